@@ -1,0 +1,43 @@
+package Nb
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import oe.CoroutineScope
+import ads.AdLoader
+
+internal class AdInitLambda(
+    private val owner: AdLoader,
+    continuation: Continuation<Unit>?,
+) : SuspendLambda(
+    2,
+    continuation
+), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+
+    private var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        AdInitLambda(owner, completion as Continuation<Unit>)
+
+    /**
+     * Each call builds a new instance, so label starts at 0.
+     */
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
+        (create(p1, p2!!) as AdInitLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+            // Set before the call so a resume after suspension lands in state 1 and returns Unit,
+            // ignoring the resumed result.
+            label = 1
+                if (owner.initialize(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> { }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

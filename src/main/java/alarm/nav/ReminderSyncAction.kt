@@ -1,0 +1,15 @@
+package alarm.nav
+
+import kotlinx.coroutines.CoroutineScope
+import permission.ReminderScheduler
+
+class ReminderSyncAction(
+    private val scheduler: ReminderScheduler,
+) {
+    /**
+     * Hands off to scheduler.schedule() and returns nothing to the caller.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        scheduler.schedule()
+    }
+}

@@ -1,0 +1,23 @@
+package app.article.query
+
+import android.os.CancellationSignal
+import app.articles.load.ArticleQuery
+import app.articles.load.EntityRelationLoader
+import app.db.util2.CursorUtil
+
+class ArticleCountQuery(
+    private val database: EntityRelationLoader,
+) {
+    suspend operator fun invoke(): Any? {
+        // Counts every row, drafts included, so this total can exceed the non-draft rows the paged
+        // query can reach.
+        val roomSQLiteQuery = CursorUtil.acquireQuery(0, "SELECT count(*) FROM article_info")
+        val _cancellationSignal = CancellationSignal()
+        return CursorUtil.execute(
+            database.database,
+            false,
+            _cancellationSignal,
+            ArticleQuery(database, roomSQLiteQuery, 4),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.article.scanner;
+
+/**
+ * Declares no members, so implementing it adds only a type.
+ */
+public interface ArticleScannerMarker {
+}

@@ -1,0 +1,86 @@
+package app.article.write
+
+import app.content.Template
+import app.converters.TypeConverters
+import app.db.util.CollectionUtils
+import app.db.util.ListUtils
+import app.ui3.AlertDialogs
+import app.db.util2.StringUtils
+import java.util.UUID
+
+/**
+ * Builds the editor item list from the draft template and passes it to c1.k. This repeats while k
+ * returns false.
+ */
+class ArticleDraftSuspend(
+    private val viewModel: ArticleWriteViewModel,
+    private val draft: Template) : suspend () -> Unit
+{
+    override suspend fun invoke() {
+        val m = viewModel.placeState
+        val b = draft
+        var c1: re.v0_2
+        var o1: Any?
+        var list: ArrayList<Any?>
+
+        // Rebuild the item list from the template until the state swap succeeds
+        do {
+            // Each pass rereads the current value and starts a new list, so nothing from an
+            // earlier pass carries over. The content id also gets a fresh UUID each time.
+            c1 = m.state
+            o1 = c1.value
+            val list1 = o1 as List<*>
+            list = ListUtils.mutableCopy(CollectionUtils.singleItemList(ContentItem("", "content_" + UUID.randomUUID(), emptyList()))) as ArrayList<Any?>
+
+            val title = b.title
+            if (title != null) {
+                val titleItem = TitleItem(title, "title")
+                // The title always leads the list.
+                if (list.size > 0) {
+                    list.add(0, titleItem)
+                } else {
+                    list.add(titleItem)
+                }
+            }
+
+            val content = b.content
+            if (content != null) {
+                val cm = ContentMapper(content, 0)
+                ListUtils.mutableCopy(list).replaceAll(cm)
+            }
+
+            val tags = b.tags
+            if (tags != null) {
+                // Tags come from the template as one comma-separated string.
+                val list2 = StringUtils.split(tags, arrayOf(","))
+                val set = AlertDialogs.toSet(list2.asIterable())
+                val r = CollectionUtils.keyFor("tag", list)
+                val tagItem = TagItem(set, r)
+                if (list.size > 0) {
+                    list.add(tagItem)
+                } else {
+                    list.add(tagItem)
+                }
+            }
+
+            // Example with a title, tags and a timestamp: [title, content, tags] becomes [title,
+            // time, content, tags]. Without a title the time goes first.
+            if (b.useTimestamp) {
+                val k = TypeConverters.toDateTime(m.localeProvider.now())
+                val tsItem = DateTimeItem("time", k)
+                if (list.size > 0) {
+                    // The timestamp goes right after a leading title
+                    val top = ListUtils.firstItem(list)
+                    val isTitle = top is TitleItem
+                    val i = if (isTitle) 1 else 0
+                    list.add(
+                        i,
+                        tsItem
+                    )
+                } else {
+                    list.add(tsItem)
+                }
+            }
+        } while (!c1.k(o1, list))
+    }
+}

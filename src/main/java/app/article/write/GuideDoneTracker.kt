@@ -1,0 +1,14 @@
+package app.article.write
+
+import app.analytics.logEvent
+import app.state2.TrackedSuspender
+
+internal class GuideDoneTracker(private val viewModel: ArticleWriteViewModel) {
+    suspend operator fun invoke() {
+        // The guide-done event is logged only when the reminder call succeeds.
+        viewModel.reminderUseCase.execute(remindLater = false, TrackedSuspender.DEFAULT)
+            .onSuccess {
+                viewModel.analytics.logEvent(name = "article_guide_done", screen = "article_write")
+            }
+    }
+}

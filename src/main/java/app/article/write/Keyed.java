@@ -1,0 +1,8 @@
+package app.article.write;
+
+/**
+ * Single-method contract: implementers return a String key through getKey.
+ */
+public interface Keyed {
+    String getKey();
+}

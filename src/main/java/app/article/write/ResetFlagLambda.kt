@@ -1,0 +1,12 @@
+package app.article.write
+
+/**
+ * [UiState.isPickerOpen] 플래그를 false로 재설정하는 람다입니다.
+ */
+class ResetFlagLambda(private val state: UiState
+) {
+    suspend operator fun invoke() {
+        // This sets false unconditionally, so repeated calls have the same effect.
+        state.isPickerOpen.value = false
+    }
+}

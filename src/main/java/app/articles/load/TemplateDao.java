@@ -1,0 +1,40 @@
+package app.articles.load;
+
+import app.article.write.CoroutineInvoker;
+import app.db.query.RoomSqlQuery;
+import app.db.util2.RoomHelper;
+import app.ui5.UpsertAdapter;
+
+import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
+
+import java.util.TreeMap;
+
+public final class TemplateDao {
+    public final MemorizeDatabase_Impl database;
+    public final InsertAdapter insertAdapter;
+    public final DeleteOrUpdateAdapter deletionAdapter;
+    public final UpsertAdapter upsertAdapter;
+
+    /**
+     * Every adapter is built on the same database instance that this DAO queries.
+     */
+    public TemplateDao(MemorizeDatabase_Impl database) {
+        this.database = database;
+        insertAdapter = new InsertAdapter(database, 17);
+        deletionAdapter = new DeleteOrUpdateAdapter(database, 24);
+        new DeleteOrUpdateAdapter(database, 25);
+        upsertAdapter = new UpsertAdapter(22, new InsertAdapter(database, 18), new DeleteOrUpdateAdapter(database, 26));
+    }
+
+    /**
+     * Returns a flow over every template row. The SQL has no placeholders, so nothing is bound to
+     * the query.
+     */
+    public final CoroutineInvoker observeTemplates() {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        RoomSqlQuery query = RoomHelper.acquireQuery(0, "SELECT * FROM template");
+        String[] tables = {"template"};
+        QueryCallable callable = new QueryCallable(this, query, 0);
+        return RoomHelper.createFlow(database, false, tables, callable);
+    }
+}

@@ -1,0 +1,14 @@
+package app.auth2
+
+class WriteShowTitleLambda(
+    private val store: SettingsStore,
+    private val value: Boolean
+) : suspend (f2.b_2) -> Unit {
+
+    /**
+     * The value is fixed at construction; every run passes the same key and value.
+     */
+    override suspend fun invoke(preferences: f2.b_2) {
+        preferences.d(store.writeShowTitleKey, value)
+    }
+}

@@ -1,0 +1,150 @@
+package app.backup2
+
+import app.account.UserAccountManager
+
+import admodel.AdType
+
+import ads.AdLoader
+
+import androidx.lifecycle.viewModelScope
+
+import auth.AccountDelegate
+
+import app.feed.PageLoadViewModel
+import base.PermissionProvider
+
+import config.Timeouts
+
+import app.sync2.ArticleBackupUseCase
+import app.sync2.BackupRestoreAction
+import app.sync2.BackupRunner
+import app.sync2.BackupUseCase
+import app.sync2.RunBackupUseCase
+import app.sync2.SyncParams
+import app.sync2.SyncParamsSaver
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+
+import logging.Logger
+
+import preference.BackupSettingUseCase
+import app.home3.PreferenceUseCase
+
+import tracking.Analytics
+import tracking.logEvent
+
+import util.combine
+
+import app.schedule.WorkerScheduler
+
+/**
+ * Screen state for backup and restore. The account state also comes through the account delegate.
+ */
+public class BackupViewModel(
+    private val logger: Logger,
+    private val backupUseCase: BackupUseCase,
+    preferenceUseCase: PreferenceUseCase,
+    private val articleBackupUseCase: ArticleBackupUseCase,
+    private val analytics: Analytics,
+    private val ad: AdLoader,
+    private val backupRunner: BackupRunner,
+    private val runBackupUseCase: RunBackupUseCase,
+    private val backupRestoreAction: BackupRestoreAction,
+    private val accountRepository: UserAccountManager,
+    private val syncParamsSaver: SyncParamsSaver,
+    backupSettingUseCase: BackupSettingUseCase,
+    accountDelegate: AccountDelegate,
+    private val permissionProvider: PermissionProvider,
+    private val tasks: WorkerScheduler,
+) : PageLoadViewModel(logger), AccountDelegate by accountDelegate {
+
+    private val backupProgress: MutableStateFlow<Float?>
+    private val restoreProgress: MutableStateFlow<Float?>
+    private val message: MutableStateFlow<String?>
+    public val uiState: StateFlow<BackupUiState>
+
+    /**
+     * The busy flag is true while any of the four jobs runs. distinctUntilChanged keeps repeated
+     * values from rebuilding uiState.
+     */
+    init {
+        // Running state of the backup and restore jobs
+        val isBusy = combine(
+            backupUseCase.isRunning,
+            articleBackupUseCase.isRunning,
+            backupRunner.isRunning,
+            backupRestoreAction.isRunning,
+        ) { backup, articleBackup, runner, restore ->
+            backup || articleBackup || runner || restore
+        }.distinctUntilChanged()
+
+        // These must be assigned before the combine below reads them. All start as null.
+        backupProgress = MutableStateFlow(null)
+        restoreProgress = MutableStateFlow(null)
+        message = MutableStateFlow(null)
+
+        // Holds BackupUiState.Initial until the combined flow first emits. The sources stay
+        // collected for 5000 ms after the last subscriber leaves.
+        uiState = combine(
+            preferenceUseCase.flow,
+            isBusy,
+            isLoading,
+            backupProgress,
+            restoreProgress,
+            message,
+            backupSettingUseCase.flow,
+            accountDelegate.accountState(),
+        ) { preference, busy, loading, backup, restore, text, setting, account ->
+            BackupUiState(preference, busy, loading, backup, restore, text, setting, account)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BackupUiState.Initial)
+
+        preferenceUseCase(Unit)
+        backupSettingUseCase(Unit)
+
+        launchSafely {
+            accountRepository.refresh()
+        }
+    }
+
+    // An interstitial is shown only when auto backup is turned on for a non-premium user and an ad is available.
+    private suspend fun shouldShowAutoBackupAd(enabled: Boolean): Boolean {
+        val isPremium = accountState().first().isPremium
+        val loadedAd = ad.requestAdByType("ad_auto_backup", AdType.Interstitial)
+        return enabled && !isPremium && loadedAd != null
+    }
+
+    /**
+     * Saves the setting first. The worker is changed only after the save succeeds.
+     */
+    private suspend fun updateAutoBackup(enabled: Boolean) {
+        val result = syncParamsSaver.run(SyncParams(enabled), Timeouts.DEFAULT)
+        // On a failed save, neither the worker nor analytics is touched, so scheduling stays as it
+        // was.
+        if (result.isFailure) {
+            return
+        }
+
+        if (!enabled) {
+            // Cancelling a unique name with no queued work does nothing.
+            tasks.workManager.cancelUniqueWork("auto-backup")
+            tasks.logger.d("backup worker 취소")
+            analytics.logEvent("auto_backup_off", category = "backup")
+            return
+        }
+
+        tasks.schedule()
+        // The permission request comes after scheduling, so the worker is queued whatever the user
+        // answers.
+        if (!permissionProvider.hasNotificationPermission()) {
+            logger.d("notification permission 요청")
+            events.emit(RequestNotificationPermission)
+        }
+        analytics.logEvent("auto_backup_on", category = "backup")
+    }
+}

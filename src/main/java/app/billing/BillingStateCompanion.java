@@ -1,0 +1,10 @@
+package app.billing;
+
+public final class BillingStateCompanion {
+    /**
+     * Each call returns the same shared INSTANCE rather than a new serializer.
+     */
+    public final Ge.a_2 serializer() {
+        return BillingKeyListResponseSerializer.INSTANCE;
+    }
+}

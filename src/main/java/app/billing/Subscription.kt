@@ -1,0 +1,41 @@
+package app.billing
+
+import j4.k_2
+import period.BillingPeriod
+
+data class Subscription(
+    override val productId: String,
+    val productType: String,
+    val name: String,
+    val title: String,
+    val description: String,
+    val formattedPrice: String,
+    val priceAmountMicros: Long,
+    val priceCurrencyCode: String,
+    val productDetails: k_2,
+    val basePlanId: String,
+    val offerToken: String?,
+    val billingPeriod: BillingPeriod,
+    val benefit: Benefit?
+) : ProductOffer {
+    /**
+     * True only when a benefit exists and is a free trial; a null benefit counts as no trial.
+     */
+    val hasBenefitEnabled = benefit?.isFreeTrial ?: false
+    /**
+     * True whenever a discount amount is present, even zero; a null benefit or amount gives false.
+     */
+    val hasBenefitToken = benefit?.discountAmountMicros != null
+    override val details get() = productDetails
+    override val price: String get() = productType
+
+    /**
+     * Prints every constructor field in declaration order under the "Sub" label.
+     */
+    override fun toString(): String =
+        "Sub(productId=" + productId + ", productType=" + productType + ", name=" + name + ", title=" + title +
+            ", description=" + description + ", formattedPrice=" + formattedPrice +
+            ", priceAmountMicros=" + priceAmountMicros + ", priceCurrencyCode=" + priceCurrencyCode +
+            ", productDetails=" + productDetails + ", basePlanId=" + basePlanId + ", offerToken=" + offerToken +
+            ", billingPeriod=" + billingPeriod + ", benefit=" + benefit + ")"
+}

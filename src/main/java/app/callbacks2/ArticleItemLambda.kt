@@ -1,0 +1,44 @@
+package app.callbacks2
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import animation.ScrollState
+import app.content.ContentList
+import app.ui.shared.DraggableItem
+import kotlin.ranges.IntProgression
+
+class ArticleItemLambda(
+    private val articles: ContentList,
+    private val dragState: ScrollState,
+    private val content: BuilderGuard,
+    private val scrollOffset: State<Int>
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+
+        val article = articles[index]
+        // Throws ClassCastException unless content is a StorySuccessState.
+        val successState = content as StorySuccessState
+        val offset = scrollOffset.value
+        val stateArticles = successState.articles
+        // Example: offset 5 with 3 articles gives 2..4. An empty list gives null, so no shift is
+        // applied.
+        val range: IntProgression? =
+            if (stateArticles.isEmpty()) null else IntRange(offset - stateArticles.size, offset - 1)
+        // With range 2..4, item 0 maps to index 2.
+        val startIndex = index + (range?.first ?: 0)
+        val prefetch = PrefetchLambda(index, article)
+
+        DraggableItem(
+            lazyListState = scope,
+            scrollState = dragState,
+            index = startIndex,
+            modifier = null,
+            onPrefetch = prefetch
+        )
+
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package app.callbacks2
+
+import app.content.ContentList
+import app.message.CredentialStore
+
+data class StorySuccessState(
+    val coverImage: String?,
+    val message: CredentialStore?,
+    val articles: ContentList,
+    val submit: Boolean,
+    val modifierMode: Boolean,
+    val publishing: Boolean
+) : BuilderGuard {
+    /**
+     * Proceeding is allowed exactly when submit is true.
+     */
+    override val canProceed: Boolean
+        get() = submit
+
+    /**
+     * Prints as "Success(...)" instead of the data class name.
+     */
+    override fun toString(): String =
+        "Success(coverImage=$coverImage, message=$message, articles=$articles, submit=$submit, modifierMode=$modifierMode, publishing=$publishing)"
+}

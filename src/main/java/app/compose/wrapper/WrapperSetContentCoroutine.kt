@@ -1,0 +1,10 @@
+package app.compose.wrapper
+
+import androidx.compose.ui.platform.WrappedComposition
+
+/**
+ * Suspending body of the second effect in ComposeContentLambda, keyed on wrapper.
+ */
+internal suspend fun wrapperSetContentCoroutine(wrapper: WrappedComposition) {
+                        wrapper.a.C.a()
+}

@@ -1,0 +1,10 @@
+package app.content
+
+import app.lists.ItemList
+
+/**
+ * Prints the info and the full articles list under the label Story.
+ */
+data class StoryWithArticles(val info: StoryInfo, val articles: ItemList) {
+    override fun toString(): String = "Story(info=$info, articles=$articles)"
+}

@@ -1,0 +1,12 @@
+package app.db.transaction
+
+import androidx.room.withTransaction
+import com.drametro.memorize.data.database.impl.MemorizeDatabase
+
+class TransactionRunner(private val db: MemorizeDatabase) {
+    suspend fun runInTransaction(block: suspend () -> Any?): Any? {
+        val transactionBlock = TransactionBlock(block)
+        // Room's withTransaction runs the block in one transaction, rolling back if it throws.
+        return db.withTransaction(transactionBlock)
+    }
+}

@@ -1,0 +1,243 @@
+package app.di.provider;
+
+import application.ApplicationInjector;
+
+import auth.AuthModule;
+
+import dagger.DoubleCheck;
+import dagger.Provider;
+import dagger.SingleCheck;
+
+import dispatch.CoroutineDispatchers;
+
+import hilt.GeneratedComponent;
+
+import identity.AppIdentityModule;
+
+import managers.ActivityRetainedComponentBuilderEntryPoint;
+import managers.ServiceComponentBuilderEntryPoint;
+
+import network.NetworkModule;
+
+import notifier.NotifierEntryPoint;
+
+import paging.PagingCallbackFactory;
+
+import preferences.UserPreferences;
+
+import reminders.ReminderRepository;
+
+import scheduling.WorkRequestScheduler;
+
+import service.ServiceFactory;
+
+import settings.SettingsModule;
+
+import storage.StorageModule;
+
+import app.sync2.ReminderScheduler;
+
+import timing.Debouncer;
+
+import widget.WidgetEntryPoint;
+
+/**
+ * Application-wide component. It keeps the modules it was built with and one provider per binding,
+ * and the int given to each DependencyProvider selects which binding it builds.
+ */
+public final class AppComponent implements SingletonEntryPoints, ApplicationInjector, WidgetEntryPoint, NotifierEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
+    public final AppIdentityModule appIdentity;
+    public final AuthModule authModule;
+    public final PagingCallbackFactory cacheModule;
+    public final SettingsModule settingsModule;
+    public final StorageModule storageModule;
+    public final NetworkModule networkModule;
+    public final ServiceFactory analyticsModule;
+    /**
+     * Types known from casts at call sites: providerTwo gives CoroutineDispatchers, providerSeven
+     * WorkRequestScheduler, providerNine Analytics, providerTwentyTwo UserPreferences,
+     * providerTwentyThree BackupStorage, providerThirty ArticleBackupRestorer, and
+     * providerThirtyTwo ReminderRepository.
+     */
+    public final Provider providerOne;
+    public final Provider providerTwo;
+    public final Provider providerThree;
+    public final Provider providerFour;
+    public final Provider providerFive;
+    public final Provider providerSix;
+    public final Provider providerSeven;
+    public final Provider providerEight;
+    public final Provider providerNine;
+    public final Provider providerTen;
+    public final Provider providerEleven;
+    public final Provider providerTwelve;
+    public final Provider providerThirteen;
+    public final Provider providerFourteen;
+    public final Provider providerFifteen;
+    public final Provider providerSixteen;
+    public final Provider providerSeventeen;
+    public final Provider providerEighteen;
+    public final Provider providerNineteen;
+    public final DependencyProvider lazyFactoryHolder;
+    public final Provider providerTwenty;
+    public final Provider providerTwentyOne;
+    public final Provider providerTwentyTwo;
+    public final Provider providerTwentyThree;
+    public final Provider providerTwentyFour;
+    public final Provider providerTwentyFive;
+    public final Provider providerTwentySix;
+    public final Provider providerTwentySeven;
+    public final Provider providerTwentyEight;
+    public final Provider providerTwentyNine;
+    public final Provider providerThirty;
+    public final Provider scopedProviderOne;
+    public final Provider providerThirtyOne;
+    public final Provider providerThirtyTwo;
+    public final Provider scopedProviderTwo;
+    public final Provider scopedProviderThree;
+    public final Provider providerThirtyThree;
+    public final Provider providerThirtyFour;
+    public final Provider providerThirtyFive;
+    public final Provider providerThirtySix;
+    public final Provider providerThirtySeven;
+    public final Provider providerThirtyEight;
+    public final Provider providerThirtyNine;
+    public final Provider providerForty;
+    public final Provider providerFortyOne;
+    public final Provider providerFortyTwo;
+    public final Provider providerFortyThree;
+    public final Provider providerFortyFour;
+    public final Provider providerFortyFive;
+    public final Provider providerFortySix;
+    public final Provider providerFortySeven;
+    public final Provider providerFortyEight;
+    public final Provider providerFortyNine;
+    public final Provider providerFifty;
+    public final Provider providerFiftyOne;
+    public final Provider providerFiftyTwo;
+    public final Provider providerFiftyThree;
+    public final Provider providerFiftyFour;
+    public final Provider providerFiftyFive;
+    public final Provider providerFiftySix;
+    public final Provider providerFiftySeven;
+    public final Provider providerFiftyEight;
+    public final Provider providerFiftyNine;
+    public final Provider providerSixty;
+    public final Provider providerSixtyOne;
+    public final Provider providerSixtyTwo;
+    public final Provider providerSixtyThree;
+    public final Provider providerSixtyFour;
+    public final AppComponent self = this;
+
+    /**
+     * Parameters come in a different order from the fields. ServiceFactory comes first and is
+     * stored as analyticsModule; PagingCallbackFactory comes third and is stored as cacheModule.
+     * Callers must follow the parameter list.
+     */
+    public AppComponent(ServiceFactory serviceFactory, SettingsModule settingsModule, PagingCallbackFactory cacheModule, NetworkModule networkModule, StorageModule storageModule, AuthModule authModule, AppIdentityModule appIdentity) {
+        this.appIdentity = appIdentity;
+        this.settingsModule = settingsModule;
+        this.analyticsModule = serviceFactory;
+        this.authModule = authModule;
+        this.networkModule = networkModule;
+        this.storageModule = storageModule;
+        this.cacheModule = cacheModule;
+        // Wrapping creates nothing, because each binding is built on its first get. A binding may
+        // therefore read fields assigned later in this constructor, as long as get is not called
+        // before the constructor ends. Field names do not follow the ids: providerOne wraps id 3,
+        // providerTwo id 2 and providerThree id 1, so find a binding by its id. Ids 0 through 67
+        // are each used exactly once across these 68 fields, so the next free id is 68.
+        this.providerOne = DoubleCheck.provider(new DependencyProvider(this, 3));
+        this.providerTwo = DoubleCheck.provider(new DependencyProvider(this, 2));
+        this.providerThree = DoubleCheck.provider(new DependencyProvider(this, 1));
+        this.providerFour = DoubleCheck.provider(new DependencyProvider(this, 6));
+        this.providerFive = DoubleCheck.provider(new DependencyProvider(this, 8));
+        this.providerSix = DoubleCheck.provider(new DependencyProvider(this, 10));
+        this.providerSeven = DoubleCheck.provider(new DependencyProvider(this, 9));
+        this.providerEight = DoubleCheck.provider(new DependencyProvider(this, 7));
+        this.providerNine = DoubleCheck.provider(new DependencyProvider(this, 5));
+        this.providerTen = DoubleCheck.provider(new DependencyProvider(this, 12));
+        this.providerEleven = DoubleCheck.provider(new DependencyProvider(this, 13));
+        this.providerTwelve = DoubleCheck.provider(new DependencyProvider(this, 14));
+        this.providerThirteen = DoubleCheck.provider(new DependencyProvider(this, 16));
+        this.providerFourteen = DoubleCheck.provider(new DependencyProvider(this, 15));
+        this.providerFifteen = DoubleCheck.provider(new DependencyProvider(this, 18));
+        this.providerSixteen = DoubleCheck.provider(new DependencyProvider(this, 17));
+        this.providerSeventeen = DoubleCheck.provider(new DependencyProvider(this, 19));
+        this.providerEighteen = DoubleCheck.provider(new DependencyProvider(this, 11));
+        this.providerNineteen = DoubleCheck.provider(new DependencyProvider(this, 4));
+        // This is the only bare DependencyProvider, with no DoubleCheck or SingleCheck around it,
+        // so nothing it returns is cached here.
+        this.lazyFactoryHolder = new DependencyProvider(this, 0);
+        this.providerTwenty = DoubleCheck.provider(new DependencyProvider(this, 21));
+        this.providerTwentyOne = DoubleCheck.provider(new DependencyProvider(this, 20));
+        this.providerTwentyTwo = DoubleCheck.provider(new DependencyProvider(this, 23));
+        this.providerTwentyThree = DoubleCheck.provider(new DependencyProvider(this, 24));
+        this.providerTwentyFour = DoubleCheck.provider(new DependencyProvider(this, 27));
+        this.providerTwentyFive = DoubleCheck.provider(new DependencyProvider(this, 26));
+        this.providerTwentySix = DoubleCheck.provider(new DependencyProvider(this, 28));
+        this.providerTwentySeven = DoubleCheck.provider(new DependencyProvider(this, 29));
+        this.providerTwentyEight = DoubleCheck.provider(new DependencyProvider(this, 30));
+        this.providerTwentyNine = DoubleCheck.provider(new DependencyProvider(this, 31));
+        this.providerThirty = DoubleCheck.provider(new DependencyProvider(this, 25));
+        // SingleCheck caches without locking, so concurrent first calls may each build a value,
+        // unlike the DoubleCheck providers. It wraps ids 22, 32 and 35.
+        this.scopedProviderOne = SingleCheck.provider(new DependencyProvider(this, 22));
+        this.providerThirtyOne = DoubleCheck.provider(new DependencyProvider(this, 34));
+        this.providerThirtyTwo = DoubleCheck.provider(new DependencyProvider(this, 33));
+        this.scopedProviderTwo = SingleCheck.provider(new DependencyProvider(this, 32));
+        this.scopedProviderThree = SingleCheck.provider(new DependencyProvider(this, 35));
+        this.providerThirtyThree = DoubleCheck.provider(new DependencyProvider(this, 37));
+        this.providerThirtyFour = DoubleCheck.provider(new DependencyProvider(this, 36));
+        this.providerThirtyFive = DoubleCheck.provider(new DependencyProvider(this, 38));
+        this.providerThirtySix = DoubleCheck.provider(new DependencyProvider(this, 39));
+        this.providerThirtySeven = DoubleCheck.provider(new DependencyProvider(this, 40));
+        this.providerThirtyEight = DoubleCheck.provider(new DependencyProvider(this, 41));
+        this.providerThirtyNine = DoubleCheck.provider(new DependencyProvider(this, 42));
+        this.providerForty = DoubleCheck.provider(new DependencyProvider(this, 43));
+        this.providerFortyOne = DoubleCheck.provider(new DependencyProvider(this, 44));
+        this.providerFortyTwo = DoubleCheck.provider(new DependencyProvider(this, 45));
+        this.providerFortyThree = DoubleCheck.provider(new DependencyProvider(this, 46));
+        this.providerFortyFour = DoubleCheck.provider(new DependencyProvider(this, 47));
+        this.providerFortyFive = DoubleCheck.provider(new DependencyProvider(this, 48));
+        this.providerFortySix = DoubleCheck.provider(new DependencyProvider(this, 49));
+        this.providerFortySeven = DoubleCheck.provider(new DependencyProvider(this, 50));
+        this.providerFortyEight = DoubleCheck.provider(new DependencyProvider(this, 51));
+        this.providerFortyNine = DoubleCheck.provider(new DependencyProvider(this, 52));
+        this.providerFifty = DoubleCheck.provider(new DependencyProvider(this, 53));
+        this.providerFiftyOne = DoubleCheck.provider(new DependencyProvider(this, 54));
+        this.providerFiftyTwo = DoubleCheck.provider(new DependencyProvider(this, 55));
+        this.providerFiftyThree = DoubleCheck.provider(new DependencyProvider(this, 58));
+        this.providerFiftyFour = DoubleCheck.provider(new DependencyProvider(this, 59));
+        this.providerFiftyFive = DoubleCheck.provider(new DependencyProvider(this, 57));
+        this.providerFiftySix = DoubleCheck.provider(new DependencyProvider(this, 56));
+        this.providerFiftySeven = DoubleCheck.provider(new DependencyProvider(this, 60));
+        this.providerFiftyEight = DoubleCheck.provider(new DependencyProvider(this, 61));
+        this.providerFiftyNine = DoubleCheck.provider(new DependencyProvider(this, 62));
+        this.providerSixty = DoubleCheck.provider(new DependencyProvider(this, 63));
+        this.providerSixtyOne = DoubleCheck.provider(new DependencyProvider(this, 64));
+        this.providerSixtyTwo = DoubleCheck.provider(new DependencyProvider(this, 66));
+        this.providerSixtyThree = DoubleCheck.provider(new DependencyProvider(this, 65));
+        this.providerSixtyFour = DoubleCheck.provider(new DependencyProvider(this, 67));
+    }
+
+    /**
+     * Builds a new ReminderScheduler on every call. All three Debouncer arguments share the one
+     * WorkRequestScheduler from providerSeven and differ only in the int: 1 from newThrottler, 0
+     * from newDebouncer and 2 built inline.
+     */
+    public static ReminderScheduler createSyncManager(AppComponent appComponent) {
+        return new ReminderScheduler(appComponent.newThrottler(), (ReminderRepository) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new Debouncer((WorkRequestScheduler) appComponent.providerSeven.get(), 2), (UserPreferences) appComponent.providerTwentyTwo.get());
+    }
+
+    /**
+     * Returns a new Debouncer on each call. Only the scheduler inside it is shared.
+     */
+    public final Debouncer newDebouncer() {
+        return new Debouncer((WorkRequestScheduler) this.providerSeven.get(), 0);
+    }
+
+    public final Debouncer newThrottler() {
+        return new Debouncer((WorkRequestScheduler) this.providerSeven.get(), 1);
+    }
+}

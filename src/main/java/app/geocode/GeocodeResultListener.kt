@@ -1,0 +1,16 @@
+package app.geocode
+
+import android.location.Address
+import android.location.Geocoder
+import kotlinx.coroutines.channels.ProducerScope
+
+class GeocodeResultListener(
+    private val continuation: ProducerScope<List<Address>>
+): Geocoder.GeocodeListener {
+
+    override fun onGeocode(results: List<Address>) {
+        // trySend never suspends; a result sent after close is dropped.
+        continuation.trySend(results)
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.location
+
+import app.collections.toItemList
+import app.credentials.CredentialStore
+import app.lists.ItemList
+import app.content.LatLng2
+import app.content.Place3
+
+class SearchStateCombiner {
+    suspend fun invoke(
+        results: ItemList,
+        place: Place3?,
+        isLoading: Boolean,
+        selected: LatLng2?,
+        state: CredentialStore,
+    ): PlaceSearchState {
+        val properties: ItemList = results.toItemList()
+        // Arguments go in PlaceSearchState's constructor order, with the loading flag first, which
+        // differs from this method's parameter order.
+        return PlaceSearchState(
+            isLoading,
+            properties,
+            place,
+            selected,
+            state,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * A tag row keeps its own id apart from the entityId.
+ */
+data class ArticleTagEntity(val id: Long, val entityId: Long, val tag: String)

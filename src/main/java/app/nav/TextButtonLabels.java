@@ -1,0 +1,11 @@
+package app.nav;
+
+import app.immutable.ComposableLambda;
+
+public abstract class TextButtonLabels {
+
+    /**
+     * A single lambda instance, created when the class loads and reused by every caller.
+     */
+    public static final ComposableLambda content = new ComposableLambda(TextButtonLabelContent.INSTANCE, false, -372673370);
+}

@@ -1,0 +1,31 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import com.google.firebase.perf.metrics.Trace
+
+/**
+ * Runs the content inside a performance trace named after the tag.
+ */
+class TracedComposable(
+    private val tag: String?,
+    private val content: @Composable (NavBackStackEntry) -> Unit
+) {
+    /**
+     * Invokes the traced wrapper function.
+     */
+    @Composable
+    operator fun invoke(entry: NavBackStackEntry) {
+        // A null tag gives the trace an empty name.
+        val trace = Trace.create(tag.orEmpty())
+        with(trace) {
+            start()
+            // finally stops the trace even when content throws.
+            try {
+                content(entry)
+            } finally {
+                stop()
+            }
+        }
+    }
+}

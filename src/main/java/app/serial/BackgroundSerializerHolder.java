@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class BackgroundSerializerHolder {
+    /**
+     * Hands out the shared ContentItem instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return ContentItem.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class EntrySerializerHolder {
+    /**
+     * Hands out the shared PlaceholderSection instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return PlaceholderSection.INSTANCE;
+    }
+}

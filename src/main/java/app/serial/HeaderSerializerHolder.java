@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class HeaderSerializerHolder {
+    /**
+     * Hands out the shared AppComponent instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return AppComponent.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class KeySerializerHolder {
+    /**
+     * Hands out the shared KeyItem instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return KeyItem.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class NoteSerializerHolder {
+    /**
+     * Hands out the shared MarkerAnchor instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return MarkerAnchor.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serial;
+
+public final class QuizSerializerHolder {
+    /**
+     * Hands out the shared BackupSnapshot instance, so no serializer is built per call.
+     */
+    public final Ge.KSerializer serializer() {
+        return BackupSnapshot.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.signin
+
+import android.app.Activity
+
+internal suspend fun signInCoroutine(controller: SignInController, activity: Activity) {
+    // A null token ends sign-in with no further step. Otherwise the check runs through
+    // controller.load.
+    val token = controller.accountDelegate.requestIdToken(activity)
+    if (token != null) {
+        controller.load { signInCheckCoroutine(controller, token) }
+    }
+}

@@ -1,0 +1,50 @@
+package app.state2
+
+import kotlinx.atomicfu.atomic
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withTimeout
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
+
+abstract class TrackedSuspender {
+
+    /** Number of concurrent items currently being operated on. */
+    private val activeCounter = atomic(0)
+
+    /**
+     * Starts at the counter's initial value, zero, so isBusy first emits false.
+     */
+    val statusFlow = MutableStateFlow(activeCounter.value)
+
+    /** Emits whether at least one operation is running. */
+    val isBusy: Flow<Boolean> = statusFlow.map { it > 0 }.distinctUntilChanged()
+
+    abstract suspend fun perform(input: Any?): Any?
+
+    /** Runs [perform] within [timeout], counting it as active while it runs. */
+    suspend fun run(input: Any?, timeout: Duration): Any? {
+        try {
+            statusFlow.value = activeCounter.incrementAndGet()
+            // Exceptions, including timeout and cancellation, propagate unchanged to the caller.
+            return runCatching { withTimeout(timeout) { perform(input) } }.getOrThrow()
+        } finally {
+            // Runs on every exit path, so each increment is matched by one decrement.
+            release()
+        }
+    }
+
+    fun release() {
+        statusFlow.value = activeCounter.decrementAndGet()
+    }
+
+    companion object {
+
+        /** Default time to allow an item to suspend before an exception is thrown. */
+        val DEFAULT_TIMEOUT = 5.minutes
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.stats
+
+import app.chart.ChartState
+import app.collections.ItemList
+import app.model.TimedItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LaunchArticleIdsLoad(private val store: ChartState, private val items: ItemList<TimedItem>) {
+    /**
+     * Moves the delayed load onto Dispatchers.Default so the caller's thread is not used.
+     */
+    suspend operator fun invoke() = withContext(Dispatchers.Default) {
+        LoadArticleIdsAction(store = store, items = items).invoke()
+    }
+}

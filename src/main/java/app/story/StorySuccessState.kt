@@ -1,0 +1,25 @@
+package app.story
+
+import app.collections.ItemList
+import app.common.toItemList
+import app.content.StoryWithArticles
+import app.ui.util.LoadState
+
+data class StorySuccessState(val story: StoryWithArticles, val showAd: Boolean, val adLoadState: LoadState, val routes: List<Route>) : StoryViewState {
+
+    /**
+     * This is true exactly when there is no cover image. It also hides the action bar.
+     */
+    val isAdFree = story.info.coverImage == null
+
+    /**
+     * Ordered by article, then by image within each article.
+     */
+    val itemIds: ItemList = story.articles
+        .flatMap { it.images }
+        .map { it.path }
+        .toItemList()
+
+    override fun toString(): String =
+        "Success(story=$story, showAd=$showAd, adLoadState=$adLoadState, routes=$routes)"
+}

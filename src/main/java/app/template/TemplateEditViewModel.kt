@@ -1,0 +1,81 @@
+package app.template
+
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.Analytics
+import app.callbacks2.BoolOpLambda
+import app.content.Template
+import app.feed.PageLoadViewModel
+import app.flow3.combine
+import app.logging.Logger2
+import app.note.LocalizedNoteSaver
+import app.note.LocationListener
+import app.note.NoteSaver
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+
+class TemplateEditViewModel(
+    val logger: Logger2,
+    savedStateHandle: SavedStateHandle,
+    val repository: LocalizedNoteSaver,
+    val dataSource: LocationListener,
+    val analytics: Analytics,
+    val sync: NoteSaver,
+) : PageLoadViewModel(logger) {
+
+    /**
+     * Stays null until loaded; a new template never gets one.
+     */
+    var template: Template? = null
+    /**
+     * A missing id throws at construction; any Number is accepted and widened to Long.
+     */
+    val templateId = checkNotNull(savedStateHandle.get<Number>("id")).toLong()
+
+    // an id of 0 stands for a new template
+    val isExisting = templateId != 0L
+
+    val nameState = TextFieldState()
+    val descriptionState = TextFieldState()
+    val titleState = TextFieldState()
+    val contentState = TextFieldState()
+    val tagsState = TextFieldState()
+    val savingState = MutableStateFlow(false)
+
+    /**
+     * Readiness is recomputed whenever any field's text, either in-progress flag or the saving
+     * flag changes. It starts as TemplateEditLoading and keeps running five seconds after the last
+     * subscriber leaves, so brief gaps do not restart it.
+     */
+    val state = combine(
+        snapshotFlow { nameState.text },
+        snapshotFlow { descriptionState.text },
+        snapshotFlow { titleState.text },
+        snapshotFlow { contentState.text },
+        snapshotFlow { tagsState.text },
+        combine(
+            repository.inProgress,
+            sync.inProgress,
+            BoolOpLambda(3, null, 1)
+        ),
+        savingState,
+        TemplateChangeCheck(this)::invoke
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        TemplateEditLoading
+    )
+
+    init {
+        // Only an existing template is loaded; a new one starts from empty text fields.
+        if (isExisting) {
+            launch(
+                viewModelScope,
+                block = ScannerResultLoader(this)
+            )
+        }
+    }
+}

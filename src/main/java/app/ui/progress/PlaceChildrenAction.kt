@@ -1,0 +1,16 @@
+package app.ui.progress
+
+import P0.X
+import P0.Y
+
+class PlaceChildrenAction(
+    val x: Int,
+    val y: Int,
+    val placeable: Y,
+) : (X) -> Unit {
+
+    override fun invoke(scope: X) {
+        // Places the measured child at (x, y) in the given scope.
+        X.d(scope, placeable, x, y)
+    }
+}

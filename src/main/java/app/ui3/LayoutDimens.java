@@ -1,0 +1,66 @@
+package app.ui3;
+
+import runtime.Composer;
+import runtime.ComposerTracing;
+import windowsize.SizeClassUtils;
+import windowsize.WindowSizeClass;
+
+/**
+ * Width-dependent spacing, read from the window size class provided to composition.
+ */
+public final class LayoutDimens {
+
+    /**
+     * Width class 0 gives 16, class 1 gives 32 and any other class 64. The replace group opened
+     * first is closed by endMarker on the only return path.
+     */
+    public static float getBodyMargin(int changed, Composer composer) {
+        composer.startReplaceGroup(1366462549);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("com.example.memorize.ui.compose.Layout.<get-bodyMargin> (Layout.kt:18)");
+        }
+        int widthClass = ((WindowSizeClass) composer.consume(MemorizeCompositionLocal.LocalWindowSizeClass)).widthClass;
+        float margin = SizeClassUtils.matches(widthClass, 0) ? 16 : SizeClassUtils.matches(widthClass, 1) ? 32 : 64;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        composer.endMarker(false);
+        return margin;
+    }
+
+    /**
+     * Width class 0 gives 22, class 1 gives 44 and any other class 64. At the widest class it
+     * matches getBodyMargin.
+     */
+    public static float getListMargin(int changed, Composer composer) {
+        composer.startReplaceGroup(-370921395);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("com.example.memorize.ui.compose.Layout.<get-listMargin> (Layout.kt:25)");
+        }
+        int widthClass = ((WindowSizeClass) composer.consume(MemorizeCompositionLocal.LocalWindowSizeClass)).widthClass;
+        float margin = SizeClassUtils.matches(widthClass, 0) ? 22 : SizeClassUtils.matches(widthClass, 1) ? 44 : 64;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        composer.endMarker(false);
+        return margin;
+    }
+
+    /**
+     * Width class 0 gives 8, class 1 gives 16 and any other class 24. That is half of
+     * getBodyMargin for the first two classes.
+     */
+    public static float getGutter(int changed, Composer composer) {
+        composer.startReplaceGroup(1258428843);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("com.example.memorize.ui.compose.Layout.<get-gutter> (Layout.kt:39)");
+        }
+        int widthClass = ((WindowSizeClass) composer.consume(MemorizeCompositionLocal.LocalWindowSizeClass)).widthClass;
+        float gutter = SizeClassUtils.matches(widthClass, 0) ? 8 : SizeClassUtils.matches(widthClass, 1) ? 16 : 24;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+        composer.endMarker(false);
+        return gutter;
+    }
+}

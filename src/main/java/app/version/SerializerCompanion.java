@@ -1,0 +1,12 @@
+package app.version;
+
+import serialization.KSerializer;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared MinVersionSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return MinVersionSerializer.INSTANCE;
+    }
+}

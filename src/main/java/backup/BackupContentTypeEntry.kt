@@ -1,0 +1,12 @@
+package backup
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the JSON keys; decoding fails if either is missing.
+ */
+@Serializable
+internal data class BackupContentTypeEntry(
+    val type: String,
+    val key: String,
+)

@@ -1,0 +1,105 @@
+package billing
+
+import analytics.Analytics
+import androidx.lifecycle.viewModelScope
+import flowutil.combine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import logging.Logger2
+import app.billing.ProductOffer
+import app.flow2.BillingRepository
+import sync.Request
+import app.version.VersionChecker
+import app.feed.PageLoadViewModel
+
+class PurchaseViewModel(
+    private val logger: Logger2,
+    private val billing: BillingRepository,
+    private val featureFlag: VersionChecker,
+    private val config: Request,
+    private val analytics: Analytics,
+) : PageLoadViewModel(logger) {
+
+    val activePurchase: MutableStateFlow<ProductOffer?> = MutableStateFlow(null)
+
+    val purchases = MutableStateFlow(emptyList<ProductOffer>())
+
+    val inAppReady: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val subsReady: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val uiState: StateFlow<UiState> = combine(
+        activePurchase,
+        purchases,
+        sharedState,
+        inAppReady,
+        subsReady,
+        config.currentTime,
+    ) { active, list, shared, inApp, subs, time ->
+        UiState.Content(active, list, shared, inApp, subs, time)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        UiState.Loading,
+    )
+
+    val billingState = billing.purchaseState
+
+    init {
+        launchIn(viewModelScope) { observeBilling() }
+        launchIn(viewModelScope) { observeSubscriptions() }
+    }
+
+    private suspend fun observeBilling() {
+    }
+
+    private suspend fun observeSubscriptions() {
+    }
+
+    /**
+     * Checks the first in-app product, then the first subscription, and reports which one is owned.
+     */
+    suspend fun processPurchases(
+        products: List<ProductOffer>,
+        onInApp: suspend (String) -> Unit = { },
+        onSubs: suspend (String) -> Unit = { },
+        onNoProducts: suspend () -> Unit = { },
+    ) {
+        // In-app ownership takes priority. When the first "inapp" product is owned, the
+        // subscription is never checked and subsReady keeps its previous value.
+        val inApp = products.firstOrNull { it.productType == "inapp" }
+        if (inApp != null) {
+            // Only the first emitted result counts. It is emitted even when false, so inAppReady
+            // always reflects this check.
+            val success = billing.checkPurchased(inApp).first()
+            inAppReady.emit(success)
+            if (success) {
+                onInApp(inApp.productId)
+                logger.log("in app 구매자")
+                return
+            }
+        }
+
+        val subs = products.firstOrNull { it.productType == "subs" }
+        // This is also reached when an in-app product exists but is not owned. Without a "subs"
+        // product, that still ends in onNoProducts.
+        if (subs == null) {
+            onNoProducts()
+            logger.log("결제 내역 없음")
+            return
+        }
+
+        val success = billing.checkPurchased(subs).first()
+        subsReady.emit(success)
+
+        if (success) {
+            onSubs(subs.productId)
+            logger.log("subscribe 구매자")
+        } else {
+            onNoProducts()
+            logger.log("결제 내역 없음")
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package discover
+
+import M2.L0_2
+import ads.AdLoader
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.analytics.Analytics
+import app.core.Logger2
+import app.dispatchers.AppCoroutineDispatchers
+import app.feed.PageLoadViewModel
+import app.home3.ArticleQueryUseCase
+import app.home.ContentItem
+import app.home3.HomeLoader
+import app.home3.PagedFetchFunction
+import app.model.Section
+import app.state.AccountDelegate
+import app.sync2.ClearCacheUseCase
+import app.sync2.DiscoverWorker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import util.combine
+
+/**
+ * Builds the discover header and search states from loader, ad and query flows; account calls are
+ * delegated to accountDelegate.
+ */
+class DiscoverViewModel(
+    logger: Logger2,
+    private val articleQuery: ArticleQueryUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val analytics: Analytics,
+    private val homeLoader: HomeLoader,
+    private val ad: AdLoader,
+    private val pagedFetch: PagedFetchFunction,
+    private val discoverWorker: DiscoverWorker,
+    private val clearCache: ClearCacheUseCase,
+    private val dispatchers: AppCoroutineDispatchers,
+    private val accountDelegate: AccountDelegate,
+) : PageLoadViewModel(logger), AccountDelegate by accountDelegate {
+
+    /**
+     * cachedIn keeps loaded pages in viewModelScope, so new collectors reuse them instead of
+     * reloading.
+     */
+    val articles = articleQuery.pagingFlow.cachedIn(viewModelScope)
+    /**
+     * Saved state, so the query outlives process recreation; it starts empty and is written only
+     * by updateSearchQuery.
+     */
+    private val searchQueryState = savedStateHandle.getStateFlow("searchQuery", "")
+    private val selectedTab = MutableStateFlow(ContentType.Article)
+    private val selectedItem = MutableStateFlow<ContentItem?>(null)
+    private val selectedFilter = MutableStateFlow<String?>(null)
+    private val isSearching = MutableStateFlow(false)
+    private val isSearchActive = MutableStateFlow(false)
+    private val sortOrder = MutableStateFlow<Section>(Section.Today)
+    private val hasMore = MutableStateFlow(false)
+    private val isLoading = MutableStateFlow<Section>(Section.Today)
+    private val selectedCategories = MutableStateFlow(false)
+
+    /**
+     * Keeps upstream flows alive for 5 seconds after the last collector leaves and emits Loading
+     * until all five inputs have a value. sortOrder is filled by the content ad callback.
+     */
+    val headerState: StateFlow<UiState> = combine(
+        isSearching,
+        homeLoader.items,
+        sortOrder,
+        isSearchActive,
+        accountDelegate.accountState(),
+    ) { searching, items, contentAd, active, account ->
+        ContentLoaded(searching, items, contentAd, active, account)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Loading)
+
+    /**
+     * isLoading here is written by the active ad callback, not by a load. Any change to the query
+     * or selection emits a new state.
+     */
+    val uiState: StateFlow<UiState> = combine(
+        selectedTab,
+        searchQueryState,
+        articleQuery.resultState,
+        isLoading,
+        hasMore,
+        selectedItem,
+        selectedFilter,
+    ) { tab, query, results, activeAd, more, item, filter ->
+        ContentError(tab, query, results, activeAd, more, item, filter)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Loading)
+
+    val pagedResults = pagedFetch.pagingFlow.cachedIn(viewModelScope)
+
+    companion object {
+        // Exposes the value as a static field on the class for Java callers.
+        @JvmField
+        val DEFAULT_RANGE = L0_2(40, 54)
+    }
+
+    /**
+     * isSearching is still false here, so only the content ad is requested at startup.
+     */
+    init {
+        launchSafely(viewModelScope) {
+            runAdDiscovery(true, isSearching.value)
+        }
+    }
+
+    /**
+     * The click is logged only for items with a non-empty query; the tab name goes in as the type.
+     */
+    fun onItemClicked(item: ContentItem, header: ContentType) {
+        articleQuery.select(item)
+        if (item.query.isNotEmpty()) {
+            analytics.logContentClick("search", mapOf("query" to item.query, "type" to header.name), "discover")
+        }
+    }
+
+    // The content ad is optional; the active ad is only requested when asked for.
+    suspend fun runAdDiscovery(show4Month: Boolean, viewed5Month: Boolean) {
+        if (show4Month) ad.load("ad_discover_content") { sortOrder.value = it }
+        if (viewed5Month) ad.load("ad_discover_active") { isLoading.value = it }
+    }
+
+    /**
+     * Leaving search clears the query, which also clears selectedCategories, and goes back to the
+     * Article tab. The active ad is requested only on entering search.
+     */
+    fun setSearchMode(searching: Boolean) {
+        isSearching.value = searching
+        if (!searching) {
+            updateSearchQuery("")
+            selectedTab.value = ContentType.Article
+        }
+        launchSafely(viewModelScope) {
+            runAdDiscovery(false, searching)
+        }
+    }
+
+    /**
+     * Writing saved state updates searchQueryState and so uiState.
+     */
+    fun updateSearchQuery(input: String) {
+        savedStateHandle["searchQuery"] = input
+        if (input.isEmpty()) {
+            selectedCategories.value = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package discover
+
+class SetAdActive(
+    private val viewModel: DiscoverViewModel
+) {
+    suspend operator fun invoke() {
+        // Fills the load queue for tier 1 active discover ads.
+        viewModel.adManager.fillLoadQueue(
+            type = "ad_discover_active",
+            tier = 1,
+            waitForCache = true
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package discover
+
+/**
+ * InitLambda runs this only after PreloadLambda has finished.
+ */
+class StartupLambda(val viewModel: DiscoverViewModel) {
+    suspend operator fun invoke() {
+        // Trigger ad discovery
+        viewModel.runAdDiscovery(isActive = true, forceRefresh = true)
+    }
+}

@@ -1,0 +1,11 @@
+package evvelio
+
+import app.feed.PageLoadViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class SettingsAwaitLambda(private val owner: PageLoadViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Flushes the owning view model's buffer when this coroutine runs.
+        this.owner.buffer.flush()
+    }
+}
