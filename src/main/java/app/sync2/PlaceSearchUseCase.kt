@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
-class PlaceSearchUseCase @Inject constructor(private val repository: PlaceRepository) : TrackedSuspender<Params, Article>() {
+class PlaceSearchUseCase @Inject constructor(private val repository: PlaceRepository) : TrackedSuspender<PlaceSearchParams, Article>() {
     /**
      * Returns only the first Article emitted, with the query run on the io dispatcher; first()
      * then cancels the flow and throws if nothing is emitted.
      */
-    override suspend fun execute(input: Params): Article {
+    override suspend fun execute(input: PlaceSearchParams): Article {
         val (latLng, distance, filter) = input
         return with(repository) {
             // Each filter type picks its own query; only TagText passes a tag.

@@ -6,4 +6,4 @@ import app.content.TimedValue
 /**
  * Search inputs; the filter's type picks which place query runs.
  */
-data class Params(val latLng: LatLng2, val distance: Double, val filter: TimedValue)
+data class PlaceSearchParams(val latLng: LatLng2, val distance: Double, val filter: TimedValue)

@@ -1,11 +1,11 @@
 package app.strings;
 
-public abstract class SearchStrings {
+public abstract class SubscriptionStrings3 {
     /**
      * These are nine positional strings whose order must follow the DiscoverString constructor
      * parameters exactly.
      */
-    public static final DiscoverString searchStrings = new DiscoverString(
+    public static final DiscoverString SUBSCRIPTION_STRINGS = new DiscoverString(
             "অনুসন্ধানের ধরন",
             "সাম্প্রতিক অনুসন্ধানসমূহ",
             "কোনো অনুসন্ধানের ফলাফল নেই.",
