@@ -1,0 +1,95 @@
+#!/usr/bin/env python3
+"""Finds the source files that do not compile yet and keeps build/left-out.txt.
+
+Runs the build's compile step, puts each file that the compiler reports an error in on the
+left-out list with the names it misses, and repeats until the rest compiles. With --retry, the
+listed files are tried again first (after stand-ins or fixes), so that those that now compile
+leave the list.
+  python3 build/left-out.py [--retry]
+"""
+import os, re, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(ROOT, "build", "left-out.txt")
+SRC = os.path.join(ROOT, "target", "app-src") + "/"
+ERROR = re.compile(r"^\[ERROR\] (?:file://)?" + re.escape(SRC) + r"(\S+?\.(?:kt|java)):\s?[(\[](\d+),\s?\d+[)\]] (.*)$")
+NAMES = [re.compile(p) for p in (
+    r"Unresolved reference '?([\w.]+)'?", r"symbol:\s+(?:class|variable|method) (\w+)",
+    r"package ([\w.]+) does not exist", r"Cannot access class '([\w.]+)'",
+    r"cannot access ([\w.]+)", r"Unresolved reference: (\w+)")]
+
+
+def read():
+    out = {}
+    if os.path.exists(LIST):
+        for line in open(LIST):
+            path, _, reason = line.rstrip("\n").partition(" # ")
+            if path.strip():
+                out[path.strip()] = reason.strip()
+    return out
+
+
+def write(entries):
+    with open(LIST, "w") as f:
+        for path in sorted(entries):
+            f.write(f"{path} # {entries[path]}\n")
+
+
+def compile_errors():
+    run = subprocess.run(["mvn", "-B", "-q", "compile", "-Dmaven.compiler.maxerrs=100000"],
+                         cwd=ROOT, capture_output=True, text=True)
+    errors = {}
+    lines = run.stdout.splitlines()
+    for i, line in enumerate(lines):
+        m = ERROR.match(line)
+        if not m:
+            continue
+        text = m.group(3)
+        if line.endswith(".java") or "cannot find symbol" in text:
+            text += " " + " ".join(lines[i + 1:i + 3])
+        errors.setdefault(m.group(1), []).append(text)
+    backend = re.search(r"File being compiled: " + re.escape(SRC) + r"(\S+)", run.stdout)
+    if backend and not errors:
+        inline = re.search(r"couldn't find inline method L([\w/$]+);\.([\w$]+)", run.stdout)
+        errors[backend.group(1)] = [
+            f"calls the inline {inline.group(1).replace('/', '.')}.{inline.group(2)}, which only code "
+            "compiled with the Compose compiler can inline" if inline else
+            "the Kotlin back end fails on it"]
+    if run.returncode != 0 and not errors:
+        sys.stdout.write(run.stdout[-5000:])
+        sys.exit("the build failed with no error in a source file")
+    return errors
+
+
+def reason(messages):
+    names = []
+    for text in messages:
+        for p in NAMES:
+            for name in p.findall(text):
+                if name not in names:
+                    names.append(name)
+    if names:
+        return "missing " + ", ".join(names[:6]) + (" and more" if len(names) > 6 else "")
+    return messages[0][:160]
+
+
+def main():
+    entries = read()
+    if "--retry" in sys.argv:
+        retry, entries = entries, {}
+        write(entries)
+    else:
+        retry = {}
+    while True:
+        errors = compile_errors()
+        if not errors:
+            break
+        for path, messages in errors.items():
+            entries[path] = reason(messages)
+        write(entries)
+        print(f"{len(errors)} more left out, {len(entries)} in all", flush=True)
+    print(f"compiles: {len(entries)} files left out")
+
+
+if __name__ == "__main__":
+    main()
