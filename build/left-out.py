@@ -73,6 +73,36 @@ def reason(messages):
     return messages[0][:160]
 
 
+def readme(entries):
+    """Rewrites the README's summary of the list: each folder, how many of its files are out,
+    and the names they miss most often."""
+    folders = {}
+    for folder, _, files in os.walk(os.path.join(ROOT, "src", "main", "java")):
+        rel = os.path.relpath(folder, os.path.join(ROOT, "src", "main", "java"))
+        for name in files:
+            path = name if rel == "." else f"{rel}/{name}"
+            key = "/".join(path.split("/")[:2 if path.startswith(("app/", "com/")) else 1])
+            row = folders.setdefault(key, [0, 0, {}])
+            row[1] += 1
+            if path in entries:
+                row[0] += 1
+                for n in re.findall(r"(?:missing |, )([\w.$']+)", entries[path]):
+                    row[2][n] = row[2].get(n, 0) + 1
+    lines = ["| folder | left out | names missed most |", "|---|---|---|"]
+    for key in sorted(folders):
+        out, total, names = folders[key]
+        if out:
+            top = ", ".join(f"`{n}`" for n in sorted(names, key=lambda n: -names[n])[:5])
+            lines.append(f"| {key} | {out} of {total} | {top} |")
+    total = sum(r[1] for r in folders.values())
+    lines.append(f"\nThe build compiles {total - len(entries)} of the {total} source files.")
+    path = os.path.join(ROOT, "README.md")
+    text = open(path).read()
+    start, end = "<!-- left-out -->\n", "<!-- /left-out -->"
+    head, rest = text.split(start)
+    open(path, "w").write(head + start + "\n".join(lines) + "\n" + end + rest.split(end)[1])
+
+
 def main():
     entries = read()
     if "--retry" in sys.argv:
@@ -88,6 +118,7 @@ def main():
             entries[path] = reason(messages)
         write(entries)
         print(f"{len(errors)} more left out, {len(entries)} in all", flush=True)
+    readme(entries)
     print(f"compiles: {len(entries)} files left out")
 
 
