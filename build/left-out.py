@@ -4,8 +4,8 @@
 Runs the build's compile step, puts each file that the compiler reports an error in on the
 left-out list with the names it misses, and repeats until the rest compiles. With --retry, the
 listed files are tried again first (after stand-ins or fixes), so that those that now compile
-leave the list.
-  python3 build/left-out.py [--retry]
+leave the list; a regular expression after --retry limits that to the lines it matches.
+  python3 build/left-out.py [--retry [PATTERN]]
 """
 import os, re, subprocess, sys
 
@@ -106,10 +106,11 @@ def readme(entries):
 def main():
     entries = read()
     if "--retry" in sys.argv:
-        retry, entries = entries, {}
+        # With a pattern after --retry, only the lines that match it are tried again.
+        rest = sys.argv[sys.argv.index("--retry") + 1:]
+        pattern = re.compile(rest[0]) if rest else None
+        entries = {p: r for p, r in entries.items() if pattern and not pattern.search(f"{p} # {r}")}
         write(entries)
-    else:
-        retry = {}
     while True:
         errors = compile_errors()
         if not errors:
