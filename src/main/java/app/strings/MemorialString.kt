@@ -4,13 +4,13 @@ package app.strings
  * Groups the localized string sets; equality compares all eight sets.
  */
 data class MemorialString(
-    val common: AppStringSet,
-    val desc: ActionLabels2,
-    val story: SectionEditor,
-    val guide: GuideString,
-    val discover: DiscoverString,
-    val article: ArticleStrings,
-    val account: LocalizedText,
-    val template: TemplateString
+    @JvmField val common: AppStringSet,
+    @JvmField val desc: ActionLabels2,
+    @JvmField val story: SectionEditor,
+    @JvmField val guide: GuideString,
+    @JvmField val discover: DiscoverString,
+    @JvmField val article: ArticleStrings,
+    @JvmField val account: LocalizedText,
+    @JvmField val template: TemplateString
 ) {
 }
