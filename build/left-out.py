@@ -95,7 +95,8 @@ def readme(entries):
             top = ", ".join(f"`{n}`" for n in sorted(names, key=lambda n: -names[n])[:5])
             lines.append(f"| {key} | {out} of {total} | {top} |")
     total = sum(r[1] for r in folders.values())
-    lines.append(f"\nThe build compiles {total - len(entries)} of the {total} source files.")
+    lines.append(f"\nThe build compiles {total - len(entries)} of the {total} source files in src/main/java "
+                 "(the first commit's 1,430 and the app classes written since).")
     path = os.path.join(ROOT, "README.md")
     text = open(path).read()
     start, end = "<!-- left-out -->\n", "<!-- /left-out -->"
