@@ -1,7 +1,7 @@
 package app.model
 
 import app.content.AppDispatchers
-import app.time.Instant2
+import kotlinx.datetime.Instant as Instant2
 
 data class SearchHistoryEntity(val id: Long, val text: String, val request: AppDispatchers, val timestamp: Instant2) {
     companion object {

@@ -1,0 +1,44 @@
+package converters
+
+import app.content.AppDispatchers
+import kotlinx.datetime.Instant
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * The Room type converters of the diary database: instants as epoch milliseconds, locales as
+ * language tags, time zones as ids, the content-type list as one comma-joined string and the
+ * image or search request by its enum name.
+ */
+object TypeConverters {
+    @JvmStatic
+    fun toInstant(millis: Long?): Instant? = millis?.let { Instant.fromEpochMilliseconds(it) }
+
+    @JvmStatic
+    fun dateToTimestamp(instant: Instant?): Long? = instant?.toEpochMilliseconds()
+
+    @JvmStatic
+    fun toLocale(tag: String?): Locale? = tag?.let { Locale.forLanguageTag(it) }
+
+    @JvmStatic
+    fun localeToString(locale: Locale?): String? = locale?.toLanguageTag()
+
+    @JvmStatic
+    fun toTimeZone(id: String?): TimeZone? = id?.let { TimeZone.getTimeZone(it) }
+
+    @JvmStatic
+    fun timeZoneToString(timeZone: TimeZone?): String? = timeZone?.id
+
+    @JvmStatic
+    fun contentTypeToString(types: List<String>?): String? = types?.joinToString(",")
+
+    @JvmStatic
+    fun toArticleTypeKeys(value: String?): List<String>? =
+        value?.let { if (it.isEmpty()) emptyList() else it.split(",") }
+
+    @JvmStatic
+    fun requestToString(request: AppDispatchers?): String? = request?.name
+
+    @JvmStatic
+    fun toRequest(value: String?): AppDispatchers? = value?.let { AppDispatchers.valueOf(it) }
+}
