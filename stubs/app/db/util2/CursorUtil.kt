@@ -1,0 +1,49 @@
+// Stand-in for Room's helpers under the invented name app.db.util2.CursorUtil (Room parts only):
+// androidx.room.util.CursorUtil.getColumnIndex/getColumnIndexOrThrow, RoomSQLiteQuery.acquire
+// (acquire, acquireQuery, create: argument count first) and CoroutinesRoom.execute/createFlow.
+package app.db.util2
+
+import W2.C_2
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndex as roomGetColumnIndex
+import androidx.room.util.getColumnIndexOrThrow as roomGetColumnIndexOrThrow
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
+
+object CursorUtil {
+    @JvmStatic
+    fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int =
+        roomGetColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic
+    fun getColumnIndex(cursor: Cursor, name: String): Int =
+        roomGetColumnIndex(cursor, name)
+
+    @JvmStatic
+    fun acquire(argCount: Int, sql: String): C_2 = C_2.acquire(sql, argCount)
+
+    @JvmStatic
+    fun acquireQuery(argCount: Int, sql: String): C_2 = C_2.acquire(sql, argCount)
+
+    @JvmStatic
+    fun create(argCount: Int, sql: String): C_2 = C_2.acquire(sql, argCount)
+
+    @JvmStatic
+    suspend fun <R> execute(
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        cancellationSignal: CancellationSignal,
+        callable: Callable<R>,
+    ): R = CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable)
+
+    @JvmStatic
+    fun <R> createFlow(
+        db: RoomDatabase,
+        inTransaction: Boolean,
+        tableNames: Array<String>,
+        callable: Callable<R>,
+    ): Flow<R> = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+}
