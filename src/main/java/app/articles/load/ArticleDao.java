@@ -4,7 +4,7 @@ import app.ui5.UpsertAdapter;
 
 import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
 
-public final class ArticleDao {
+public final class ArticleDao implements dao.ArticleDao {
     public final MemorizeDatabase_Impl database;
     public final DeleteOrUpdateAdapter deletionAdapter;
     public final UpsertAdapter upsertAdapter;

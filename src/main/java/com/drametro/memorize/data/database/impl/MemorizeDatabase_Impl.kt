@@ -191,7 +191,7 @@ public class MemorizeDatabase_Impl : MemorizeDatabase() {
     synchronized(this) {
       var instance = _articleDao
       if (instance == null) {
-        instance = ArticleDao(this)
+        instance = app.articles.load.ArticleDao(this)
         _articleDao = instance
       }
       return instance
