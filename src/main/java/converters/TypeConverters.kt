@@ -1,6 +1,7 @@
 package converters
 
 import app.content.AppDispatchers
+import com.drametro.memorize.models.Request
 import kotlinx.datetime.Instant
 import java.util.Locale
 import java.util.TimeZone
@@ -37,8 +38,8 @@ object TypeConverters {
         value?.let { if (it.isEmpty()) emptyList() else it.split(",") }
 
     @JvmStatic
-    fun requestToString(request: AppDispatchers?): String? = request?.name
+    fun requestToString(request: AppDispatchers?): String? = (request as Request?)?.name
 
     @JvmStatic
-    fun toRequest(value: String?): AppDispatchers? = value?.let { AppDispatchers.valueOf(it) }
+    fun toRequest(value: String?): Request? = value?.let { Request.valueOf(it) }
 }

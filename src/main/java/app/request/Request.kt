@@ -1,0 +1,6 @@
+package app.request
+
+import app.content.AppDispatchers
+
+/** The request enum (com.drametro.memorize.models.Request) as the DAO code in app.request names it. */
+interface Request : AppDispatchers

@@ -1,0 +1,18 @@
+// Stand-in for androidx.room.util.RelationUtil's recursiveFetchLongSparseArray under the invented
+// name app.chunked.ChunkedLoader (loadInChunks); hands on to chunked.ChunkedLoader, which loads the map 999
+// keys at a time in maps of the caller's own class.
+package app.chunked;
+
+import androidx.collection.LongSparseArray;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChunkedLoader {
+    private ChunkedLoader() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void loadInChunks(LongSparseArray map, boolean isRelationCollection, Function1 fetchBlock) {
+        chunked.ChunkedLoader.loadChunked(map, isRelationCollection, fetchBlock);
+    }
+}

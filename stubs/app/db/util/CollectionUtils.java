@@ -1,0 +1,23 @@
+// Stand-in for the shrunk helper class app.db.util.CollectionUtils, under exactly that name. Room
+// members only so far: query and queryCursor = androidx.room.util.DBUtil.query (maybeCopy: copy
+// the result into memory first, as Room does for transaction-less queries that may be large).
+// Other helpers add the members their callers use.
+package app.db.util;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    public static Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+}
