@@ -3,4 +3,4 @@ package app.model
 /**
  * A tag row keeps its own id apart from the entityId.
  */
-data class ArticleTagEntity(val id: Long, val entityId: Long, val tag: String)
+data class ArticleTagEntity(val id: Long, val tag: String, val entityId: Long)
