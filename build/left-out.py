@@ -36,6 +36,8 @@ def write(entries):
 
 
 def compile_errors():
+    import shutil
+    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-q", "compile", "-Dmaven.compiler.maxerrs=100000"],
                          cwd=ROOT, capture_output=True, text=True)
     errors = {}
