@@ -31,7 +31,7 @@ import collection.LongArrayMap;
 
 import query.RoomSqlQuery;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
