@@ -1,6 +1,6 @@
 package app.version;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     /**
