@@ -4,7 +4,7 @@ public final class BillingEventCompanion {
     /**
      * Each call returns the same shared INSTANCE rather than a new serializer.
      */
-    public final Ge.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BillingKeyResponseSerializer.INSTANCE;
     }
 }

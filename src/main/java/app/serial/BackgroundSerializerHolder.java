@@ -4,7 +4,7 @@ public final class BackgroundSerializerHolder {
     /**
      * Hands out the shared ContentItem instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ContentItem.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class EntrySerializerHolder {
     /**
      * Hands out the shared PlaceholderSection instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlaceholderSection.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class HeaderSerializerHolder {
     /**
      * Hands out the shared AppComponent instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppComponent.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class KeySerializerHolder {
     /**
      * Hands out the shared KeyItem instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return KeyItem.INSTANCE;
     }
 }

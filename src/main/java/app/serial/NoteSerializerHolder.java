@@ -4,7 +4,7 @@ public final class NoteSerializerHolder {
     /**
      * Hands out the shared MarkerAnchor instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarkerAnchor.INSTANCE;
     }
 }

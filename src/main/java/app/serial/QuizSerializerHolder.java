@@ -4,7 +4,7 @@ public final class QuizSerializerHolder {
     /**
      * Hands out the shared BackupSnapshot instance, so no serializer is built per call.
      */
-    public final Ge.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BackupSnapshot.INSTANCE;
     }
 }
