@@ -3,7 +3,7 @@ package Nb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import oe.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ads.AdLoader
 
 internal class AdInitLambda(

@@ -1,13 +1,13 @@
 package app.ui3
 
 import b0.Repository
-import oe.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import y.Priority
 
 /**
  * Starts the source at Priority.Default; the scope receiver is ignored.
  */
-internal class DefaultDispatchSuspendLambda(private val source: Repository) : suspend CoroutineScope.() -> Unit {
+internal class DefaultDispatchSuspendLambda(private val source: Repository) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         source.start(Priority.Default)
     }

@@ -1,11 +1,11 @@
 package app.ui3
 
-import oe.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class NullCheckedSuspendLambda(
     private val value: Any?,
     private val block: suspend (CoroutineScope, Any) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs block only when value is non-null; otherwise invoking does nothing.
      */

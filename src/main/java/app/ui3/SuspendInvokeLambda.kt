@@ -1,11 +1,11 @@
 package app.ui3
 
-import oe.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Gives a plain suspend block a CoroutineScope receiver; the scope goes unused.
  */
-internal class SuspendInvokeLambda(private val block: suspend () -> Unit) : suspend CoroutineScope.() -> Unit {
+internal class SuspendInvokeLambda(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         block()
     }

@@ -1,7 +1,7 @@
 package app.ui3
 
 import B0.DrawScope
-import oe.ThreadContextElement
+import kotlinx.coroutines.ThreadContextElement
 import te.Accumulator
 import te.Updater
 import kotlin.coroutines.CoroutineContext
