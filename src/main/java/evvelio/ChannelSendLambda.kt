@@ -3,7 +3,7 @@ package evvelio
 import app.article.write.CoroutineInvoker
 import app.feed.PageLoadViewModel
 import app.flow.SuspendDispatcher
-import app.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelSendLambda(private val channel: CoroutineInvoker, private val owner: PageLoadViewModel) {
     suspend fun invoke(collector: FlowCollector<Any>) {

@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.flow.SuspendDispatcher;
 
 import app.flow3.Flow2;
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow3.MutableState;
 import app.flow3.MutableStateSink;
 

@@ -27,7 +27,7 @@ import app.coroutines.RetryFlow
 import app.coroutines2.InAppUpdateManager
 import app.di.provider.MainViewModel
 import app.draft.ArticleDraft
-import app.flow3.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow3.FlowUtils
 import app.functions.BoundFunctionReference
 import app.handlers.SnapshotHandler
