@@ -5,7 +5,7 @@ import anim.TweenSpecs;
 
 import app.navigation2.NavHostFunctions;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import coroutines.CoroutineLauncher;
 
