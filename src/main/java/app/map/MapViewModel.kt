@@ -8,7 +8,7 @@ import app.content.ContentFilter
 import app.content.LatLng2
 import app.content.TimedValue
 import app.feed.PageLoadViewModel
-import app.flow3.combine
+import kotlinx.coroutines.flow.combine
 import app.home3.CountScreenLoader
 import app.sync2.PlaceSearchUseCase
 import app.sync2.SearchParams

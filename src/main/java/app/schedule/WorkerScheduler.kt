@@ -12,7 +12,7 @@ import pc.LogWriter
 import q3.WorkManager
 import q3.z_2
 import r3.o_2
-import app.flow3.first
+import kotlinx.coroutines.flow.first
 import app.home3.PreferenceUseCase
 import app.version.VersionChecker
 import qa.AccountDelegate

@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.callbacks2.BoolOpLambda
 import app.content.Template
 import app.feed.PageLoadViewModel
-import app.flow3.combine
+import kotlinx.coroutines.flow.combine
 import app.logging.Logger2
 import app.note.LocalizedNoteSaver
 import app.note.LocationListener
