@@ -2,7 +2,7 @@ package billing
 
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
-import flowutil.combine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
