@@ -23,7 +23,7 @@ import com.drametro.memorize.data.database.impl.MemorizeDatabase
 import common.LambdaGroup
 import config.RemoteConfigRepository
 import app.gdpr.ConsentManager
-import coroutines.AppDispatchers
+import app.dispatchers.AppCoroutineDispatchers as AppDispatchers
 import crashlytics.CrashlyticsErrorLogger
 import dao.MemorialDao
 import dao.NotificationDao
