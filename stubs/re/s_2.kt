@@ -1,0 +1,60 @@
+// Stand-in for the kotlinx.coroutines.flow functions the shrunk code merged under re.s_2 (FlowKt,
+// SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
+// is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
+// asI2; every value reaches the re.j collector's l.
+package re
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+object s_2 {
+    /** StateFlowKt.NONE: the marker of a state-flow slot that is taken but has no value pending. */
+    @JvmField
+    val c: Any = Marker("NONE")
+
+    /**
+     * SharedFlow.fuseSharedFlow(context, capacity, onBufferOverflow): a rendezvous or optional
+     * channel that suspends adds nothing, so the flow itself comes back; otherwise the flow is
+     * buffered and moved to the context, as kotlinx's channel flow operator does.
+     */
+    @JvmStatic
+    fun u(flow: i_2, context: CoroutineContext, capacity: Int, overflow: qe.a_2): i_2 {
+        if ((capacity == Channel.RENDEZVOUS || capacity == OPTIONAL_CHANNEL) && overflow == qe.a_2.SUSPEND) {
+            return flow
+        }
+        val size = if (capacity == OPTIONAL_CHANNEL) Channel.BUFFERED else capacity
+        return asI2(asFlow(flow).buffer(size, overflow.real).flowOn(context))
+    }
+
+    /** A first-commit Flow as a kotlinx Flow: collecting it collects the re.i_2. */
+    @JvmStatic
+    fun asFlow(source: i_2): Flow<Any?> = flow {
+        val downstream = this
+        source.c(object : j {
+            override suspend fun l(value: Any?): Any? {
+                downstream.emit(value)
+                return Unit
+            }
+        })
+    }
+
+    /** A kotlinx Flow as a first-commit Flow: c collects it into the re.j collector. */
+    @JvmStatic
+    fun asI2(source: Flow<Any?>): i_2 = object : i_2 {
+        override suspend fun c(collector: j): Any? {
+            source.collect { collector.l(it) }
+            return Unit
+        }
+    }
+
+    /** Channel.OPTIONAL_CHANNEL, internal in kotlinx. */
+    private const val OPTIONAL_CHANNEL = -3
+
+    private class Marker(val name: String) {
+        override fun toString() = name
+    }
+}
