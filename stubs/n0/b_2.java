@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as the shrunk build names it
+// (n0.b_2(block, tracked, key)): a composable-lambda holder. It hands on to a real
+// ComposableLambdaImpl (restart groups, tracking, update), whose block is an adapter that wraps
+// the composer in an f0.o_2 before it calls the project's lambda, so lowered project lambdas that
+// cast their composer to f0.o_2 work when the real runtime invokes them (subcompositions,
+// recomposition).
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private final ComposableLambdaImpl impl;
+
+    public b_2(Object block, boolean tracked, int key) {
+        impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+    }
+
+    /** ComposableLambdaImpl.update */
+    public void update(Object block) { impl.update(new Adapter(block)); }
+
+    /** A composable content lambda (composer, changed) that the real runtime may call with its own composer. */
+    public static Function2 adapt(Function2 content) {
+        if (content == null || content instanceof b_2 || content instanceof Adapter) return content;
+        return new Adapter(content);
+    }
+
+    private static Composer c(Object composer) { return o_2.wrap((Composer) composer); }
+    private static int i(Object changed) { return ((Number) changed).intValue(); }
+
+    @Override public Object invoke(Object c, Object ch) { return impl.invoke(c(c), i(ch)); }
+    @Override public Object invoke(Object p1, Object c, Object ch) { return impl.invoke(p1, c(c), i(ch)); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return impl.invoke(p1, p2, c(c), i(ch)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return impl.invoke(p1, p2, p3, c(c), i(ch)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return impl.invoke(p1, p2, p3, p4, c(c), i(ch)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { return impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); }
+
+    /** The block the real ComposableLambdaImpl calls: wraps the composer, then calls the project's lambda. */
+    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        Adapter(Object block) { this.block = block; }
+
+        @Override public boolean equals(Object other) { return other instanceof Adapter && ((Adapter) other).block == block; }
+        @Override public int hashCode() { return System.identityHashCode(block); }
+
+        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(c(c), ch); }
+        @Override public Object invoke(Object p1, Object c, Object ch) { return ((Function3) block).invoke(p1, c(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return ((Function4) block).invoke(p1, p2, c(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return ((Function5) block).invoke(p1, p2, p3, c(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return ((Function6) block).invoke(p1, p2, p3, p4, c(c), ch); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { return ((Function7) block).invoke(p1, p2, p3, p4, p5, c(c), ch); }
+    }
+}
