@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class b_2 implements app.immutable.ComposableLambda {
     private final ComposableLambdaImpl impl;
 
     public b_2(Object block, boolean tracked, int key) {

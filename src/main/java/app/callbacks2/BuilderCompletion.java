@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.launch.CoroutineLauncher;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scope.StateFlowOwner;
 import app.ui3.KeyboardWithFocus;
 

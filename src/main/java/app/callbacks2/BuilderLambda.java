@@ -8,7 +8,7 @@ import app.db.util2.CursorUtil;
 import app.editor.TextEditor;
 import app.modifier.Modifier2;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;

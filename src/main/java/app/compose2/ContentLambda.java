@@ -1,6 +1,6 @@
 package app.compose2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui5.ViewSignalUtils;
 
 import kotlin.Unit;

@@ -20,7 +20,7 @@ import app.json.JsonLambda
 import app.lifecycle.DisposableOwner
 import app.lifecycle.effects.DisposableHandle
 import app.probe.ProbeState
-import app.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import app.runtime.GroupHolder
 import app.scroll.ScrollController
 import app.scroll.ScrollOwner

@@ -7,7 +7,7 @@ import app.content.TimedFilterTwo;
 import app.content.TimedValue;
 import app.strings.MemorialString;
 import material.AppText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 
 import kotlin.NoWhenBranchMatchedException;

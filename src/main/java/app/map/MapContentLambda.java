@@ -7,7 +7,7 @@ import app.immutable.ComposableLambda;
 import layout.PaddingValues;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

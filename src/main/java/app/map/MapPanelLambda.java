@@ -3,7 +3,7 @@ package app.map;
 import app.ui4.MapClusteringKt;
 import lists.ContentList;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.map;
 import app.reflectutil.AppUtilKt;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

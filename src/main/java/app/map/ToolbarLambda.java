@@ -4,7 +4,7 @@ import app.reflectutil.AppUtilKt;
 import app.ui.AppHelpers;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.ui3.AlertDialogs;
 
 import runtime.ComposeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -78,7 +78,7 @@ import platform.CompositionLocals
 import platform.Owner
 import prefs.ThemeConfig
 import relocation.BringIntoViewSpec
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.Effects
 import runtime.SnapshotStates

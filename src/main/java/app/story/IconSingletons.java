@@ -2,7 +2,7 @@ package app.story;
 
 import F0.J_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -3,7 +3,7 @@ package app.story;
 import app.content.LatLng2;
 import app.compose2.MarkerState;
 import app.articles.load.SharedHelpers;
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

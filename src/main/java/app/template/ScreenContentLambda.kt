@@ -51,7 +51,7 @@ import pickers.Pickers
 import placeholders.Placeholders
 import results.ResultLambda
 import rows.ToggleRows
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.Effects
 import runtime.MutableValue

@@ -8,7 +8,7 @@ import app.immutable.ComposableLambda;
 import modifier.Modifier2;
 import painting.Painter;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textfield.TextFields;
 
 /**

@@ -14,7 +14,7 @@ import material.FieldColors;
 import modifier.Modifier2;
 import outlined.OutlinedFields;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 
 public final class ComposableFieldInvoker implements Function2 {

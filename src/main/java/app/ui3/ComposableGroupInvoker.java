@@ -13,7 +13,7 @@ import layout.ScrollPosition;
 import material.FieldColors;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 import textfield.TextFields;
 import textinput.TextTransform;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.immutable.ComposableLambda;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textfield.TextFields;
 
 /**

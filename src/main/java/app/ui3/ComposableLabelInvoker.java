@@ -9,7 +9,7 @@ import radio.TextRadioButtonHolder;
 import rowlayout.PaddingValues;
 import rows.CheckboxRows;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 
 /**

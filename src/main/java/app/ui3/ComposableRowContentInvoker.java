@@ -9,7 +9,7 @@ import material.MaterialThemeValues;
 import modifier.FillModifier;
 import modifier.Modifier2;
 import rowlayout.RowScopeInstance;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 import spacing.Spacers;
 import text.TextAppearance;

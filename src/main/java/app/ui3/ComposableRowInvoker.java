@@ -7,7 +7,7 @@ import app.immutable.ComposableLambda;
 import layout.Insets;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import surface.Cards;
 
 /**

@@ -8,7 +8,7 @@ import modifier.Modifier2;
 import rowlayout.PaddingValues;
 import rows.CheckboxRows;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import switches.SwitchRows;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import material.FieldColors;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextAppearance;
 import textfield.TextFields;
 import textinput.FieldValue;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 import windowsize.SizeClassUtils;
 import windowsize.WindowSizeClass;

@@ -80,7 +80,7 @@ import runtime.ComposeTrace
 import runtime.ComposerDefaults
 import runtime.Effects
 import runtime.ScopeCanceller
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import shapes.DashedShape
 import shapes.FitStrategy
 import shapes.Shapes

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import restart.BackgroundWebViewRestart;
 
 import runtime.ComposeDefaults;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
 import runtime.RecomposeScopeImpl;
 

@@ -40,10 +40,10 @@ import node.ComposeNodes
 import options.OptionRows
 import runtime.ComposeDefaults
 import runtime.ComposeUtils
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerTracing
 import runtime.Effects
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.StateFlowOwner
 import scanner.ArticleScannerState
 import scanner.ScannedArticleState
