@@ -1,21 +1,17 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as the shrunk
-// build names it (f0.y_2): the remembered holder of rememberCoroutineScope's scope (field a). As a
-// RememberObserver it cancels the scope when it leaves the composition, as the real one does.
+// build names it (f0.y_2): the remembered holder of rememberCoroutineScope's scope (field a). It
+// extends runtime.ScopeCanceller (the same class under an invented name), which cancels the scope
+// when the holder leaves the composition.
 package f0;
 
-import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class y_2 implements RememberObserver {
+public final class y_2 extends runtime.ScopeCanceller {
     /** the scope */
     public final CoroutineScope a;
 
-    public y_2(CoroutineScope scope) { this.a = scope; }
-
-    @Override public void onRemembered() {}
-
-    @Override public void onForgotten() { CoroutineScopeKt.cancel(a, new java.util.concurrent.CancellationException("The coroutine scope left the composition")); }
-
-    @Override public void onAbandoned() { CoroutineScopeKt.cancel(a, new java.util.concurrent.CancellationException("The coroutine scope left the composition")); }
+    public y_2(CoroutineScope scope) {
+        super(scope);
+        this.a = scope;
+    }
 }

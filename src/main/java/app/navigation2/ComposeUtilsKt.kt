@@ -355,7 +355,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierRestartLambda(modifier, changed, 8, onDraw)
+                scope.updateScope(ModifierRestartLambda(modifier, changed, 8, onDraw))
             }
         }
 
@@ -416,7 +416,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DialogRestartLambda(onDismiss, resultModifier, changed, 7)
+                scope.updateScope(DialogRestartLambda(onDismiss, resultModifier, changed, 7))
             }
         }
 
@@ -461,7 +461,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = EffectRestartLambda(onEvent, changed, 1)
+                scope.updateScope(EffectRestartLambda(onEvent, changed, 1))
             }
         }
 
@@ -628,11 +628,11 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart block gets the resolved modifier and view model, so a restart reuses
                 // them rather than fetching a view model again.
-                scope.block = SettingRouteRestartLambda(
+                scope.updateScope(SettingRouteRestartLambda(
                     navigateUp, onOssClick, onPrivacyClick, navigateToScreenLock, onAlarmClick, onDevClick,
                     onBackupClick, onDrataLinClick, onWriteOptionsClick, navigateToAccount, navigateBilling,
                     resultModifier, resultViewModel, changed, changed1
-                )
+                ))
             }
         }
 
@@ -744,11 +744,11 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SettingScreenRestartLambda(
+                scope.updateScope(SettingScreenRestartLambda(
                     navigateUp, onOssClick, onPrivacyClick, onThemeClick, navigateToScreenLock, state, modifier,
                     onAlarmClick, onDevClick, onBackupClick, onDrataLinClick, onWriteOptionsClick,
                     navigateToAccount, navigateBilling, changed, changed1
-                )
+                ))
             }
         }
 
@@ -799,7 +799,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestartLambda(text, changed, 5, resultModifier)
+                scope.updateScope(TextRestartLambda(text, changed, 5, resultModifier))
             }
         }
 
@@ -926,9 +926,9 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart block receives the resolved values, so defaults are not evaluated
                 // again on restart.
-                scope.block = SettingItemTextRestartLambda(
+                scope.updateScope(SettingItemTextRestartLambda(
                     text, resultModifier, click, textStyle, itemColor, itemEnabled, leading, trailing, changed, defaults
-                )
+                ))
             }
         }
 
@@ -984,7 +984,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ThemeDialogRestartLambda(themes, selected, onThemeClick, onDismiss, modifier, changed)
+                scope.updateScope(ThemeDialogRestartLambda(themes, selected, onThemeClick, onDismiss, modifier, changed))
             }
         }
 

@@ -475,7 +475,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart replays the caller's original flags, not the computed dirty bits, so
                 // every slot is checked afresh on the next pass.
-                scope.updateBlock = ObserveStateRestart(lifecycleOwner, handleEvent, onDispose, changed, 5)
+                scope.updateScope(ObserveStateRestart(lifecycleOwner, handleEvent, onDispose, changed, 5))
             }
         }
 
@@ -597,7 +597,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ArticleColumnRestart(label, selection, onSelect, resolvedModifier, isEnabled, changed)
+                scope.updateScope(ArticleColumnRestart(label, selection, onSelect, resolvedModifier, isEnabled, changed))
             }
         }
 
@@ -680,10 +680,10 @@ abstract class ComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StoryBuilderRestart(
+                scope.updateScope(StoryBuilderRestart(
                     navigateUp, state, modifier, navigateToList, onUpdateDragPosition, updateCoverImage,
                     titleState, descriptionState, onSubmit, changed
-                )
+                ))
             }
         }
 
@@ -884,9 +884,9 @@ abstract class ComposeHelpers {
             if (restartScope != null) {
                 // The restart captures the resolved modifier and ViewModel, not the arguments as
                 // passed.
-                restartScope.updateBlock = StoryBuilderScreenRestart(
+                restartScope.updateScope(StoryBuilderScreenRestart(
                     navigateUp, resolvedModifier, resolvedViewModel, navigateToList, resultLauncher, changed
-                )
+                ))
             }
         }
 
@@ -967,7 +967,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TextRestart(text, resolvedModifier, style, resolvedMaxLines, changed, 4)
+                scope.updateScope(TextRestart(text, resolvedModifier, style, resolvedMaxLines, changed, 4))
             }
         }
 

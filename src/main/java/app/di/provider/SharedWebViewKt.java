@@ -10,7 +10,7 @@ import restart.BackgroundWebViewRestart;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerTracing;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import slots.EmptySlotMarker;
 
@@ -128,11 +128,11 @@ public abstract class SharedWebViewKt {
                 ComposerTracing.traceEventEnd();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved values and the original changed, so a later
             // restart of this scope alone starts from the same inputs.
-            endRestartGroup.block = new SharedWebViewRestart(state, modifier, captureBackPresses, navigator, onCreated, onDisposeValue, clientValue, chromeClientValue, factoryValue, changed);
+            endRestartGroup.updateScope(new SharedWebViewRestart(state, modifier, captureBackPresses, navigator, onCreated, onDisposeValue, clientValue, chromeClientValue, factoryValue, changed));
         }
     }
 
@@ -203,9 +203,9 @@ public abstract class SharedWebViewKt {
                 ComposerTracing.traceEventEnd();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackgroundWebViewRestart(state, backgroundColor, modifier, navigator3, onLoaded3, changed);
+            endRestartGroup.updateScope(new BackgroundWebViewRestart(state, backgroundColor, modifier, navigator3, onLoaded3, changed));
         }
     }
 }
