@@ -9,6 +9,7 @@ package n0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import f0.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -36,12 +37,12 @@ public final class b_2 implements app.immutable.ComposableLambda {
     private static Composer c(Object composer) { return o_2.wrap((Composer) composer); }
     private static int i(Object changed) { return ((Number) changed).intValue(); }
 
-    @Override public Object invoke(Object c, Object ch) { return impl.invoke(c(c), i(ch)); }
-    @Override public Object invoke(Object p1, Object c, Object ch) { return impl.invoke(p1, c(c), i(ch)); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object ch) { return impl.invoke(p1, p2, c(c), i(ch)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return impl.invoke(p1, p2, p3, c(c), i(ch)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { return impl.invoke(p1, p2, p3, p4, c(c), i(ch)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { return impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); }
+    @Override public Unit invoke(Object c, Object ch) { impl.invoke(c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object c, Object ch) { impl.invoke(p1, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object c, Object ch) { impl.invoke(p1, p2, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object c, Object ch) { impl.invoke(p1, p2, p3, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { impl.invoke(p1, p2, p3, p4, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); return Unit.INSTANCE; }
 
     /** The block the real ComposableLambdaImpl calls: wraps the composer, then calls the project's lambda. */
     static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7 {

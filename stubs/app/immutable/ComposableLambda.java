@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6, Function7 {}
+import kotlin.Unit;
+
+public interface ComposableLambda extends Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+        Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
+        Function6<Object, Object, Object, Object, Object, Object, Unit>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Unit> {}
