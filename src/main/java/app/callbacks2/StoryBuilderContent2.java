@@ -95,7 +95,7 @@ public final class StoryBuilderContent2 implements Function2 {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1605860872);
             boolean languageChanged = composer.changedBoolean(booleanValue);
             BuilderGuard builderGuard = this.guard;
@@ -109,7 +109,7 @@ public final class StoryBuilderContent2 implements Function2 {
                 rememberedCallback = new BuilderCompletion(booleanValue, this.guard, stateFlowOwner, mutableState, keyboard, this.onBack);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The back handler, the top bar and the main content all share the same remembered
             // flag, so raising it in one is seen by the others.
             CollectionUtils.backHandler(false, (Function0) rememberedCallback, composer, 0, 1);

@@ -219,10 +219,10 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 overscrollEffect = remembered as AndroidOverscrollEffect
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1586120933)
-                composer.end(false)
+                composer.endReplaceGroup()
                 // Without a configuration, the shared NoOverscrollEffect instance is used and
                 // nothing is remembered.
                 overscrollEffect = NoOverscrollEffect.instance
@@ -451,7 +451,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 val effect = remembered as Function1<*, *>
-                composer.end(false)
+                composer.endReplaceGroup()
                 // owner is passed as the effect key, so a new lifecycle owner disposes the old
                 // effect and starts a new one.
                 Effects.disposableEffect(owner, effect, composer, 0)
@@ -577,8 +577,8 @@ abstract class ComposeUtils {
                     val created = ComposeHelpers.viewModel(SettingViewModel::class.java, owner, factory, extras, composer)
                     // Both replaceable groups opened above are closed here, innermost first, so
                     // the composer's groups stay balanced.
-                    composer.end(false)
-                    composer.end(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     resultViewModel = created as SettingViewModel
                     resultModifier = defaultModifier
                     dirtyDefaults = dirty2 and 0x380.inv()
@@ -599,7 +599,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 val themeReference = remembered as KFunction<*>
-                composer.end(false)
+                composer.endReplaceGroup()
                 val onThemeClick = themeReference as Function1<*, Unit>
                 val value = state.value as SettingState
                 val shifted = dirty shl 9
@@ -1096,7 +1096,7 @@ abstract class ComposeUtils {
                 }
             }
             // The group is closed on every normal return, including the null case.
-            composer.end(false)
+            composer.endReplaceGroup()
             return factory
         }
 

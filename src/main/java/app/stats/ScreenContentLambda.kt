@@ -243,7 +243,7 @@ class ScreenContentLambda(
             Scrolling.verticalScroll((subject as Modifier).then(fill).padding(contentPaddings), Scrolling.rememberScrollState(composer), false, 14),
           ).padding(bottom = Dimens.horizontalPadding(0, composer))
           val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, composer, 0)
-          val keyHash = composer.compositeKeyHash
+          val keyHash = composer.compoundKeyHash
           val locals = composer.currentCompositionLocalMap
           val materialized = composer.materializeModifier(columnModifier)
           val factory = ComposeUiNode.Constructor
@@ -348,7 +348,7 @@ class ScreenContentLambda(
             val columnModifier = (subject as Modifier).then(fill).padding(contentPadding)
             val top = Arrangement.Top
             val measurePolicy = ColumnPolicies.measurePolicy(top, alignment, composer, 0)
-            val keyHash = composer.compositeKeyHash
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(columnModifier)
             val factory = ComposeUiNode.Constructor
@@ -396,7 +396,7 @@ class ScreenContentLambda(
             composer.endReplaceGroup()
             val toolbar = Collapsing.rememberToolbar(onScrollToTop, composer)
             val innerMeasurePolicy = ColumnPolicies.measurePolicy(top, alignment, composer, 0)
-            val innerKeyHash = composer.compositeKeyHash
+            val innerKeyHash = composer.compoundKeyHash
             val innerLocals = composer.currentCompositionLocalMap
             val innerMaterialized = composer.materializeModifier(fill)
             composer.startReusableNode()
@@ -459,7 +459,7 @@ class ScreenContentLambda(
           val fill = Modifier.fillMaxSize()
           val columnModifier = (subject as Modifier).then(fill).padding(contentPadding)
           val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, composer, 0)
-          val keyHash = composer.compositeKeyHash
+          val keyHash = composer.compoundKeyHash
           val locals = composer.currentCompositionLocalMap
           val materialized = composer.materializeModifier(columnModifier)
           val factory = ComposeUiNode.Constructor
@@ -853,7 +853,7 @@ class ScreenContentLambda(
           val fill = Modifier.fillMaxSize()
           val columnModifier = (subject as Modifier).then(fill).padding(contentPadding)
           val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, composer, 0)
-          val keyHash = composer.compositeKeyHash
+          val keyHash = composer.compoundKeyHash
           val locals = composer.currentCompositionLocalMap
           val materialized = composer.materializeModifier(columnModifier)
           val factory = ComposeUiNode.Constructor

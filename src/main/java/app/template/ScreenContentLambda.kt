@@ -197,7 +197,7 @@ class ScreenContentLambda private constructor(
                     // Column node
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                     val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeModifier = Modifiers.materialize(composer, columnModifier)
                     val factory = NodeSetters.factory
                     composer.startReusableNode()
@@ -435,7 +435,7 @@ class ScreenContentLambda private constructor(
                         // Column node
                         val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                         val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                        val localMap = composer.currentLocalMap()
+                        val localMap = composer.currentCompositionLocalMap
                         val nodeModifier = Modifiers.materialize(composer, columnModifier)
                         val factory = NodeSetters.factory
                         composer.startReusableNode()
@@ -633,7 +633,7 @@ class ScreenContentLambda private constructor(
                             // Column node
                             val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                             val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                            val localMap = composer.currentLocalMap()
+                            val localMap = composer.currentCompositionLocalMap
                             val nodeModifier = Modifiers.materialize(composer, columnModifier)
                             val factory = NodeSetters.factory
                             composer.startReusableNode()

@@ -231,7 +231,7 @@ abstract class ComposeHelpers {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return component
         }
 
@@ -262,7 +262,7 @@ abstract class ComposeHelpers {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return component
         }
 
@@ -286,7 +286,7 @@ abstract class ComposeHelpers {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return component
         }
 
@@ -309,7 +309,7 @@ abstract class ComposeHelpers {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd()
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             return component
         }
 
@@ -446,7 +446,7 @@ abstract class ComposeHelpers {
             // Each argument owns a 3-bit slot, here 0xe, 0x70 and 0x380. The caller may prefill a
             // slot; otherwise 4 marks a changed value and 2 an unchanged one, shifted into that
             // slot. Skipping needs the pattern 2 + 16 + 128 = 146 = 0x92 with bit 0 clear.
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTraceInProgress()) {
@@ -511,7 +511,7 @@ abstract class ComposeHelpers {
             val resolvedModifier: UiModifier
             // 9362 = 0x2492 is the "unchanged" pattern for all five slots (2, 16, 128, 1024, 8192)
             // with bit 0 clear.
-            if ((dirtyWithDefaults and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirtyWithDefaults and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
@@ -545,7 +545,7 @@ abstract class ComposeHelpers {
                     Arrangements.top, Alignments.start, composer, 0
                 )
                 val keyHash = ComposeNodes.currentCompositeKeyHash(composer)
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
                 val factory = NodeSetters.constructor
                 composer.startReusableNode()
@@ -590,7 +590,7 @@ abstract class ComposeHelpers {
                     composer, ((finalDirty shr 6) and 0xe) or 0x30000030, 504
                 )
                 // true closes the node opened by startReusableNode rather than a plain group.
-                composer.endGroup(true)
+                composer.endNode()
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd()
                 }
@@ -653,7 +653,7 @@ abstract class ComposeHelpers {
             // Skipping needs all nine argument slots to read "unchanged" and bit 0 to be clear.
             // Those values are 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, which
             // sum to 38347922 = 0x2492492. Any changed or undecided slot runs the body.
-            if ((finalDirty and 0x2492493) == 38347922 && composer.isSkipping()) {
+            if ((finalDirty and 0x2492493) == 38347922 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTraceInProgress()) {
@@ -718,7 +718,7 @@ abstract class ComposeHelpers {
             val resolvedModifier: UiModifier
             val resolvedViewModel: StoryViewModel
             // Skips only when all five slots read unchanged (0x2492 = 9362) and bit 0 is clear.
-            if ((dirtyWithDefaults and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirtyWithDefaults and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedViewModel = viewModel
@@ -746,8 +746,8 @@ abstract class ComposeHelpers {
                         EmptyExtras.INSTANCE
                     }
                     val created = AbstractDecoder.viewModel(StoryViewModel::class.java, owner, factory, extras, composer)
-                    composer.endGroup(false)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     // Both defaults branches clear the viewModel slot (0x380), so the resolved
                     // ViewModel is never treated as already compared.
                     resolvedViewModel = created as StoryViewModel
@@ -777,7 +777,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(dragReference)
                 }
                 val dragFunction = dragReference as KFunction<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
 
                 composer.startReplaceGroup(1817588215)
                 val coverChanged = composer.changedInstance(resolvedViewModel)
@@ -790,7 +790,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(coverReference)
                 }
                 val coverFunction = coverReference as KFunction<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
 
                 composer.startReplaceGroup(1817592557)
                 val submitChanged = composer.changedInstance(resolvedViewModel)
@@ -802,7 +802,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(submitReference)
                 }
                 val submitFunction = submitReference as KFunction<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
 
                 composer.startReplaceGroup(1817593977)
                 val listClickChanged = composer.changedInstance(resolvedViewModel)
@@ -815,7 +815,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(listClickReference)
                 }
                 val listClickFunction = listClickReference as KFunction<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
 
                 @Suppress("UNCHECKED_CAST")
                 val onListClick = listClickFunction as Function0<Unit>
@@ -846,7 +846,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as Function2<*, *, *>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Effects.launchedEffect(effectKey, effectBlock, composer, 6)
 
                 val rememberedScope = composer.rememberedValue()
@@ -874,7 +874,7 @@ abstract class ComposeHelpers {
                     handler = created
                 }
                 val handlerBlock = handler as Function2<*, *, *>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 EventObservers.observe(resolvedViewModel.events, null, null, handlerBlock, composer, 0)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd()
@@ -917,7 +917,7 @@ abstract class ComposeHelpers {
             // 0x30 and 0xc00 mark modifier and maxLines as defaults. Skipping needs 0x492 = 1170,
             // the "unchanged" pattern for text, modifier, style and maxLines (2, 16, 128, 1024),
             // with bit 0 clear.
-            if (((styleDirty or 0xc00) and 0x493) == 1170 && composer.isSkipping()) {
+            if (((styleDirty or 0xc00) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
@@ -958,9 +958,9 @@ abstract class ComposeHelpers {
                 }
                 // The first endGroup closes the node, and the next two close the replaceable
                 // groups opened above in reverse order.
-                composer.endGroup(true)
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd()
                 }

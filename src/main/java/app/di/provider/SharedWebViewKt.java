@@ -92,7 +92,7 @@ public abstract class SharedWebViewKt {
                     composer.updateRememberedValue(rememberedOnDispose);
                 }
                 onDisposeValue = (Function1) rememberedOnDispose;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1791877057);
                 Object rememberedClient = composer.rememberedValue();
                 if (rememberedClient == empty) {
@@ -100,7 +100,7 @@ public abstract class SharedWebViewKt {
                     composer.updateRememberedValue(rememberedClient);
                 }
                 clientValue = (AccompanistWebViewClient) rememberedClient;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1791874239);
                 Object rememberedChromeClient = composer.rememberedValue();
                 if (rememberedChromeClient == empty) {
@@ -108,7 +108,7 @@ public abstract class SharedWebViewKt {
                     composer.updateRememberedValue(rememberedChromeClient);
                 }
                 chromeClientValue = (AccompanistWebChromeClient) rememberedChromeClient;
-                composer.end(false);
+                composer.endReplaceGroup();
                 captureBackPresses = true;
                 // Clears bits 19 to 24, the slots of client and chromeClient.
                 dirtyWithDefaults = dirty3 & 0xfe07ffff;
@@ -179,7 +179,7 @@ public abstract class SharedWebViewKt {
                     composer.updateRememberedValue(rememberedOnLoaded);
                 }
                 onLoaded3 = (Function1) rememberedOnLoaded;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.endDefaults();
             if (ComposerTracing.isTraceInProgress()) {
@@ -194,7 +194,7 @@ public abstract class SharedWebViewKt {
                 composer.updateRememberedValue(rememberedOnCreated);
             }
             Function1 onCreated = (Function1) rememberedOnCreated;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Remaps slots to SharedWebView's parameter order. State stays in bits 1 to 3, and
             // modifier moves from bits 7 to 9 down to bits 4 to 6, so a changed modifier, 256
             // here, arrives as 32.

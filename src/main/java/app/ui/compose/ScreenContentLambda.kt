@@ -158,7 +158,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
             0 -> {
                 val composer = p1 as Composer
                 // Compose only when the group cannot be skipped.
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(
                             "com.drametro.memorize.ui.setting.screenlock.IntervalDialog.<anonymous> (ScreenLockSettingScreen.kt:259)"
@@ -238,7 +238,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(next)
                         }
                         val onClick = next as () -> Unit
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         OptionRows.radioOption(
                             text,
                             condition,
@@ -264,7 +264,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -314,7 +314,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             2 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -347,7 +347,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -409,7 +409,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(next)
                         }
                         val onClick = next as () -> Unit
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         AlertDialog.button(
                             onClick,
                             buttonModifier,
@@ -431,7 +431,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         // Closes the node opened by startReusableNode in this branch. It stays
                         // inside the ready check so every open has a matching close.
-                        composer.end(true)
+                        composer.endNode()
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd()
@@ -442,7 +442,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -509,7 +509,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         // Closes the node opened by startReusableNode in this branch. It stays
                         // inside the loaded check so every open has a matching close.
-                        composer.end(true)
+                        composer.endNode()
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd()
@@ -520,7 +520,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -656,7 +656,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -718,7 +718,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -751,7 +751,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             8 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -840,7 +840,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -928,7 +928,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(next)
                         }
                         val onTagClick = next as Function1<*, *>
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         TagFlow.tags(
                             contentList,
                             onTagClick,
@@ -951,7 +951,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -975,7 +975,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(next)
                     }
                     val onClick = next as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     AlertDialog.iconButton(
                         onClick,
                         null,
@@ -996,7 +996,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -1046,7 +1046,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
 
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(
                             "com.drametro.memorize.ui.setting.ThemeDialog.<anonymous> (Setting.kt:387)"
@@ -1119,7 +1119,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             composer.updateRememberedValue(next)
                         }
                         val onClick = next as () -> Unit
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         OptionRows.radioOption(
                             label,
                             condition,
