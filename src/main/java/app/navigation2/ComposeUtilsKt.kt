@@ -342,7 +342,7 @@ abstract class ComposeUtils {
             val dirtyDraw = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty
             // Skipping needs bit 0 clear and both the modifier and onDraw slots reporting
             // unchanged.
-            if ((dirtyDraw and 0x13) == 18 && composer.skipping()) {
+            if ((dirtyDraw and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -366,7 +366,7 @@ abstract class ComposeUtils {
             // without being compared.
             val dirty = (if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed) or 0x30
             val resultModifier: Modifier?
-            if ((dirty and 0x13) == 18 && composer.skipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
@@ -430,7 +430,7 @@ abstract class ComposeUtils {
             }
             // There is only one slot here: the body is skipped when onEvent reports unchanged and
             // bit 0 is clear.
-            if ((dirty and 3) == 2 && composer.skipping()) {
+            if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -543,7 +543,7 @@ abstract class ComposeUtils {
             }
             val resultModifier: Modifier?
             val resultViewModel: SettingViewModel?
-            if ((0x12492493 and dirty) == 306783378 && (dirty2 and 0x93) == 146 && composer.skipping()) {
+            if ((0x12492493 and dirty) == 306783378 && (dirty2 and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
                 resultViewModel = viewModel
@@ -553,7 +553,7 @@ abstract class ComposeUtils {
                 // Bit 0 set while defaults are still valid means the defaults were resolved in an
                 // earlier pass. The passed modifier and view model are reused instead of fetching
                 // a new one.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirtyDefaults = dirty2 and 0x380.inv()
                     resultModifier = modifier
@@ -709,7 +709,7 @@ abstract class ComposeUtils {
             }
             // The second mask, 0x493, covers bit 0 and the slots of onDrataLinClick,
             // onWriteOptionsClick, navigateToAccount and navigateBilling.
-            if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x493) == 1170 && composer.skipping()) {
+            if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -759,7 +759,7 @@ abstract class ComposeUtils {
             // compared.
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed) or 0x30
             val resultModifier: Modifier?
-            if ((dirty and 0x13) == 18 && composer.skipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
@@ -863,13 +863,13 @@ abstract class ComposeUtils {
             var itemColor = color
             var itemEnabled = enabled
             val resultModifier: Modifier?
-            if ((0x492493 and dirty) == 4793490 && composer.skipping()) {
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 composer.startDefaults()
                 val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // The style slot is cleared when style was left out, and the color and enabled
                     // slots (0x7e000) are always cleared, so settingItem compares these values
@@ -959,7 +959,7 @@ abstract class ComposeUtils {
             }
             val dirty1 = if ((changed and 0x6000) == 0) dirty or (if (composer.changed(modifier)) 16384 else 8192) else dirty
             // The dialog is skipped only when all five slots report unchanged and bit 0 is clear.
-            if ((dirty1 and 0x2493) == 9362 && composer.skipping()) {
+            if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {

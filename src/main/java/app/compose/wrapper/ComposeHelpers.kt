@@ -520,7 +520,7 @@ abstract class ComposeHelpers {
                 val finalDirty: Int
                 // Bit 0 set with valid defaults keeps the values passed in. Otherwise enabled is
                 // read from LocalEnabled.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // Both branches clear the enabled slot (0xe000), so later calls never treat
                     // enabled as already compared.
@@ -725,7 +725,7 @@ abstract class ComposeHelpers {
             } else {
                 composer.startDefaults()
                 val finalDirty: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
                     resolvedViewModel = viewModel
@@ -921,7 +921,7 @@ abstract class ComposeHelpers {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 } else {
                     // The defaults are no modifier and no line limit.

@@ -173,7 +173,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         0
                     )
                     val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ModifierFactory.materialize(composer, modifier)
                     val nodeFactory = ComposeNodes.factory
                     // Node emission order matters: open a reusable node, create it when inserting
@@ -373,7 +373,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             0
                         )
                         val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                        val compositionLocalMap2 = composer.currentCompositionLocalMap()
+                        val compositionLocalMap2 = composer.currentCompositionLocalMap
                         val composedModifier2 = ModifierFactory.materialize(composer, modifier)
                         val nodeFactory2 = ComposeNodes.factory
                         composer.startReusableNode()
@@ -466,7 +466,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             0
                         )
                         val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                        val compositionLocalMap = composer.currentCompositionLocalMap()
+                        val compositionLocalMap = composer.currentCompositionLocalMap
                         val composedModifier = ModifierFactory.materialize(composer, modifier)
                         val nodeFactory = ComposeNodes.factory
                         composer.startReusableNode()
@@ -541,7 +541,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         0
                     )
                     val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ModifierFactory.materialize(composer, modifier)
                     val nodeFactory = ComposeNodes.factory
                     composer.startReusableNode()
@@ -600,7 +600,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         0
                     )
                     val rowKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap2 = composer.currentCompositionLocalMap()
+                    val compositionLocalMap2 = composer.currentCompositionLocalMap
                     val composedModifier2 = ModifierFactory.materialize(composer, element)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -768,7 +768,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         48
                     )
                     val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ModifierFactory.materialize(composer, base)
                     val nodeFactory = ComposeNodes.factory
                     composer.startReusableNode()
@@ -856,7 +856,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         0
                     )
                     val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ModifierFactory.materialize(composer, modifier)
                     val nodeFactory = ComposeNodes.factory
                     composer.startReusableNode()
@@ -1061,7 +1061,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         0
                     )
                     val compoundKey = ComposeUtils.compoundKeyHash(composer)
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
                     val composedModifier = ModifierFactory.materialize(composer, modifier)
                     val nodeFactory = ComposeNodes.factory
                     composer.startReusableNode()
