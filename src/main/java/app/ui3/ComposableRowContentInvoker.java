@@ -43,7 +43,7 @@ public final class ComposableRowContentInvoker implements Function2 {
                 // The body is skipped only when the low two bits of the changed argument equal 2
                 // and the composer also reports skipping. For example, 6 & 3 = 2 may skip, but 7 &
                 // 3 = 3 always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -80,7 +80,7 @@ public final class ComposableRowContentInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Same skip test as the kind 0 branch: low bits 2 together with a skipping
                 // composer.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {

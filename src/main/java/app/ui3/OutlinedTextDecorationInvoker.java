@@ -34,7 +34,7 @@ public final class OutlinedTextDecorationInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // The container is bypassed only when the low two bits equal 2 and the composer reports
         // skipping. For example, changed 2 may skip, but 3 always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
