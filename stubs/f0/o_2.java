@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Composer {
+public final class o_2 implements f0.Composer {
     /** The real composer every call is handed on to. */
     public final Composer delegate;
     /** getApplier(), read as a field by the lowered node code (composer.a). */
@@ -84,11 +84,11 @@ public final class o_2 implements Composer {
     // ---- the short names ----
 
     /** getSkipping */
-    public boolean x() { return delegate.getSkipping(); }
+    @Override public boolean x() { return delegate.getSkipping(); }
     /** skipToGroupEnd */
-    public void L() { delegate.skipToGroupEnd(); sync(); }
+    @Override public void L() { delegate.skipToGroupEnd(); sync(); }
     /** startReplaceGroup */
-    public void S(int key) { delegate.startReplaceGroup(key); sync(); }
+    @Override public void S(int key) { delegate.startReplaceGroup(key); sync(); }
     /** startReplaceableGroup (inline library code compiled by older Compose compilers) */
     public void T(int key) { delegate.startReplaceableGroup(key); sync(); }
     /** startRestartGroup */
@@ -100,7 +100,7 @@ public final class o_2 implements Composer {
         return scope == null ? null : new t0_2(scope);
     }
     /** end of a group (false) or of a node (true) */
-    public void p(boolean isNode) {
+    @Override public void p(boolean isNode) {
         if (isNode) delegate.endNode(); else delegate.endReplaceGroup();
         sync();
     }
@@ -113,11 +113,11 @@ public final class o_2 implements Composer {
     /** getDefaultsInvalid */
     public boolean w() { return delegate.getDefaultsInvalid(); }
     /** rememberedValue */
-    public Object G() { return delegate.rememberedValue(); }
+    @Override public Object G() { return delegate.rememberedValue(); }
     /** updateRememberedValue */
-    public void c0(Object value) { delegate.updateRememberedValue(value); }
+    @Override public void c0(Object value) { delegate.updateRememberedValue(value); }
     /** changed(Object) */
-    public boolean f(Object value) { return delegate.changed(value); }
+    @Override public boolean f(Object value) { return delegate.changed(value); }
     /** changedInstance */
     public boolean h(Object value) { return delegate.changedInstance(value); }
     /** changed(boolean) */

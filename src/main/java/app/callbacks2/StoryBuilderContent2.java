@@ -97,7 +97,7 @@ public final class StoryBuilderContent2 implements Function2 {
             MutableState mutableState = (MutableState) rememberedState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1605860872);
-            boolean languageChanged = composer.changedBoolean(booleanValue);
+            boolean languageChanged = composer.changed(booleanValue);
             BuilderGuard builderGuard = this.guard;
             // Non-short-circuit | makes every changed check run, because each one also records its
             // input; || would leave later inputs unrecorded.

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import app.ui5.ViewSignalUtils;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.compose3.AppUtils;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.article.scanner.ArticleScannerMarker;
 import app.detail.DetailLayout;
 import app.ui.AppHelpers;
 import app.ui.shared.UiHelpers;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;

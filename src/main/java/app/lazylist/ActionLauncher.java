@@ -7,7 +7,7 @@ import app.compose.utils.LabelFormatUtils;
 import app.content.TimedValue;
 import app.map.MapFilters;
 import app.reflectutil.AppUtilKt;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import f0.v_2;
 
 import kotlin.Function;

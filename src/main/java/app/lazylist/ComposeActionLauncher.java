@@ -9,7 +9,7 @@ import app.ui.filter.FilterOption;
 import app.ui.gallery.AppComponent;
 import app.ui.gallery.GalleryState;
 import app.ui3.ComposeHelpersKt;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import f0.v_2;
 import gallery.GalleryComponents;
 

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.compose.util.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import f0.v_2;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import app.tag.TagContentKt;
 import app.ui.feed.SwipeState;
 import app.write.ArticleDao;
 import app.zoom.ZoomContainerKt;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import f0.v_2;
 import evrivex.EvriVexViewModel;
 import tag.FilterState;

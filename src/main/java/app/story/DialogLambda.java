@@ -1,7 +1,7 @@
 package app.story;
 
 import app.ui3.AlertDialogs;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import app.strings.MemorialString;
 import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ComposeLambda;

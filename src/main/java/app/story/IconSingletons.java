@@ -2,7 +2,7 @@ package app.story;
 
 import F0.J_2;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.articles.load.SharedHelpers;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.story;
 import app.content.LatLng2;
 import app.compose2.MarkerState;
 import app.articles.load.SharedHelpers;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.ui.feed.RecommendComponents;
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 import app.articles.load.SharedHelpers;
 
 import kotlin.Unit;

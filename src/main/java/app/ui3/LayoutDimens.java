@@ -24,7 +24,7 @@ public final class LayoutDimens {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
-        composer.endMarker(false);
+        composer.endReplaceGroup();
         return margin;
     }
 
@@ -42,7 +42,7 @@ public final class LayoutDimens {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
-        composer.endMarker(false);
+        composer.endReplaceGroup();
         return margin;
     }
 
@@ -60,7 +60,7 @@ public final class LayoutDimens {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
-        composer.endMarker(false);
+        composer.endReplaceGroup();
         return gutter;
     }
 }
