@@ -34,8 +34,8 @@ public final class o_2 implements f0.Composer {
     /** getInserting(), read as a field (composer.O); refreshed after each call. */
     public boolean O;
 
-    private static Composer lastReal;
-    private static o_2 lastWrapper;
+    /** The last wrapper made, reused while the same real composer comes back. */
+    private static volatile o_2 lastWrapper;
 
     private o_2(Composer delegate) {
         this.delegate = delegate;
@@ -52,12 +52,11 @@ public final class o_2 implements f0.Composer {
             return w;
         }
         o_2 w = lastWrapper;
-        if (w != null && lastReal == composer) {
+        if (w != null && w.delegate == composer) {
             w.O = composer.getInserting();
             return w;
         }
         w = new o_2(composer);
-        lastReal = composer;
         lastWrapper = w;
         return w;
     }
