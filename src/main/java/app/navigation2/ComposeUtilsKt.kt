@@ -78,7 +78,7 @@ import platform.CompositionLocals
 import platform.Owner
 import prefs.ThemeConfig
 import relocation.BringIntoViewSpec
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.Effects
 import runtime.SnapshotStates
@@ -219,10 +219,10 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 overscrollEffect = remembered as AndroidOverscrollEffect
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1586120933)
-                composer.end(false)
+                composer.endReplaceGroup()
                 // Without a configuration, the shared NoOverscrollEffect instance is used and
                 // nothing is remembered.
                 overscrollEffect = NoOverscrollEffect.instance
@@ -342,7 +342,7 @@ abstract class ComposeUtils {
             val dirtyDraw = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty
             // Skipping needs bit 0 clear and both the modifier and onDraw slots reporting
             // unchanged.
-            if ((dirtyDraw and 0x13) == 18 && composer.skipping()) {
+            if ((dirtyDraw and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -355,7 +355,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierRestartLambda(modifier, changed, 8, onDraw)
+                scope.updateScope(ModifierRestartLambda(modifier, changed, 8, onDraw))
             }
         }
 
@@ -366,7 +366,7 @@ abstract class ComposeUtils {
             // without being compared.
             val dirty = (if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed) or 0x30
             val resultModifier: Modifier?
-            if ((dirty and 0x13) == 18 && composer.skipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
@@ -416,7 +416,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DialogRestartLambda(onDismiss, resultModifier, changed, 7)
+                scope.updateScope(DialogRestartLambda(onDismiss, resultModifier, changed, 7))
             }
         }
 
@@ -430,7 +430,7 @@ abstract class ComposeUtils {
             }
             // There is only one slot here: the body is skipped when onEvent reports unchanged and
             // bit 0 is clear.
-            if ((dirty and 3) == 2 && composer.skipping()) {
+            if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -451,7 +451,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 val effect = remembered as Function1<*, *>
-                composer.end(false)
+                composer.endReplaceGroup()
                 // owner is passed as the effect key, so a new lifecycle owner disposes the old
                 // effect and starts a new one.
                 Effects.disposableEffect(owner, effect, composer, 0)
@@ -461,7 +461,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = EffectRestartLambda(onEvent, changed, 1)
+                scope.updateScope(EffectRestartLambda(onEvent, changed, 1))
             }
         }
 
@@ -543,7 +543,7 @@ abstract class ComposeUtils {
             }
             val resultModifier: Modifier?
             val resultViewModel: SettingViewModel?
-            if ((0x12492493 and dirty) == 306783378 && (dirty2 and 0x93) == 146 && composer.skipping()) {
+            if ((0x12492493 and dirty) == 306783378 && (dirty2 and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
                 resultViewModel = viewModel
@@ -553,7 +553,7 @@ abstract class ComposeUtils {
                 // Bit 0 set while defaults are still valid means the defaults were resolved in an
                 // earlier pass. The passed modifier and view model are reused instead of fetching
                 // a new one.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     dirtyDefaults = dirty2 and 0x380.inv()
                     resultModifier = modifier
@@ -577,8 +577,8 @@ abstract class ComposeUtils {
                     val created = ComposeHelpers.viewModel(SettingViewModel::class.java, owner, factory, extras, composer)
                     // Both replaceable groups opened above are closed here, innermost first, so
                     // the composer's groups stay balanced.
-                    composer.end(false)
-                    composer.end(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                     resultViewModel = created as SettingViewModel
                     resultModifier = defaultModifier
                     dirtyDefaults = dirty2 and 0x380.inv()
@@ -599,7 +599,7 @@ abstract class ComposeUtils {
                     composer.updateRememberedValue(remembered)
                 }
                 val themeReference = remembered as KFunction<*>
-                composer.end(false)
+                composer.endReplaceGroup()
                 val onThemeClick = themeReference as Function1<*, Unit>
                 val value = state.value as SettingState
                 val shifted = dirty shl 9
@@ -628,11 +628,11 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart block gets the resolved modifier and view model, so a restart reuses
                 // them rather than fetching a view model again.
-                scope.block = SettingRouteRestartLambda(
+                scope.updateScope(SettingRouteRestartLambda(
                     navigateUp, onOssClick, onPrivacyClick, navigateToScreenLock, onAlarmClick, onDevClick,
                     onBackupClick, onDrataLinClick, onWriteOptionsClick, navigateToAccount, navigateBilling,
                     resultModifier, resultViewModel, changed, changed1
-                )
+                ))
             }
         }
 
@@ -709,7 +709,7 @@ abstract class ComposeUtils {
             }
             // The second mask, 0x493, covers bit 0 and the slots of onDrataLinClick,
             // onWriteOptionsClick, navigateToAccount and navigateBilling.
-            if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x493) == 1170 && composer.skipping()) {
+            if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -744,11 +744,11 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SettingScreenRestartLambda(
+                scope.updateScope(SettingScreenRestartLambda(
                     navigateUp, onOssClick, onPrivacyClick, onThemeClick, navigateToScreenLock, state, modifier,
                     onAlarmClick, onDevClick, onBackupClick, onDrataLinClick, onWriteOptionsClick,
                     navigateToAccount, navigateBilling, changed, changed1
-                )
+                ))
             }
         }
 
@@ -759,7 +759,7 @@ abstract class ComposeUtils {
             // compared.
             val dirty = (if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed) or 0x30
             val resultModifier: Modifier?
-            if ((dirty and 0x13) == 18 && composer.skipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
@@ -799,7 +799,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TextRestartLambda(text, changed, 5, resultModifier)
+                scope.updateScope(TextRestartLambda(text, changed, 5, resultModifier))
             }
         }
 
@@ -863,13 +863,13 @@ abstract class ComposeUtils {
             var itemColor = color
             var itemEnabled = enabled
             val resultModifier: Modifier?
-            if ((0x492493 and dirty) == 4793490 && composer.skipping()) {
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 composer.startDefaults()
                 val dirtyDefaults: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     // The style slot is cleared when style was left out, and the color and enabled
                     // slots (0x7e000) are always cleared, so settingItem compares these values
@@ -926,9 +926,9 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart block receives the resolved values, so defaults are not evaluated
                 // again on restart.
-                scope.block = SettingItemTextRestartLambda(
+                scope.updateScope(SettingItemTextRestartLambda(
                     text, resultModifier, click, textStyle, itemColor, itemEnabled, leading, trailing, changed, defaults
-                )
+                ))
             }
         }
 
@@ -959,7 +959,7 @@ abstract class ComposeUtils {
             }
             val dirty1 = if ((changed and 0x6000) == 0) dirty or (if (composer.changed(modifier)) 16384 else 8192) else dirty
             // The dialog is skipped only when all five slots report unchanged and bit 0 is clear.
-            if ((dirty1 and 0x2493) == 9362 && composer.skipping()) {
+            if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (Tracing.isTraceInProgress()) {
@@ -984,7 +984,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ThemeDialogRestartLambda(themes, selected, onThemeClick, onDismiss, modifier, changed)
+                scope.updateScope(ThemeDialogRestartLambda(themes, selected, onThemeClick, onDismiss, modifier, changed))
             }
         }
 
@@ -1096,7 +1096,7 @@ abstract class ComposeUtils {
                 }
             }
             // The group is closed on every normal return, including the null case.
-            composer.end(false)
+            composer.endReplaceGroup()
             return factory
         }
 

@@ -51,7 +51,7 @@ import pickers.Pickers
 import placeholders.Placeholders
 import results.ResultLambda
 import rows.ToggleRows
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.Effects
 import runtime.MutableValue
@@ -197,7 +197,7 @@ class ScreenContentLambda private constructor(
                     // Column node
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                     val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeModifier = Modifiers.materialize(composer, columnModifier)
                     val factory = NodeSetters.factory
                     composer.startReusableNode()
@@ -435,7 +435,7 @@ class ScreenContentLambda private constructor(
                         // Column node
                         val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                         val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                        val localMap = composer.currentLocalMap()
+                        val localMap = composer.currentCompositionLocalMap
                         val nodeModifier = Modifiers.materialize(composer, columnModifier)
                         val factory = NodeSetters.factory
                         composer.startReusableNode()
@@ -633,7 +633,7 @@ class ScreenContentLambda private constructor(
                             // Column node
                             val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 0)
                             val keyHash = RuntimeHelpers.compositeKeyHash(composer)
-                            val localMap = composer.currentLocalMap()
+                            val localMap = composer.currentCompositionLocalMap
                             val nodeModifier = Modifiers.materialize(composer, columnModifier)
                             val factory = NodeSetters.factory
                             composer.startReusableNode()
