@@ -1,6 +1,6 @@
 package app.navigation2
 
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration

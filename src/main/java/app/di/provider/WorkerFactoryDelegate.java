@@ -22,7 +22,7 @@ import app.sync2.BackupRunner;
 import app.sync2.BackupUseCase;
 import app.sync2.ReminderScheduler;
 
-import work.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * There is one delegate per worker kind, and workerId picks which worker createWorker builds.
