@@ -1,6 +1,6 @@
 package work.tracking
 
-import work.runtime.Logger2
+import androidx.work.Logger as Logger2
 
 object ConstraintTags {
     /**

@@ -14,10 +14,10 @@ import app.di.provider.LifecycleCollector
 import app.di.provider.MainViewModel
 import app.StartupCollector
 import app.StartupState
-import base.BaseComponentActivity
+import androidx.activity.ComponentActivity as BaseComponentActivity
 import app.flow2.BillingRepository
 import callbacks.CallbackAdapter
-import compat.CompatActivity
+import androidx.fragment.app.FragmentActivity as CompatActivity
 import compat.CompatContextListener
 import components.ComponentManager
 import components.HolderViewModel
@@ -53,7 +53,7 @@ import ui.ContentLambda
 import app.db.util.CollectionUtils
 import viewmodels.RetainedViewModelFactory
 import viewmodels.ViewModelEntryPoint
-import viewmodels.ViewModelKeyProvider
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as ViewModelKeyProvider
 import app.network.FileWatcher
 import java.util.Objects
 import javax.inject.Inject
