@@ -3,7 +3,7 @@ package app.di.provider;
 import dagger.DoubleCheck;
 import dagger.Provider;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import managers.ActivityComponentBuilderEntryPoint;
 import managers.ActivityRetainedLifecycleEntryPoint;

@@ -10,7 +10,7 @@ import dagger.SingleCheck;
 
 import dispatch.CoroutineDispatchers;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import identity.AppIdentityModule;
 

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import injectors.ServiceInjector;
 

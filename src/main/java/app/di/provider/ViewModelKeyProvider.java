@@ -8,7 +8,7 @@ import collect.ImmutableMap;
 
 import dagger.LazyClassKeyMap;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ActivityCreatorEntryPoint;
 import viewmodel.ActivityEntryPoint;
