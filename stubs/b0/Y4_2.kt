@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState as the shrunk build names it (b0.Y4_2):
+// Y4_2() a new host state; static b(state, message, actionLabel, withDismissAction, continuation,
+// defaultMask) = showSnackbar$default. Hands on to the real SnackbarHostState it wraps.
+package b0
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class Y4_2 {
+    @JvmField val state = SnackbarHostState()
+
+    companion object {
+        /** showSnackbar(message, actionLabel = null, withDismissAction = false, duration = Short or Indefinite): mask bits 1-3. */
+        @JvmStatic
+        fun b(host: Y4_2, message: String, actionLabel: String?, withDismissAction: Int, continuation: Continuation<Any?>, defaults: Int): Any? {
+            val label = if ((defaults and 2) != 0) null else actionLabel
+            val dismiss = (defaults and 4) == 0 && withDismissAction != 0
+            val duration = if (label == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
+            val block: suspend () -> Any? = { host.state.showSnackbar(message, label, dismiss, duration) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
