@@ -62,7 +62,7 @@ object D5_2 {
     /** Text(text: String, ...): lowered Text--4IGK_g; 17 arguments, default mask bits 0..16. */
     @JvmStatic
     fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -71,7 +71,7 @@ object D5_2 {
             textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, 16)
         callComposable(composer) {
             Text(
-                text, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
+                text as String, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
                 a.textDecoration, a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines,
                 a.onTextLayout ?: {}, if (a.styleDefault) LocalTextStyle.current else style as TextStyle,
             )
