@@ -1,0 +1,106 @@
+package material;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Composes the Material 3 stand-ins of package b0 the way the lowered app code calls them (explicit
+ * composer, changed and default-mask arguments) and finds the text, the icon and the button in the
+ * semantics tree of the real Compose UI.
+ */
+@RunWith(RobolectricTestRunner.class)
+// MemorizeApplication is not yet in the build: a plain Application hosts the activity.
+@Config(application = android.app.Application.class)
+public class MaterialStandInsTest {
+    private static final List<String> found = new ArrayList<>();
+    private static int clicks;
+    private static androidx.compose.ui.semantics.AccessibilityAction<?> onClick;
+
+    @Test
+    public void textIconAndButtonShowUnderTheRealMaterialComposables() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        Function3<Object, Object, Object, Object> buttonLabel = (scope, composer, changed) -> {
+            b0.D5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Unit> click = () -> { clicks++; return Unit.INSTANCE; };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            f0.o_2 c = f0.o_2.wrap(composer);
+            b0.D5_2.b("Hello from the diary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, b0.J2_2.t(c).g, c, 0, 0, 65534);
+            b0.z2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Done", null, 0L, c, 48, 12);
+            b0.J2_2.a(click, null, false, null, null, null, null, null, null, buttonLabel, c, 0x30000000, 510);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        assertTrue("a Compose root view", root != null);
+        found.clear();
+        onClick = null;
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        String all = String.join("\n", found);
+        assertTrue(all, all.contains("Text=[Hello from the diary]"));
+        assertTrue(all, all.contains("ContentDescription=[Done]"));
+        assertTrue(all, all.contains("Text=[Save]"));
+        assertTrue(all, all.contains("Role=Button"));
+        assertTrue(all, onClick != null);
+        clicks = 0;
+        ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the button's onClick reaches the caller's lambda", 1, clicks);
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest r = findRoot(group.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node) {
+        boolean button = false;
+        androidx.compose.ui.semantics.AccessibilityAction<?> click = null;
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+            String name = e.getKey().getName();
+            found.add(name + "=" + e.getValue());
+            if (name.equals("Role") && String.valueOf(e.getValue()).equals("Button")) button = true;
+            if (name.equals("OnClick")) click = (androidx.compose.ui.semantics.AccessibilityAction<?>) e.getValue();
+        }
+        if (button && click != null) onClick = click;
+        for (SemanticsNode child : node.getChildren()) collect(child);
+    }
+}
