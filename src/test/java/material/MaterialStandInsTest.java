@@ -79,6 +79,43 @@ public class MaterialStandInsTest {
         assertEquals("the button's onClick reaches the caller's lambda", 1, clicks);
     }
 
+    private static long seenPrimary;
+    private static long seenBody;
+
+    @Test
+    public void themeStandInProvidesTheAppSchemeToTheShortLocals() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.compose.material3.ColorScheme dark = darkColorScheme();
+        Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
+            f0.o_2 c = f0.o_2.wrap(composer);
+            seenPrimary = ((b0.Q0_2) c.k(b0.S0_2.a)).a;
+            seenBody = b0.J2_2.q(c).n;
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            b0.C2_2.a(new b0.Q0_2(dark), null, null, inner, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new b0.Q0_2(dark).a, seenPrimary);
+        assertEquals(new b0.Q0_2(dark).n, seenBody);
+    }
+
+    /** darkColorScheme() with every colour left to its default (the lowered $default form, found by name). */
+    private static androidx.compose.material3.ColorScheme darkColorScheme() throws Exception {
+        for (java.lang.reflect.Method m : androidx.compose.material3.ColorSchemeKt.class.getMethods()) {
+            if (m.getName().startsWith("darkColorScheme") && m.getName().endsWith("$default") && m.getParameterCount() == 39) {
+                Object[] args = new Object[39];
+                for (int i = 0; i < 36; i++) args[i] = 0L;
+                args[36] = -1;
+                args[37] = 15;
+                return (androidx.compose.material3.ColorScheme) m.invoke(null, args);
+            }
+        }
+        throw new AssertionError("no darkColorScheme");
+    }
+
     private static ViewRootForTest findRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
