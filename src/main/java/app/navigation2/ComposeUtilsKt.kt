@@ -65,7 +65,7 @@ import layout.Spacers
 import lifecycle.LifecycleLocals
 import lifecycleeffect.LifecycleObserverEffect
 import listeners.ResumeOnCompleteListener
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemes
 import material.ContentColors
 import material.Scaffolds
