@@ -15,7 +15,7 @@ object C2_2 {
         callComposable(composer) {
             MaterialTheme(
                 (colorScheme as? Q0_2)?.scheme ?: MaterialTheme.colorScheme,
-                shapes as? Shapes ?: MaterialTheme.shapes,
+                (shapes as? G4_2)?.shapes ?: shapes as? Shapes ?: MaterialTheme.shapes,
                 (typography as? A6_2)?.typography ?: MaterialTheme.typography,
                 inner,
             )
