@@ -40,18 +40,12 @@ internal fun textUnitOf(packed: Long): TextUnit {
 
 /** A lowered content lambda (composer, changed) that the real runtime calls: its composer is wrapped in an f0.o_2. */
 @Suppress("UNCHECKED_CAST")
-internal fun contentOf(block: Any?): @Composable () -> Unit {
-    val raw = block as Function2<Any?, Any?, Any?>
-    val wrapped: (Composer, Int) -> Unit = { c, ch -> raw.invoke(f0.o_2.wrap(c), ch) }
-    return wrapped as @Composable () -> Unit
-}
+internal fun contentOf(block: Any?): @Composable () -> Unit =
+    LoweredContent.content(block) as @Composable () -> Unit
 
 /** A lowered content lambda with a receiver scope (scope, composer, changed), composer wrapped. */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> scopedContentOf(block: Any?): @Composable S.() -> Unit {
-    val raw = block as Function3<Any?, Any?, Any?, Any?>
-    val wrapped: (S, Composer, Int) -> Unit = { s, c, ch -> raw.invoke(s, f0.o_2.wrap(c), ch) }
-    return wrapped as @Composable S.() -> Unit
-}
+internal fun <S> scopedContentOf(block: Any?): @Composable S.() -> Unit =
+    LoweredContent.scoped(block) as @Composable S.() -> Unit
 
 internal fun rowContentOf(block: Any?): @Composable RowScope.() -> Unit = scopedContentOf<RowScope>(block)

@@ -50,6 +50,10 @@ public class MaterialStandInsTest {
                     (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+        Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+            b0.z2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Back", null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function0<Unit> click = () -> { clicks++; return Unit.INSTANCE; };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             f0.o_2 c = f0.o_2.wrap(composer);
@@ -57,6 +61,8 @@ public class MaterialStandInsTest {
                     null, b0.J2_2.t(c).g, c, 0, 0, 65534);
             b0.z2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Done", null, 0L, c, 48, 12);
             b0.J2_2.a(click, null, false, null, null, null, null, null, null, buttonLabel, c, 0x30000000, 510);
+            // As the app passes a content: held by a remembered composable lambda (n0.c_2.c).
+            b0.J2_2.f(click, null, false, null, null, n0.c_2.c(1737333909, c, iconContent), c, 196608, 30);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, content);
@@ -72,6 +78,7 @@ public class MaterialStandInsTest {
         assertTrue(all, all.contains("ContentDescription=[Done]"));
         assertTrue(all, all.contains("Text=[Save]"));
         assertTrue(all, all.contains("Role=Button"));
+        assertTrue(all, all.contains("ContentDescription=[Back]"));
         assertTrue(all, onClick != null);
         clicks = 0;
         ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
