@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt as the shrunk build names it
+// (androidx.compose.foundation.layout.d_2): the size modifiers, read from their callers
+// (c fillMaxWidth(fraction), d height, q width, m size, n size(width, height), f heightIn with the
+// default mask of the lowered call). Sizes arrive as raw dp floats. Each returns the real modifier
+// under the shrunk Modifier type s0.q_2.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import s0.q_2
+
+object d_2 {
+    private fun Modifier.real(): Modifier = q_2.Wrap.unwrap(this)
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): q_2 = q_2.Wrap.of(modifier.real().fillMaxWidth(fraction))
+
+    @JvmStatic fun d(modifier: Modifier, height: Float): q_2 = q_2.Wrap.of(modifier.real().height(Dp(height)))
+
+    @JvmStatic fun q(modifier: Modifier, width: Float): q_2 = q_2.Wrap.of(modifier.real().width(Dp(width)))
+
+    @JvmStatic fun m(modifier: Modifier, size: Float): q_2 = q_2.Wrap.of(modifier.real().size(Dp(size)))
+
+    @JvmStatic fun n(modifier: Modifier, width: Float, height: Float): q_2 =
+        q_2.Wrap.of(modifier.real().size(Dp(width), Dp(height)))
+
+    /** heightIn(min, max); bit 0 of the mask leaves min, bit 1 leaves max to the default. */
+    @JvmStatic fun f(modifier: Modifier, min: Float, max: Float, mask: Int): q_2 = q_2.Wrap.of(
+        modifier.real().heightIn(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+            if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+}

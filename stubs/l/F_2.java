@@ -1,0 +1,28 @@
+// Stand-in for an R8-outlined helper of the lowered Compose UI layout code (l.F_2), read from its
+// callers next to ComposeUiNode's setters:
+//   m(hash, composer, hash, setHash): composer.updateRememberedValue(hash); composer.apply(hash, setHash)
+//     (the `if (inserting || rememberedValue != hash)` body of Layout's SetCompositeKeyHash);
+//   o(composer, a, b): the callers' composer.p(a); composer.p(b) (end of the node and of
+//     its group), then returns isTraceInProgress for the traceEventEnd that follows.
+package l;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
+public final class F_2 {
+    private F_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(int hash, Composer composer, int applyHash, Function2 setHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(applyHash, setHash);
+    }
+
+    public static boolean o(Composer composer, boolean first, boolean second) {
+        f0.o_2 c = f0.o_2.wrap(composer);
+        c.p(first);
+        c.p(second);
+        return ComposerKt.isTraceInProgress();
+    }
+}
