@@ -1,7 +1,7 @@
 package app.ui3
 
-import F0.Painter
-import z0.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Snapshot passed to drawAction; rebuilt whole when alpha or colorFilter changes.
