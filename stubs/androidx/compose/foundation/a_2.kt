@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import s0.q_2
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): q_2 =
-        q_2.Wrap.of(q_2.Wrap.unwrap(modifier).background(Color(color.toULong()), shape))
+    private fun unwrap(modifier: Modifier?): Modifier = if (modifier == null) Modifier else q_2.Wrap.unwrap(modifier)
+
+    @JvmStatic fun a(modifier: Modifier?, color: Long, shape: Shape): q_2 =
+        q_2.Wrap.of(unwrap(modifier).background(Color(color.toULong()), shape))
 }

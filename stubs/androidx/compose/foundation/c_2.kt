@@ -9,8 +9,10 @@ import androidx.compose.ui.semantics.Role
 import s0.q_2
 
 object c_2 {
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): q_2 =
-        q_2.Wrap.of(q_2.Wrap.unwrap(modifier).clickable(
+    private fun unwrap(modifier: Modifier?): Modifier = if (modifier == null) Modifier else q_2.Wrap.unwrap(modifier)
+
+    @JvmStatic fun c(modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): q_2 =
+        q_2.Wrap.of(unwrap(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role,

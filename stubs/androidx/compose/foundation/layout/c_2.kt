@@ -10,20 +10,20 @@ import androidx.compose.ui.unit.Dp
 import s0.q_2
 
 object c_2 {
-    private fun Modifier.real(): Modifier = q_2.Wrap.unwrap(this)
+    private fun Modifier?.real(): Modifier = if (this == null) Modifier else q_2.Wrap.unwrap(this)
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
-    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): q_2 = q_2.Wrap.of(modifier.real().padding(padding))
+    @JvmStatic fun h(modifier: Modifier?, padding: PaddingValues): q_2 = q_2.Wrap.of(modifier.real().padding(padding))
 
-    @JvmStatic fun i(modifier: Modifier, all: Float): q_2 = q_2.Wrap.of(modifier.real().padding(Dp(all)))
+    @JvmStatic fun i(modifier: Modifier?, all: Float): q_2 = q_2.Wrap.of(modifier.real().padding(Dp(all)))
 
-    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+    @JvmStatic fun j(modifier: Modifier?, horizontal: Float, vertical: Float): q_2 =
         q_2.Wrap.of(modifier.real().padding(Dp(horizontal), Dp(vertical)))
 
-    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+    @JvmStatic fun k(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
-    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+    @JvmStatic fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
 }

@@ -11,12 +11,14 @@ import s0.q_2
 
 @Suppress("UNCHECKED_CAST")
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, onDraw: Function1<*, *>): q_2 =
-        q_2.Wrap.of(q_2.Wrap.unwrap(modifier).drawBehind(onDraw as DrawScope.() -> Unit))
+    private fun unwrap(modifier: Modifier?): Modifier = if (modifier == null) Modifier else q_2.Wrap.unwrap(modifier)
 
-    @JvmStatic fun b(modifier: Modifier, onBuildDrawCache: Function1<*, *>): q_2 =
-        q_2.Wrap.of(q_2.Wrap.unwrap(modifier).drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult))
+    @JvmStatic fun a(modifier: Modifier?, onDraw: Function1<*, *>): q_2 =
+        q_2.Wrap.of(unwrap(modifier).drawBehind(onDraw as DrawScope.() -> Unit))
 
-    @JvmStatic fun c(modifier: Modifier, onDraw: Function1<*, *>): q_2 =
-        q_2.Wrap.of(q_2.Wrap.unwrap(modifier).drawWithContent(onDraw as ContentDrawScope.() -> Unit))
+    @JvmStatic fun b(modifier: Modifier?, onBuildDrawCache: Function1<*, *>): q_2 =
+        q_2.Wrap.of(unwrap(modifier).drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult))
+
+    @JvmStatic fun c(modifier: Modifier?, onDraw: Function1<*, *>): q_2 =
+        q_2.Wrap.of(unwrap(modifier).drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 }
