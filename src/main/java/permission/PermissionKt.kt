@@ -3,7 +3,7 @@ package permission
 import Va.c_2
 import android.app.Activity
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.X
 import effects.LauncherEffect
 import f0.M_2
@@ -41,7 +41,7 @@ fun rememberMultiplePermissionsState(
     if (p_2.f()) {
         p_2.j("com.example.shared.ui.util.permission.rememberMutablePermissionsState (Permission.kt:74)")
     }
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.k(LocalContext) as Context
     val stateActivity = composer.k(localActivity) as Activity
     composer.S(-451568439)
     // Field 4 gives 2, field 2 gives 4 and field 0 gives 6, so values above 4 leave the decision

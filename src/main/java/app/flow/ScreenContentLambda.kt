@@ -1,7 +1,7 @@
 package app.flow
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.article.write.ArticleWriteState2
 import app.data.PreferenceStore
 import discover.SearchResultState
@@ -244,7 +244,7 @@ class ScreenContentLambda(
                     if (f0.p_2.f()) {
                         f0.p_2.j("androidx.navigation.compose.rememberNavController (NavHostController.kt:57)")
                     }
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     // Copying an empty array means no navigators are passed as inputs.
                     val inputs = Arrays.copyOf(navigators, 0)
                     val saveFunction = L2.r_2.a

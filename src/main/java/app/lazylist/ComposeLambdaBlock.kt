@@ -2,7 +2,7 @@ package app.lazylist
 
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import appbar.FullMapBars
 import billing.BillingReady
 import billing.BillingUiState
@@ -682,7 +682,7 @@ class ComposeLambdaBlock(
                 val onResult = rememberedCallback as Function1<Any?, Unit>
                 composer.p(false)
                 val launcher = Va.c_2.X(contract, onResult, composer, 0)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val end = s0.b_2.n
                 val element = HorizontalAlignElement(end)
                 composer.S(-1195808369)

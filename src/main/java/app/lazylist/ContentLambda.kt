@@ -1,7 +1,7 @@
 package app.lazylist
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.android_x_compose.ClickableUnderLineText
 import app.icons.IconContentLambda
 import app.screens.ScreenIconLambda
@@ -372,7 +372,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					LayoutSpacing.spacer(composer, 0, baseModifier, composer, 0)
 					// This is read on every pass. The handler below holds this Context, which is
 					// why its rebuild check depends on it.
-					val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+					val context = composer.k(LocalContext) as Context
 					// Both slots are filled before mapOfPairs. Adding another link means enlarging
 					// this array, or an unfilled slot stays null.
 					val pairs = arrayOfNulls<Pair<*, *>>(2)

@@ -1,7 +1,7 @@
 package app.lazylist
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.content.Content
 import app.content.ContentItem
 import app.content.DateTime
@@ -171,7 +171,7 @@ class LazyItemContent(
                 composer.p(false)
             } else if (item is Content) {
                 composer.S(1113655556)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val text = item.text
                 if (f0.p_2.f()) {
                     f0.p_2.j("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")

@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.datastore.preferences.protobuf.Q_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -203,7 +204,7 @@ abstract class ComposeUtils {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.android.kt:63)")
             }
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val configuration = composer.consume(OverscrollLocals.localOverscrollConfiguration) as OverscrollConfiguration?
             val overscrollEffect: OverscrollEffect
             if (configuration != null) {
@@ -1077,7 +1078,7 @@ abstract class ComposeUtils {
             var factory: HiltViewModelFactory? = null
             // An owner without a default factory gets null, and no context is checked.
             if (owner is HasDefaultViewModelProviderFactory) {
-                var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var context = composer.consume(LocalContext) as Context
                 val delegateFactory = owner.defaultViewModelProviderFactory
                 // Unwrap the context until the hosting activity is found
                 while (true) {
@@ -1230,7 +1231,7 @@ abstract class ComposeUtils {
             }
             // This masks the night bits of uiMode and compares them with UI_MODE_NIGHT_YES, so an
             // undefined night mode counts as light.
-            val dark = ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+            val dark = ((composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd()
             }

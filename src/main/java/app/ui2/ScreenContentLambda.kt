@@ -9,7 +9,7 @@ import R0.l_2
 
 import android.content.Context
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.X
 
 import b0.J2_2
@@ -254,7 +254,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     val onResult = resultCallback as Function1<*, *>
                     composer.p(false)
                     val launcher = Va.c_2.X(contract, onResult, composer, 0)
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     // For kind 1, owner always holds the SuccessState passed to the first
                     // constructor.
                     val event = (owner as SuccessState).event

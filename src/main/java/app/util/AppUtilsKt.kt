@@ -16,7 +16,7 @@ import android.text.style.TtsSpan
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.X
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.n0_2
@@ -532,7 +532,7 @@ abstract class AppUtils : TypeCheckingProcedureCallbacks {
                     f0.p_2.j("com.examplestudio.memorize.ui.backup.Backup (Backup.kt:70)")
                 }
                 val uiState: b1_2 = r3.q_2.Q(currentViewModel!!.x, composer)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val state = uiState.value as bb.q_2
                 val emptyMarker = f0.k_2.b
 

@@ -2,7 +2,7 @@ package app.compose.wrapper
 
 import S0.x1_2
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.WrappedComposition
 import f0.M_2
 import f0.k_2
@@ -39,7 +39,7 @@ class ComposeContentLambda(
                     if (p_2.f()) {
                         p_2.j("androidx.compose.ui.platform.WrappedComposition.setContent.<anonymous>.<anonymous>.<anonymous> (Wrapper.android.kt:154)")
                     }
-                    AndroidCompositionLocals_androidKt.a(
+                    LocalConfiguration(
                         wrapper.a,
                         parentContext,
                         composer,

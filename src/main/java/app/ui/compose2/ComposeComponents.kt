@@ -26,7 +26,7 @@ import android.os.Parcelable
 import android.text.Layout
 import android.text.TextUtils
 import android.view.KeyEvent
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.credentials.exceptions.GetCredentialCustomException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
@@ -1027,7 +1027,7 @@ abstract class ComposeComponents : e_2 {
                 if (f0.p_2.f()) {
                     f0.p_2.j("com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer (AndroidLibraries.kt:49)")
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(1177190389)
                 // The producer is rebuilt when the librariesBlock slot reads 32 or the Context
                 // from the composition locals changes.

@@ -36,7 +36,7 @@ import android.view.KeyEvent
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import androidx.compose.ui.ZIndexElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.X
 import b0.A6_2
 import b0.B6_2
@@ -1589,7 +1589,7 @@ object UiHelpers {
                 l.F_2.m(columnHash, composer, columnHash, setHash)
             }
             f0.v_2.H(composer, columnModifier, R0.l_2.d)
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val strings = composer.k(c0_2.b) as P0_2
             composer.S(45204161)
             val builder = a1.c_2()
