@@ -1,11 +1,12 @@
 // Stand-in for the kotlinx.coroutines.flow functions the shrunk code merged under re.s_2 (FlowKt,
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
-// asI2; every value reaches the re.j collector's l.
+// asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector).
 package re
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
@@ -49,6 +50,21 @@ object s_2 {
             source.collect { collector.l(it) }
             return Unit
         }
+    }
+
+    /**
+     * FlowCollector.emitAllImpl(channel, consume): every value received from the channel reaches
+     * the collector's l; with consume, the channel is cancelled when collecting ends (as
+     * consumeEach does), so it can be read just once.
+     */
+    @JvmStatic
+    suspend fun o(collector: j, channel: qe.y_2, consume: Boolean): Any? {
+        if (consume) {
+            channel.consumeEach { collector.l(it) }
+        } else {
+            for (value in channel) collector.l(value)
+        }
+        return Unit
     }
 
     /** Channel.OPTIONAL_CHANNEL, internal in kotlinx. */
