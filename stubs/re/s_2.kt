@@ -1,7 +1,8 @@
 // Stand-in for the kotlinx.coroutines.flow functions the shrunk code merged under re.s_2 (FlowKt,
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
-// asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector).
+// asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
+// l distinctUntilChanged, p first, r firstOrNull.
 package re
 
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +10,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -66,6 +70,24 @@ object s_2 {
         }
         return Unit
     }
+
+    /**
+     * Flow.distinctUntilChanged(): values equal to the one before are left out; a state flow
+     * (re.t0_2) is already distinct and comes back as it is.
+     */
+    @JvmStatic
+    fun l(flow: i_2): i_2 = if (flow is t0_2) flow else asI2(asFlow(flow).distinctUntilChanged())
+
+    /** Flow.first(): the first value; the flow is a first-commit re.i_2 or a kotlinx Flow. */
+    @JvmStatic
+    suspend fun p(flow: Any): Any? = kotlinxFlow(flow).first()
+
+    /** Flow.firstOrNull(): the first value, or null when the flow ends empty. */
+    @JvmStatic
+    suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2) asFlow(flow) else flow as Flow<Any?>
 
     /** Channel.OPTIONAL_CHANNEL, internal in kotlinx. */
     private const val OPTIONAL_CHANNEL = -3
