@@ -3,13 +3,15 @@
 // ComposableLambdaImpl (restart groups, tracking, update), whose block is an adapter that wraps
 // the composer in an f0.o_2 before it calls the project's lambda, so lowered project lambdas that
 // cast their composer to f0.o_2 work when the real runtime invokes them (subcompositions,
-// recomposition).
+// recomposition). Holder and adapter report the block's arity (FunctionBase.getArity), since a
+// Kotlin cast to a function type checks it: the real holder casts its block to the call's type.
 package n0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,15 +20,41 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements app.immutable.ComposableLambda {
+public final class b_2 implements app.immutable.ComposableLambda, FunctionBase<Unit> {
     private final ComposableLambdaImpl impl;
+    private volatile Object block;
 
     public b_2(Object block, boolean tracked, int key) {
+        this.block = block;
         impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
     }
 
     /** ComposableLambdaImpl.update */
-    public void update(Object block) { impl.update(new Adapter(block)); }
+    public void update(Object block) {
+        this.block = block;
+        impl.update(new Adapter(block));
+    }
+
+    /**
+     * The arity of the block, so that a Kotlin cast to a function type (which checks
+     * FunctionBase.getArity, else the first FunctionN an object implements) accepts the holder
+     * as the function type of its block, as it accepts the block itself.
+     */
+    @Override public int getArity() { return arity(block); }
+
+    /** The arity Kotlin's TypeIntrinsics sees on an object: FunctionBase.getArity, else the first FunctionN. */
+    static int arity(Object f) {
+        if (f instanceof FunctionBase) return ((FunctionBase<?>) f).getArity();
+        if (f instanceof kotlin.jvm.functions.Function0) return 0;
+        if (f instanceof kotlin.jvm.functions.Function1) return 1;
+        if (f instanceof Function2) return 2;
+        if (f instanceof Function3) return 3;
+        if (f instanceof Function4) return 4;
+        if (f instanceof Function5) return 5;
+        if (f instanceof Function6) return 6;
+        if (f instanceof Function7) return 7;
+        return -1;
+    }
 
     /** A composable content lambda (composer, changed) that the real runtime may call with its own composer. */
     public static Function2 adapt(Function2 content) {
@@ -45,10 +73,13 @@ public final class b_2 implements app.immutable.ComposableLambda {
     @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); return Unit.INSTANCE; }
 
     /** The block the real ComposableLambdaImpl calls: wraps the composer, then calls the project's lambda. */
-    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Adapter implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
 
         Adapter(Object block) { this.block = block; }
+
+        /** The block's arity: ComposableLambdaImpl casts its block to the function type of the call. */
+        @Override public int getArity() { return arity(block); }
 
         @Override public boolean equals(Object other) { return other instanceof Adapter && ((Adapter) other).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }

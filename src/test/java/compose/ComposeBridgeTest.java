@@ -115,4 +115,34 @@ public class ComposeBridgeTest {
         assertTrue("the scope recomposed through the bridge", composers.size() > firstPasses);
         for (Object composer : composers) assertTrue(composer instanceof f0.o_2);
     }
+
+    /** A 3-argument content (BoxScope, composer, changed) in an n0.b_2 holder, run by the real Box. */
+    @Test
+    public void scopedContentRunsThroughTheHolder() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> scopes = new ArrayList<>();
+        kotlin.jvm.functions.Function3 boxContent = (scope, c, ch) -> {
+            scopes.add(scope);
+            composers.add(c);
+            Function1<android.content.Context, TextView> factory = TextView::new;
+            Function1<TextView, Unit> update = view -> {
+                view.setText("in box");
+                return Unit.INSTANCE;
+            };
+            AndroidView_androidKt.AndroidView(factory, Modifier.Companion, update, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        n0.b_2 content = new n0.b_2(boxContent, true, 0x626f78);
+        Function2 body = (c, ch) -> {
+            androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion,
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, new n0.b_2(body, true, 0x626f6479));
+        idle();
+
+        assertEquals("in box", findText(activity.getWindow().getDecorView()).getText().toString());
+        assertTrue(scopes.get(0) instanceof androidx.compose.foundation.layout.BoxScope);
+        for (Object composer : composers) assertTrue(composer instanceof f0.o_2);
+    }
 }
