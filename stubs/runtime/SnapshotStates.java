@@ -1,6 +1,7 @@
 // Stand-in under the invented name runtime.SnapshotStates for the snapshot-state factories of
 // androidx.compose.runtime: stateOf (mutableStateOf), intStateOf (mutableIntStateOf),
-// floatStateOf (mutableFloatStateOf), rememberUpdatedState.
+// floatStateOf (mutableFloatStateOf), rememberUpdatedState; the states come as runtime.ObservableState,
+// runtime.IntState and runtime.FloatState, the names their callers give them.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -17,13 +18,16 @@ public final class SnapshotStates {
     private SnapshotStates() {}
 
     /** mutableStateOf(value, policy) */
-    public static <T> MutableState<T> stateOf(T value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static <T> ObservableState<T> stateOf(T value, SnapshotMutationPolicy policy) {
+        if (policy instanceof ComposeDefaults) policy = ((ComposeDefaults) policy).policy;
+        return new ObservableState<T>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
 
     /** mutableIntStateOf */
-    public static MutableIntState intStateOf(int value) { return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }
+    public static IntState intStateOf(int value) { return new IntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** mutableFloatStateOf */
-    public static MutableFloatState floatStateOf(float value) { return PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
+    public static FloatState floatStateOf(float value) { return new FloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
 
     /** rememberUpdatedState */
     public static <T> State<T> rememberUpdatedState(T value, Composer composer, int changed) { return SnapshotStateKt.rememberUpdatedState(value, composer, changed); }

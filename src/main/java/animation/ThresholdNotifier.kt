@@ -18,7 +18,7 @@ internal class ThresholdNotifier(
 ) {
     suspend fun run() {
         val layoutState = scrollState.layoutState
-        val currentOffset = (layoutState.d.c as g0_2).f()
+        val currentOffset = (layoutState.d.c as g0_2).intValue
         // A null index throws NullPointerException here, before any scroll starts.
         layoutState.b(
             MutatePriority.Default,
