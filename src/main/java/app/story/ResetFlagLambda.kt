@@ -1,6 +1,6 @@
 package app.story
 
-import f0.d0_2
+import runtime.MutableValue as d0_2
 
 /**
  * Pone a `false` el estado [flag].
