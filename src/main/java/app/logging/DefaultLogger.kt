@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's logging facade (app.logging.Logger2) as the code in app.logging names it. */
+interface DefaultLogger : app.logging.Logger2

@@ -1,0 +1,4 @@
+package log
+
+/** The app's logging facade (app.logging.Logger2) as the code in log names it. */
+interface Logger2 : app.logging.Logger2
