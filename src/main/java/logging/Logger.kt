@@ -1,4 +1,4 @@
 package logging
 
-/** The app's logging facade (app.logging.Logger2) as the code in logging names it. */
-interface Logger : app.logging.Logger2
+/** The app's logging facade as the code in logging names it (one type with app.logging.Logger2, so values pass between the names). */
+typealias Logger = app.logging.Logger2

@@ -1,4 +1,4 @@
 package metrics
 
-/** The app's analytics facade (app.analytics.Analytics) as the code in metrics names it. */
-interface Analytics : app.analytics.Analytics
+/** The app's analytics facade as the code in metrics names it (one type with app.analytics.Analytics). */
+typealias Analytics = app.analytics.Analytics

@@ -20,4 +20,10 @@ public final class CollectionUtils {
     public static Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    // kotlin.collections.listOf(vararg elements) (MemorizeApplication's notification channels).
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.<T>emptyList();
+    }
 }

@@ -3,14 +3,54 @@ package app.analytics
 import android.os.Bundle
 
 /**
- * The app's analytics facade: one event, a name with its parameters. Callers reach it under
- * several names (metrics.Analytics, analytics.Analytics), each an interface over this one, and log
- * through the logEvent extensions of their package (app.analytics.logEvent, tracking.logEvent),
- * which put the event's map and labels into the Bundle. The one implementation is
+ * The app's analytics facade: one event, a name with its parameters and labels. Callers reach it
+ * under several names (metrics.Analytics, analytics.Analytics), and log with the member logEvent
+ * (name, params, category, target, label) or with the logEvent extensions that their package
+ * imports (app.analytics.logEvent with screen and value, tracking.logEvent with value); each puts
+ * the map and the labels into the Bundle. The one implementation is
  * app.analytics.internal.AnalyticsTracker.
  */
 interface Analytics {
     fun logEvent(name: String, params: Bundle)
+
+    /**
+     * Logs [name] with [params] and the labels that are set: [category] (the feature, "backup",
+     * "widget", or the worker's tag), [target] (the item acted on) and [label] (a free text).
+     */
+    fun logEvent(
+        name: String,
+        params: Map<String, Any?>? = null,
+        category: String? = null,
+        target: String? = null,
+        label: String? = null,
+    ) {
+        logEvent(name, AnalyticsBundles.of(params, "category" to category, "target" to target, "label" to label))
+    }
+
+    companion object {
+        /**
+         * logEvent with its default arguments in the compiled form (the Kotlin `$default` bridge):
+         * bit i of [mask] set means argument i after the name was left out; every default is null.
+         */
+        @JvmStatic
+        fun logEvent(
+            analytics: Analytics,
+            name: String,
+            params: Map<String, Any?>?,
+            category: String?,
+            target: String?,
+            label: String?,
+            mask: Int,
+        ) {
+            analytics.logEvent(
+                name,
+                if (mask and 2 != 0) null else params,
+                if (mask and 4 != 0) null else category,
+                if (mask and 8 != 0) null else target,
+                if (mask and 16 != 0) null else label,
+            )
+        }
+    }
 }
 
 /**

@@ -1,4 +1,4 @@
 package app.logging
 
-/** The app's logging facade (app.logging.Logger2) as the code in app.logging names it. */
-interface DefaultLogger : app.logging.Logger2
+/** The app's logging facade as the code in app.logging names it (one type with app.logging.Logger2, so values pass between the names). */
+typealias DefaultLogger = app.logging.Logger2

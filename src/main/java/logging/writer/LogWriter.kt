@@ -1,4 +1,4 @@
 package logging.writer
 
-/** The app's logging facade (app.logging.Logger2) as the code in logging.writer names it. */
-interface LogWriter : app.logging.Logger2
+/** The app's logging facade as the code in logging.writer names it (one type with app.logging.Logger2, so values pass between the names). */
+typealias LogWriter = app.logging.Logger2

@@ -10,7 +10,7 @@ import android.util.Log
  */
 open class AnalyticsTracker(
     private val sink: ((String, Bundle) -> Unit)? = null,
-) : app.analytics.Analytics, metrics.Analytics, analytics.Analytics {
+) : app.analytics.Analytics, analytics.Analytics {
 
     @Volatile
     var userId: String? = null

@@ -8,10 +8,8 @@ import android.util.Log
  * stack trace of the throwable when there is one. The user id, once set, leads each line.
  */
 open class LoggerImpl(val tag: String = "Memorize") :
-    app.logging.Logger2, app.logging.Logger, app.logging.LogWriter, app.logging.DefaultLogger,
-    app.log.Logger2, app.log.Logger, app.log.LogWriter, app.log.LogFactory,
-    logging.Logger2, logging.Logger, logging.LogWriter, logging.ErrorLogger, logging.writer.LogWriter,
-    logger.Logger2, log.Logger2, log.Logger, oc.Logger, pc.LogWriter {
+    app.logging.Logger2, app.logging.Logger, app.log.LogWriter, logging.LogWriter, log.Logger2,
+    dispatch.CoroutineDispatchers {
 
     @Volatile
     var userId: String? = null
