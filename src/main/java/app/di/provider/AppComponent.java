@@ -4,9 +4,9 @@ import application.ApplicationInjector;
 
 import auth.AuthModule;
 
-import dagger.DoubleCheck;
-import dagger.Provider;
-import dagger.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import dispatch.CoroutineDispatchers;
 

@@ -12,7 +12,7 @@ import callbacks.CallbackAdapter
 import collect.WorkerRegistry
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.Places
-import components.AppComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
 import app.version.VersionChecker
 import configstore.ConfigContainer
 import continuations.ContinuationAdapter
