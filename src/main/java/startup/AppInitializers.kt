@@ -1,9 +1,8 @@
 package startup
 
-import app.startup.Initializer
-
 /**
- * The graph's set of start-up steps (the logging initializer, then the user initializer), which
- * MemorizeApplication gets lazily and runs in order.
+ * The graph's set of start-up steps as MemorizeApplication and the graph name it: the first
+ * commit's app.bootstrap.InitializerHolder, which wraps the injected set (the logging initializer,
+ * then the user initializer); MemorizeApplication gets it lazily and runs each step in order.
  */
-class AppInitializers(val application: Set<Initializer>)
+typealias AppInitializers = app.bootstrap.InitializerHolder

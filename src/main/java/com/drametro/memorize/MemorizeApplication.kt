@@ -105,7 +105,7 @@ class MemorizeApplication : Application(), WorkConfigurationProvider, ComponentO
         // Must run first, since initializer and featureFlag are lateinit and are read just below.
         injectDependencies()
 
-        (initializer.get() as AppInitializers).application.forEach {
+        (initializer.get() as AppInitializers).initializers.forEach {
             (it as AppInitializer).initialize(this@MemorizeApplication)
         }
 
