@@ -4,8 +4,10 @@ import android.util.Log
 
 /**
  * The app's logging facade. Callers reach it under several names (logger.Logger2, logging.Logger,
- * app.log.LogWriter, ...), each an interface over this one, and cast freely between them: the one
- * implementation, app.log.internal.LoggerImpl, is all of them.
+ * app.log.LogWriter, ...) and cast freely between them. The names that only Kotlin code uses are
+ * type aliases of this one; those that Java code imports (app.logging.Logger, app.log.LogWriter,
+ * logging.LogWriter, log.Logger2, and the graph's dispatch.CoroutineDispatchers) are interfaces over
+ * it. The one implementation, app.log.internal.LoggerImpl, is all of them.
  *
  * Every call ends in [println]. A message with arguments is formatted with String.format, as the
  * callers' "%s" messages expect; one without arguments is taken as it is.
