@@ -12,7 +12,7 @@ import callbacks.CallbackAdapter
 import collect.WorkerRegistry
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.Places
-import components.AppComponentHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
 import app.version.VersionChecker
 import configstore.ConfigContainer
 import continuations.ContinuationAdapter
@@ -105,7 +105,7 @@ class MemorizeApplication : Application(), WorkConfigurationProvider, ComponentO
         // Must run first, since initializer and featureFlag are lateinit and are read just below.
         injectDependencies()
 
-        (initializer.get() as AppInitializers).application.forEach {
+        (initializer.get() as AppInitializers).initializers.forEach {
             (it as AppInitializer).initialize(this@MemorizeApplication)
         }
 
