@@ -1,11 +1,11 @@
 package app.articles.load;
 
-import app.compose2.SwitchLambda2;
+import kotlin.Unit;
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorUtil;
 import app.lazylist.HashCombiner;
 import app.model.ArticleInfoEntity;
-import app.ui5.AdCacheHolder;
+import app.ui5.UpsertAdapter;
 import collection.LongArrayMap;
 import converters.TypeConverters;
 import kotlinx.datetime.Instant;
@@ -25,15 +25,15 @@ import java.util.TreeMap;
 
 public final class ArticleInfoDao {
     public final MemorizeDatabase_Impl database;
-    public final AppComponent updater;
-    public final AdCacheHolder infoCache;
+    public final MultiTableDeleteOrUpdateAdapter updater;
+    public final UpsertAdapter infoCache;
 
     public ArticleInfoDao(MemorizeDatabase_Impl database) {
         this.database = database;
-        new ArticleQuery(database, 7);
-        updater = new AppComponent(database, 12);
-        new AppComponent(database, 13);
-        infoCache = new AdCacheHolder(22, new ArticleQuery(database, 8), new AppComponent(database, 14));
+        new EntityInsertAdapter(database, 7);
+        updater = new MultiTableDeleteOrUpdateAdapter(database, 12);
+        new MultiTableDeleteOrUpdateAdapter(database, 13);
+        infoCache = new UpsertAdapter(22, new EntityInsertAdapter(database, 8), new MultiTableDeleteOrUpdateAdapter(database, 14));
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ArticleInfoDao {
         // Too many keys for one statement: load them in chunks.
         if (infoMap.size() > 999) {
             // 999 matches SQLite's classic default limit on bound parameters per statement.
-            ChunkedLoader.fetchInChunks(infoMap, false, new SwitchLambda2(this, 10));
+            ChunkedLoader.fetchInChunks(infoMap, false, chunk -> { loadInfos((LongArrayMap) chunk); return Unit.INSTANCE; });
             return;
         }
 

@@ -2,11 +2,11 @@ package app.articles.load;
 
 import android.database.Cursor;
 
-import app.db.converters.TypeConverters;
+import converters.TypeConverters;
 import app.db.query.RoomSqlQuery;
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorUtil;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 import template.TemplateEntity;
 
 import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
@@ -59,7 +59,7 @@ public final class ArticleQueryCallable implements Callable {
                   String content = cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex);
                   String tags = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                   boolean useTimestamp = cursor.getInt(useTimestampIndex) != 0;
-                  Instant2 created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                  Instant created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                   // Both timestamps are required. A null column or converter result throws
                   // IllegalStateException; the finally block still closes the cursor.
                   if (created == null) {
@@ -69,7 +69,7 @@ public final class ArticleQueryCallable implements Callable {
                   if (!cursor.isNull(modifiedIndex)) {
                      modifiedMillis = cursor.getLong(modifiedIndex);
                   }
-                  Instant2 modified = TypeConverters.toInstant(modifiedMillis);
+                  Instant modified = TypeConverters.toInstant(modifiedMillis);
                   if (modified == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -107,7 +107,7 @@ public final class ArticleQueryCallable implements Callable {
                   String content = cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex);
                   String tags = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                   boolean useTimestamp = cursor.getInt(useTimestampIndex) != 0;
-                  Instant2 created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                  Instant created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                   if (created == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }
@@ -115,7 +115,7 @@ public final class ArticleQueryCallable implements Callable {
                   if (!cursor.isNull(modifiedIndex)) {
                      modifiedMillis = cursor.getLong(modifiedIndex);
                   }
-                  Instant2 modified = TypeConverters.toInstant(modifiedMillis);
+                  Instant modified = TypeConverters.toInstant(modifiedMillis);
                   if (modified == null) {
                      throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                   }

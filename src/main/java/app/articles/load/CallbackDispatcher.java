@@ -3,7 +3,7 @@ package app.articles.load;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import collection.LongArrayMap;
+import app.collections.LongArrayMap;
 
 /**
  * Forwards a LongArrayMap to one of the handler's relation loaders picked by kind, and any kind
@@ -30,43 +30,43 @@ public final class CallbackDispatcher implements Function1
         {
             case 0:
                 LongArrayMap map0 = (LongArrayMap) mapObject;
-                handler.h (map0);
+                handler.loadWeather (map0);
                 result = Unit.INSTANCE;
                 break;
 
             case 1:
                 LongArrayMap map1 = (LongArrayMap) mapObject;
-                handler.f (map1);
+                handler.loadPlaces (map1);
                 result = Unit.INSTANCE;
                 break;
 
             case 2:
                 LongArrayMap map2 = (LongArrayMap) mapObject;
-                handler.c (map2);
+                handler.loadArticleTags (map2);
                 result = Unit.INSTANCE;
                 break;
 
             case 3:
                 LongArrayMap map3 = (LongArrayMap) mapObject;
-                handler.d (map3);
+                handler.loadContents (map3);
                 result = Unit.INSTANCE;
                 break;
 
             case 4:
                 LongArrayMap map4 = (LongArrayMap) mapObject;
-                handler.g (map4);
+                handler.loadTitles (map4);
                 result = Unit.INSTANCE;
                 break;
 
             case 5:
                 LongArrayMap map5 = (LongArrayMap) mapObject;
-                handler.e (map5);
+                handler.loadImages (map5);
                 result = Unit.INSTANCE;
                 break;
 
             default:
                 LongArrayMap map6 = (LongArrayMap) mapObject;
-                handler.b (map6);
+                handler.loadArticleLinks (map6);
                 result = Unit.INSTANCE;
                 break;
         }

@@ -24,7 +24,7 @@ import batching.ChunkedLoader;
 import converters.TypeConverters;
 import sparse.LongArrayMap;
 import storage.RoomSqlQuery;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -367,7 +367,7 @@ public final class EntityDetailsLoader {
                     long entityId = cursor.getLong(1);
                     String conditionIconUrl = cursor.getString(2);
                     String conditionText = cursor.getString(3);
-                    Instant2 instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                    Instant instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                     // The instant column is required. A null value throws instead of producing a
                     // partial WeatherEntity.
                     if (instant == null) {

@@ -24,7 +24,7 @@ import converters.TypeConverters;
 import cursor.CursorHelper;
 import dbquery.QueryRunner;
 import request.Request;
-import time.TimeInstant;
+import kotlinx.datetime.Instant;
 import upsert.UpsertAdapter;
 
 import java.util.ArrayList;
@@ -343,7 +343,7 @@ public final class EntityRelationLoader2 {
                             String conditionText = cursor.getString(3);
                             // A null instant, whether from a NULL column or from the converter,
                             // aborts the whole load.
-                            TimeInstant instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                            Instant instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                             if (instant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }

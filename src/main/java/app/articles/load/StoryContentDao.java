@@ -6,11 +6,11 @@ import androidx.datastore.preferences.protobuf.Q_2;
 
 import app.chunked.ChunkedLoader;
 import app.collections.LongArrayMap;
-import app.db.converters.TypeConverters;
+import converters.TypeConverters;
 import app.db.query.RoomSqlQuery;
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorUtil;
-import app.launch.NavigationActionHandler;
+import kotlin.Unit;
 import app.lazylist.HashCombiner;
 import app.model.ArticleEntity;
 import app.model.ArticleInfoEntity;
@@ -23,7 +23,7 @@ import app.model.PlaceEntity;
 import app.model.TitleEntity;
 import app.model.WeatherEntity;
 import app.request.Request;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
 
@@ -67,7 +67,7 @@ public final class StoryContentDao {
       }
       // Key sets larger than the bind-argument limit are loaded in chunks.
       if (map.size() > 999) {
-         ChunkedLoader.loadInChunks(map, true, new NavigationActionHandler(this, 1));
+         ChunkedLoader.loadInChunks(map, true, chunk -> { loadArticles((LongArrayMap) chunk); return Unit.INSTANCE; });
          return;
       }
       // Columns 0–7 are the article fields and column 8 is the junction's story id; the index
@@ -128,14 +128,14 @@ public final class StoryContentDao {
             ArrayList list = (ArrayList) map.get(cursor.getLong(8));
             if (list != null) {
                long id = cursor.getLong(0);
-               Instant2 created = TypeConverters.toInstant(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+               Instant created = TypeConverters.toInstant(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                // created, modified and content_type are required. A null column or converter
                // result throws IllegalStateException and aborts the whole load; the finally block
                // still closes the cursor.
                if (created == null) {
                   throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                }
-               Instant2 modified = TypeConverters.toInstant(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+               Instant modified = TypeConverters.toInstant(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
                if (modified == null) {
                   throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                }
@@ -144,7 +144,7 @@ public final class StoryContentDao {
                   throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.drametro.memorize.models.ArticleTypeKey>', but it was NULL.");
                }
                // timestamp, locale and timezone may be null.
-               Instant2 timestamp = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+               Instant timestamp = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                Locale locale = TypeConverters.toLocale(cursor.isNull(5) ? null : cursor.getString(5));
                TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(6) ? null : cursor.getString(6));
                // Any nonzero value counts as a draft.
@@ -476,7 +476,7 @@ public final class StoryContentDao {
                long entityId = cursor.getLong(1);
                String conditionIconUrl = cursor.getString(2);
                String conditionText = cursor.getString(3);
-               Instant2 instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+               Instant instant = TypeConverters.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                // instant is required; a null value throws and aborts the load.
                if (instant == null) {
                   throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");

@@ -1,6 +1,6 @@
 package app.articles.load;
 
-import app.article.write.CoroutineInvoker;
+import kotlinx.coroutines.flow.Flow;
 import app.db.query.RoomSqlQuery;
 import app.db.util2.RoomHelper;
 import app.ui5.UpsertAdapter;
@@ -10,7 +10,7 @@ import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
 import java.util.TreeMap;
 
 public final class TemplateDao {
-    public final MemorizeDatabase_Impl database;
+    public final MemorizeDatabase_Impl __db;
     public final InsertAdapter insertAdapter;
     public final DeleteOrUpdateAdapter deletionAdapter;
     public final UpsertAdapter upsertAdapter;
@@ -19,7 +19,7 @@ public final class TemplateDao {
      * Every adapter is built on the same database instance that this DAO queries.
      */
     public TemplateDao(MemorizeDatabase_Impl database) {
-        this.database = database;
+        this.__db = database;
         insertAdapter = new InsertAdapter(database, 17);
         deletionAdapter = new DeleteOrUpdateAdapter(database, 24);
         new DeleteOrUpdateAdapter(database, 25);
@@ -30,11 +30,11 @@ public final class TemplateDao {
      * Returns a flow over every template row. The SQL has no placeholders, so nothing is bound to
      * the query.
      */
-    public final CoroutineInvoker observeTemplates() {
+    public final Flow observeTemplates() {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         RoomSqlQuery query = RoomHelper.acquireQuery(0, "SELECT * FROM template");
         String[] tables = {"template"};
-        QueryCallable callable = new QueryCallable(this, query, 0);
-        return RoomHelper.createFlow(database, false, tables, callable);
+        ArticleQueryCallable callable = new ArticleQueryCallable(this, query, 0);
+        return RoomHelper.createFlow(__db, false, tables, callable);
     }
 }
