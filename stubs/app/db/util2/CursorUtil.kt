@@ -1,6 +1,8 @@
 // Stand-in for Room's helpers under the invented name app.db.util2.CursorUtil (Room parts only):
 // androidx.room.util.CursorUtil.getColumnIndex/getColumnIndexOrThrow, RoomSQLiteQuery.acquire
 // (acquire, acquireQuery, create: argument count first) and CoroutinesRoom.execute/createFlow.
+// The shrink merged kotlin.collections' mapOf into the same class: mapOf/fromPairs hand on to
+// kotlin.collections.MapsKt.mapOf (the app's locale tables).
 package app.db.util2
 
 import W2.C_2
@@ -46,4 +48,10 @@ object CursorUtil {
         tableNames: Array<String>,
         callable: Callable<R>,
     ): Flow<R> = CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+
+    @JvmStatic
+    fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
+
+    @JvmStatic
+    fun <K, V> fromPairs(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
 }
