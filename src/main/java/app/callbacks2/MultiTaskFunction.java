@@ -57,7 +57,7 @@ import app.logging.Logger2;
 import app.coroutines.CoroutineLauncher;
 import app.flow.StateFlowOwner;
 import app.db.converters.TypeConverters;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.Arrays;
 import java.util.TreeMap;
@@ -140,8 +140,8 @@ public final class MultiTaskFunction implements Function0 {
                 boolean z = searchCriteria instanceof ThemedComponents;
                 ArticleRepository articleRepository = (ArticleRepository) this.second;
                 String str = (String) this.third;
-                Instant2 instant2 = (Instant2) this.fourth;
-                Instant2 instant22 = (Instant2) this.fifth;
+                Instant instant2 = (Instant) this.fourth;
+                Instant instant22 = (Instant) this.fifth;
                 if (z) {
                     EntityRelationLoader entityRelationLoader = articleRepository.articleDao;
                     entityRelationLoader.getClass();

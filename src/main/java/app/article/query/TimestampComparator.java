@@ -7,7 +7,7 @@ import app.ui3.ComposeHelpersKt;
 
 import java.util.Comparator;
 
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 /**
  * Orders ArticleItems by timestamp, newest first. Only ArticleItemWrapper and ArticleItemHolder
@@ -18,7 +18,7 @@ public final class TimestampComparator implements Comparator {
     public final int compare(Object t1, Object t2) {
         // t2 is resolved before t1, so if both have unsupported types the exception comes from t2.
         ArticleItem second = (ArticleItem) t2;
-        Instant2 secondTime;
+        Instant secondTime;
         if (second instanceof ArticleItemWrapper) {
             secondTime = ((ArticleItemWrapper) second).getContent().getArticle().getTimestamp();
         } else {
@@ -29,7 +29,7 @@ public final class TimestampComparator implements Comparator {
             secondTime = ((ArticleItemHolder) second).content.article.timestamp;
         }
         ArticleItem first = (ArticleItem) t1;
-        Instant2 firstTime;
+        Instant firstTime;
         if (first instanceof ArticleItemWrapper) {
             firstTime = ((ArticleItemWrapper) first).getContent().getArticle().getTimestamp();
         } else {

@@ -12,7 +12,7 @@ import app.model.TitleEntity;
 import app.model.WeatherEntity;
 import storage.Database;
 import storage.SqlQuery;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
         while (_cursor.moveToNext()) {
           final long _key;
           _key = _cursor.getLong(_cursorIndexOfId);
-          final Instant2 _tmpCreatedTimestamp;
+          final Instant _tmpCreatedTimestamp;
           final Long _tmp;
           // A NULL created timestamp makes the converter return null, and the row then fails with
           // an exception. The same rule applies to the modifier timestamp and content type.
@@ -105,20 +105,20 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp = _cursor.getLong(_cursorIndexOfCreatedTimestamp);
           }
-          final Instant2 _tmp_1 = Converters.toInstant(_tmp);
+          final Instant _tmp_1 = Converters.toInstant(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
           } else {
             _tmpCreatedTimestamp = _tmp_1;
           }
-          final Instant2 _tmpModifierTimestamp;
+          final Instant _tmpModifierTimestamp;
           final Long _tmp_2;
           if (_cursor.isNull(_cursorIndexOfModifierTimestamp)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _cursor.getLong(_cursorIndexOfModifierTimestamp);
           }
-          final Instant2 _tmp_3 = Converters.toInstant(_tmp_2);
+          final Instant _tmp_3 = Converters.toInstant(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
           } else {
@@ -137,7 +137,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmpType = _tmp_5;
           }
-          final Instant2 _tmpTimestamp;
+          final Instant _tmpTimestamp;
           final Long _tmp_6;
           if (_cursor.isNull(_cursorIndexOfTimestamp)) {
             _tmp_6 = null;

@@ -13,7 +13,7 @@ import app.model.ArticleInfoEntity;
 import app.model.PlaceEntity;
 import app.model.TitleEntity;
 import app.model.WeatherEntity;
-import app.time.Instant2;
+import kotlinx.datetime.Instant;
 
 import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
 
@@ -118,14 +118,14 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant2 created = DbConverters.toInstant(createdValue);
+                    Instant created = DbConverters.toInstant(createdValue);
                     if (created != null) {
                         // The modification time is read from "modifier_timestamp" and is required
                         // in the same way.
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant2 modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = DbConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
@@ -138,7 +138,7 @@ public final class ArticleRowMapper extends CursorMapper {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant2 timestamp = DbConverters.toInstant(timestampValue);
+                                Instant timestamp = DbConverters.toInstant(timestampValue);
                                 Locale locale = DbConverters.toLocale(
                                         cursor.isNull(localeColumn) ? null : cursor.getString(localeColumn));
                                 TimeZone timeZone = DbConverters.toTimeZone(
@@ -247,14 +247,14 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant2 created = DbConverters.toInstant(createdValue);
+                    Instant created = DbConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant2 modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = DbConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
@@ -263,7 +263,7 @@ public final class ArticleRowMapper extends CursorMapper {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant2 timestamp = DbConverters.toInstant(timestampValue);
+                                Instant timestamp = DbConverters.toInstant(timestampValue);
                                 Locale locale = DbConverters.toLocale(
                                         cursor.isNull(localeColumn) ? null : cursor.getString(localeColumn));
                                 TimeZone timeZone = DbConverters.toTimeZone(cursor.isNull(timezoneColumn)
@@ -371,14 +371,14 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant2 created = DbConverters.toInstant(createdValue);
+                    Instant created = DbConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant2 modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = DbConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
@@ -387,7 +387,7 @@ public final class ArticleRowMapper extends CursorMapper {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant2 timestamp = DbConverters.toInstant(timestampValue);
+                                Instant timestamp = DbConverters.toInstant(timestampValue);
                                 Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));
@@ -496,14 +496,14 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant2 created = DbConverters.toInstant(createdValue);
+                    Instant created = DbConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant2 modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = DbConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
@@ -512,7 +512,7 @@ public final class ArticleRowMapper extends CursorMapper {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant2 timestamp = DbConverters.toInstant(timestampValue);
+                                Instant timestamp = DbConverters.toInstant(timestampValue);
                                 Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));
@@ -621,14 +621,14 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant2 created = DbConverters.toInstant(createdValue);
+                    Instant created = DbConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant2 modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = DbConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
@@ -637,7 +637,7 @@ public final class ArticleRowMapper extends CursorMapper {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant2 timestamp = DbConverters.toInstant(timestampValue);
+                                Instant timestamp = DbConverters.toInstant(timestampValue);
                                 Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));

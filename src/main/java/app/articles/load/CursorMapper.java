@@ -20,7 +20,7 @@ import persistence.RoomSqlQuery;
 
 import paging.CursorPagingSource;
 
-import datetime.Instant2;
+import kotlinx.datetime.Instant;
 
 import converters.TypeConverters;
 
@@ -105,7 +105,7 @@ public final class CursorMapper extends CursorPagingSource
                 ? cursor.getString (cursorIndex4) : null;
             Long cursorLong3 = !cursor.isNull (cursorIndex5)
                 ? Long.valueOf (cursor.getLong (cursorIndex5)) : null;
-            Instant2 timestamp0 = TypeConverters.toInstant (cursorLong3);
+            Instant timestamp0 = TypeConverters.toInstant (cursorLong3);
             // created_timestamp must convert to a non-null Instant. A NULL column fails the whole
             // page with IllegalStateException.
             if (timestamp0 == null)
@@ -116,7 +116,7 @@ public final class CursorMapper extends CursorPagingSource
 
             Long cursorLong4 = !cursor.isNull (cursorIndex6)
                 ? Long.valueOf (cursor.getLong (cursorIndex6)) : null;
-            Instant2 timestamp1 = TypeConverters.toInstant (cursorLong4);
+            Instant timestamp1 = TypeConverters.toInstant (cursorLong4);
             if (timestamp1 == null)
             {
                 throw new IllegalStateException
@@ -178,7 +178,7 @@ public final class CursorMapper extends CursorPagingSource
             String description = !cursor.isNull (cursorIndex3) ? cursor.getString (cursorIndex3) : null;
             String coverImage = !cursor.isNull (cursorIndex4) ? cursor.getString (cursorIndex4) : null;
             Long cursorLong3 = !cursor.isNull (cursorIndex5) ? Long.valueOf (cursor.getLong (cursorIndex5)) : null;
-            Instant2 timestamp0 = TypeConverters.toInstant (cursorLong3);
+            Instant timestamp0 = TypeConverters.toInstant (cursorLong3);
             if (timestamp0 == null)
             {
                 throw new IllegalStateException
@@ -187,7 +187,7 @@ public final class CursorMapper extends CursorPagingSource
 
             Long cursorLong4 = !cursor.isNull (cursorIndex6)
                 ? Long.valueOf (cursor.getLong (cursorIndex6)) : null;
-            Instant2 timestamp1 = TypeConverters.toInstant (cursorLong4);
+            Instant timestamp1 = TypeConverters.toInstant (cursorLong4);
             if (timestamp1 == null)
             {
                 throw new IllegalStateException
@@ -273,14 +273,14 @@ public final class CursorMapper extends CursorPagingSource
             long cursorLong = cursor.getLong (cursorIndex);
             Long cursorLong2 = !cursor.isNull (cursorIndex2)
                 ? Long.valueOf (cursor.getLong (cursorIndex2)) : null;
-            Instant2 timestamp0 = TypeConverters.toInstant (cursorLong2);
+            Instant timestamp0 = TypeConverters.toInstant (cursorLong2);
             // created_timestamp, modifier_timestamp and content_type must all be non-null, or the
             // page fails. timestamp, locale and timezone may be null.
             if (timestamp0 != null)
             {
                 Long cursorLong3 = !cursor.isNull (cursorIndex3)
                     ? Long.valueOf (cursor.getLong (cursorIndex3)) : null;
-                Instant2 timestamp1 = TypeConverters.toInstant (cursorLong3);
+                Instant timestamp1 = TypeConverters.toInstant (cursorLong3);
                 if (timestamp1 != null)
                 {
                     String string0 = !cursor.isNull (cursorIndex4)
@@ -290,7 +290,7 @@ public final class CursorMapper extends CursorPagingSource
                     {
                         Long cursorLong4 = !cursor.isNull (cursorIndex5)
                             ? Long.valueOf (cursor.getLong (cursorIndex5)) : null;
-                        Instant2 timestamp2 = TypeConverters.toInstant (cursorLong4);
+                        Instant timestamp2 = TypeConverters.toInstant (cursorLong4);
                         String string1 = !cursor.isNull (cursorIndex6)
                             ? cursor.getString (cursorIndex6) : null;
                         Locale locale = TypeConverters.toLocale (string1);

@@ -10,7 +10,7 @@ import converters.TypeConverters;
 import paging.CursorMapper;
 import storage.Database;
 import storage.RoomSqlQuery;
-import time.Instant2;
+import kotlinx.datetime.Instant;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class ItemRowMapper extends CursorMapper {
             // Each row needs both a convertible request and a non-null timestamp. Either check
             // failing throws and discards the rows read so far.
             if (request2 != null) {
-                Instant2 timestamp = TypeConverters.toInstant(cursor.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4)));
+                Instant timestamp = TypeConverters.toInstant(cursor.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4)));
                 if (timestamp == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                 }
