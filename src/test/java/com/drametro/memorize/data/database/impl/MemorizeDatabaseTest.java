@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.articles.load.ArticleDao;
+import app.articles.load.CursorQuery;
 import app.articles.load.TagQueryCallable;
 import app.articles.load.TagQueryCallable2;
 import app.db.util2.CursorUtil;
@@ -18,6 +19,7 @@ import app.model.ArticleInfoEntity;
 import app.model.ArticleTagEntity;
 import app.model.PlaceEntity;
 import app.model.TagEntity;
+import app.model.TagWithCountEntity;
 import app.model.TitleEntity;
 
 import collection.LongArrayMap;
@@ -140,6 +142,10 @@ public class MemorizeDatabaseTest {
                 database.entityRelationLoader2(), byArticle, 0).call();
         assertEquals(2, listed.size());
         assertEquals(id, listed.get(1).getEntityId());
+        List<TagWithCountEntity> counted = (List<TagWithCountEntity>) new CursorQuery(database.databaseHolder(),
+                CursorUtil.acquire(0, "SELECT tag, count(*) FROM article_tag GROUP BY tag ORDER BY tag"), 3).call();
+        assertEquals(2, counted.size());
+        assertEquals(new TagWithCountEntity("sea", 1), counted.get(0));
 
         // Update: the same id upserted again replaces the row.
         database.contentDaoSet().upsertAdapter.upsert(
