@@ -12,8 +12,8 @@ import java.util.TreeMap;
 public final class TemplateDao {
     public final MemorizeDatabase_Impl __db;
     public final InsertAdapter insertAdapter;
-    public final DeleteOrUpdateAdapter deletionAdapter;
-    public final UpsertAdapter upsertAdapter;
+    public final DeleteOrUpdateAdapter __deleteAdapterOfTemplateEntity;
+    public final UpsertAdapter __upsertAdapterOfTemplateEntity;
 
     /**
      * Every adapter is built on the same database instance that this DAO queries.
@@ -21,9 +21,9 @@ public final class TemplateDao {
     public TemplateDao(MemorizeDatabase_Impl database) {
         this.__db = database;
         insertAdapter = new InsertAdapter(database, 17);
-        deletionAdapter = new DeleteOrUpdateAdapter(database, 24);
+        __deleteAdapterOfTemplateEntity = new DeleteOrUpdateAdapter(database, 24);
         new DeleteOrUpdateAdapter(database, 25);
-        upsertAdapter = new UpsertAdapter(22, new InsertAdapter(database, 18), new DeleteOrUpdateAdapter(database, 26));
+        __upsertAdapterOfTemplateEntity = new UpsertAdapter(22, new InsertAdapter(database, 18), new DeleteOrUpdateAdapter(database, 26));
     }
 
     /**
