@@ -2,7 +2,7 @@
 // that navigation callers use: V(name, builder) navArgument (NamedNavArgumentKt), w(context) the
 // createNavController of rememberNavController (a K2.M_2 with the Compose and dialog navigators),
 // N(graph) NavGraph.findStartDestination as a K2.F_2. Other helpers add the members their callers
-// use (the shrinker put foundation functions in this class too).
+// use (the shrinker put foundation functions in this class too): t Spacer.
 package A5;
 
 import android.content.Context;
@@ -41,5 +41,14 @@ public final class a_2 {
     /** NavGraph.findStartDestination(graph) */
     public static F_2 N(NavGraph graph) {
         return F_2.of(NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /**
+     * Spacer(modifier), lowered (foundation-layout SpacerKt; the shrinker put it in this class):
+     * t(modifier, composer, changed). The modifier is mostly a size modifier (height, width).
+     */
+    public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                s0.q_2.Wrap.unwrap(modifier), f0.o_2.unwrap(composer), changed);
     }
 }

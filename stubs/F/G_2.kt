@@ -15,5 +15,8 @@ interface G_2 : ColumnScope {
         // ColumnScopeInstance is internal to foundation-layout; its INSTANCE is read once.
         @JvmField val a: G_2 = object : G_2, ColumnScope by Class.forName(
             "androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope {}
+
+        /** The ColumnScope that a real Column (or Card, dialog ...) hands to its content, under this type. */
+        @JvmStatic fun of(scope: ColumnScope): G_2 = scope as? G_2 ?: object : G_2, ColumnScope by scope {}
     }
 }

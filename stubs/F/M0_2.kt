@@ -10,4 +10,9 @@ import s0.q_2
 
 interface M0_2 : RowScope {
     fun b(modifier: Modifier, fill: Boolean): q_2 = q_2.Wrap.of(q_2.Wrap.unwrap(modifier).weight(1f, fill))
+
+    companion object {
+        /** The RowScope that a real Row (or Button, FlowRow ...) hands to its content, under this type. */
+        @JvmStatic fun of(scope: RowScope): M0_2 = scope as? M0_2 ?: object : M0_2, RowScope by scope {}
+    }
 }

@@ -5,6 +5,10 @@
 // holder n0.b_2 implements Function2 to Function7 at once.
 package b0;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +31,27 @@ public final class LoweredContent {
     public static Function3<Object, Composer, Integer, Unit> scoped(Object block) {
         final Function3 raw = (Function3) block;
         return (scope, composer, changed) -> {
-            raw.invoke(scope, f0.o_2.wrap(composer), changed);
+            raw.invoke(scopeOf(scope), f0.o_2.wrap(composer), changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The receiver a real composable hands to its content, under the shrunk type that the project's
+     * lambdas cast it to: RowScope as F.M0_2, ColumnScope as F.G_2, BoxScope as F.A_2 and
+     * PaddingValues as F.A0_2, LazyItemScope as lazy.a_2. Anything else (SnackbarData ...) is handed on as it is.
+     */
+    public static Object scopeOf(Object scope) {
+        if (scope instanceof F.M0_2 || scope instanceof F.G_2 || scope instanceof F.A_2 || scope instanceof F.A0_2) {
+            return scope;
+        }
+        if (scope instanceof RowScope) return F.M0_2.of((RowScope) scope);
+        if (scope instanceof ColumnScope) return F.G_2.of((ColumnScope) scope);
+        if (scope instanceof BoxScope) return F.A_2.of((BoxScope) scope);
+        if (scope instanceof PaddingValues) return F.A0_2.Wrap.of((PaddingValues) scope);
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
+        return scope;
     }
 }

@@ -18,6 +18,7 @@ object z2 {
      */
     private fun unwrapIcon(icon: Any?): Any? {
         if (icon == null || icon is ImageVector || icon is Painter || icon is ImageBitmap) return icon
+        if (icon is F0.f_2) return icon.a
         return runCatching { icon.javaClass.getField("a").get(icon) }.getOrNull() ?: icon
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk class of merged top-level functions (r3.q_2) from several libraries
+// (foundation-layout, lifecycle, navigation, lazy lists, pager). UI member only so far:
+// n0(modifier) = Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt), read from its
+// callers: footers, snackbar hosts, the last spacer of a list and a bottom-aligned thumbnail strip.
+// Other helpers add the members their callers use (C0 viewModel, Q collectAsStateWithLifecycle,
+// m0 navOptions ...).
+package r3;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import s0.q_2.Wrap;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** Modifier.navigationBarsPadding() */
+    public static s0.q_2 n0(Modifier modifier) {
+        return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));
+    }
+}
