@@ -1,0 +1,173 @@
+package app.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import app.strings.ActionLabels2;
+import app.strings.AppStringSet;
+import app.strings.EnglishActionLabels;
+import app.strings.MemorialString;
+import app.strings.UiStrings;
+import app.ui.compose.DialogTextContent;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Composes parts of the first commit's setting screens that are in the build, the way the app hands
+ * them to the Material stand-ins: the interval dialog title (DialogTextContent), the theme dialog
+ * title and the top bar's back icon in an IconButton (SettingPageContent), and the Adb icon
+ * (SettingIconContent). Finds the text, the icon and the button in the real Compose semantics tree
+ * and checks how they are laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+// MemorizeApplication is not yet in the build: a plain Application hosts the activity.
+@Config(application = android.app.Application.class)
+public class SettingScreenPartsTest {
+    private static final List<SemanticsNode> nodes = new ArrayList<>();
+    private static int clicks;
+
+    @Test
+    public void settingPartsShowTextIconAndButton() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppStringSet common = UiStrings.strings;
+        ActionLabels2 desc = EnglishActionLabels.labels;
+        MemorialString strings = memorialString(common, desc);
+        Function0<Unit> click = () -> { clicks++; return Unit.INSTANCE; };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            f0.o_2 c = f0.o_2.wrap(composer);
+            // A Column of the parts, as a screen stacks them.
+            androidx.compose.foundation.layout.ColumnKt.Column(
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), (scope, inner, ch) -> {
+                        f0.o_2 ic = f0.o_2.wrap(inner);
+                        new DialogTextContent(common, 0).invoke(ic, 0);
+                        new SettingPageContent(strings, 0).invoke(ic, 0);
+                        // As the top bars pass it: the page content is the IconButton's icon.
+                        b0.J2_2.f(click, null, false, null, null,
+                                n0.c_2.c(1672125506, ic, new SettingPageContent(strings, 1)), ic, 196608, 30);
+                        SettingIconContent.INSTANCE.invoke(ic, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        assertNotNull("a Compose root view", root);
+        nodes.clear();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        float density = activity.getResources().getDisplayMetrics().density;
+
+        SemanticsNode interval = find("Text", "[" + common.intervalDialogTitle + "]");
+        SemanticsNode theme = find("Text", "[" + common.theme + "]");
+        SemanticsNode back = find("ContentDescription", "[" + desc.label + "]");
+        SemanticsNode button = find("Role", "Button");
+        assertNotNull(dump(), interval);
+        assertNotNull(dump(), theme);
+        assertNotNull(dump(), back);
+        assertNotNull(dump(), button);
+
+        // Laid out one below the other: the interval title, the theme title, then the button.
+        Rect first = interval.getBoundsInRoot();
+        Rect second = theme.getBoundsInRoot();
+        Rect buttonBounds = button.getBoundsInRoot();
+        assertTrue("text has a size: " + first, first.getWidth() > 0 && first.getHeight() > 0);
+        assertTrue("the theme title below the interval title", second.getTop() >= first.getBottom() - 0.5f);
+        assertTrue("the button below the titles", buttonBounds.getTop() >= second.getBottom() - 0.5f);
+        // Material 3 Icon is 24 dp, an IconButton 40 dp (its touch target 48 dp).
+        Rect icon = back.getBoundsInRoot();
+        assertEquals(24 * density, icon.getWidth(), 1f);
+        assertEquals(24 * density, icon.getHeight(), 1f);
+        assertTrue("button holds its icon", buttonBounds.getLeft() <= icon.getLeft() && buttonBounds.getRight() >= icon.getRight());
+        assertTrue("button of at least 40 dp: " + buttonBounds, buttonBounds.getWidth() >= 40 * density - 1);
+
+        Object action = null;
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : button.getConfig()) {
+            if (e.getKey().getName().equals("OnClick")) action = e.getValue();
+        }
+        assertNotNull(action);
+        clicks = 0;
+        ((Function0<?>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) action).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the IconButton's onClick reaches the caller's lambda", 1, clicks);
+    }
+
+    /**
+     * The strings holder with the English common and description sets; SettingPageContent reads
+     * only those two, so the other six sets are left empty (allocated without their constructors).
+     */
+    private static MemorialString memorialString(AppStringSet common, ActionLabels2 desc) throws Exception {
+        Constructor<?> ctor = null;
+        for (Constructor<?> c : MemorialString.class.getConstructors()) {
+            if (c.getParameterCount() == 8) ctor = c;
+        }
+        Class<?>[] types = ctor.getParameterTypes();
+        Object[] args = new Object[8];
+        args[0] = common;
+        args[1] = desc;
+        java.lang.reflect.Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+        for (int i = 2; i < 8; i++) args[i] = unsafe.allocateInstance(types[i]);
+        return (MemorialString) ctor.newInstance(args);
+    }
+
+    private static SemanticsNode find(String key, String value) {
+        for (SemanticsNode node : nodes) {
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+                if (e.getKey().getName().equals(key) && String.valueOf(e.getValue()).equals(value)) return node;
+            }
+        }
+        return null;
+    }
+
+    private static String dump() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes) {
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+                out.append(e.getKey().getName()).append('=').append(e.getValue()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest r = findRoot(group.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child);
+    }
+}
