@@ -38,7 +38,8 @@ import org.robolectric.annotation.Config;
  * Composes parts of the first commit's setting screens that are in the build, the way the app hands
  * them to the Material stand-ins: the interval dialog title (DialogTextContent), the theme dialog
  * title and the top bar's back icon in an IconButton (SettingPageContent), and the Adb icon
- * (SettingIconContent). Finds the text, the icon and the button in the real Compose semantics tree
+ * (SettingIconContent), and the alarm setting's forward arrow (ArrowIconLambda, built with the
+ * ImageVector.Builder stand-ins) in a second IconButton. Finds the text, the icon and the button in the real Compose semantics tree
  * and checks how they are laid out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,8 @@ public class SettingScreenPartsTest {
                         b0.J2_2.f(click, null, false, null, null,
                                 n0.c_2.c(1672125506, ic, new SettingPageContent(strings, 1)), ic, 196608, 30);
                         SettingIconContent.INSTANCE.invoke(ic, 0);
+                        // The alarm setting's forward arrow, as its composable-lambda holder hands it on.
+                        b0.J2_2.f(click, null, false, null, null, alarm.nav.ComposableLambdas.arrowIconLambda, ic, 196608, 30);
                         return Unit.INSTANCE;
                     }, c, 0, 0);
             return Unit.INSTANCE;
@@ -103,6 +106,18 @@ public class SettingScreenPartsTest {
         assertEquals(24 * density, icon.getHeight(), 1f);
         assertTrue("button holds its icon", buttonBounds.getLeft() <= icon.getLeft() && buttonBounds.getRight() >= icon.getRight());
         assertTrue("button of at least 40 dp: " + buttonBounds, buttonBounds.getWidth() >= 40 * density - 1);
+
+        // The forward arrow was built with the ImageVector.Builder stand-in and cached, and drawn
+        // in a second button below the first.
+        assertNotNull("ArrowForwardIos built and cached", y6.a_2.c);
+        assertEquals("AutoMirrored.Filled.ArrowForwardIos", y6.a_2.c.a.getName());
+        int buttons = 0;
+        for (SemanticsNode node : nodes) {
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+                if (e.getKey().getName().equals("Role") && String.valueOf(e.getValue()).equals("Button")) buttons++;
+            }
+        }
+        assertEquals(dump(), 2, buttons);
 
         Object action = null;
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : button.getConfig()) {
