@@ -1,0 +1,28 @@
+// Stand-in for a shrunk class of merged top-level functions (V.U_2) from several libraries. UI
+// members only so far: h(start, end) TextRange(start, end) as its packed long (ui-text
+// TextRangeKt), f0() the Icons.Filled.Delete getter (its caller describes the icon as "delete"),
+// as the F0.f_2 that icon getters hand to the Icon stand-in. Other helpers add the members their
+// callers use (C0 preferencesDataStore, d ...); the other icon getters (e0, g0, o0, q0) are not
+// identified yet.
+package V;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class U_2 {
+    private U_2() {}
+
+    private static F0.f_2 delete;
+
+    /** TextRange(start, end), packed (start in the high 32 bits, end in the low ones). */
+    public static long h(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** Icons.Filled.Delete */
+    public static F0.f_2 f0() {
+        if (delete == null) delete = new F0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
+        return delete;
+    }
+}
