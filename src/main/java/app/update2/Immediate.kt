@@ -1,6 +1,6 @@
 package app.update2
 
-import app.ui.support.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 /**
  * Immediate update state; as a data class, equality compares only updateInfo.
