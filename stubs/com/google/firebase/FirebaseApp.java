@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.FirebaseApp (firebase-common is not served): the default app
 // of the running process. The real one is set up by FirebaseInitProvider with the application;
 // this one finds the running Application the same way Android's own code does (ActivityThread).
+// get(Class) gives the components this build has (Crashlytics).
 package com.google.firebase;
 
 import android.app.Application;
@@ -27,6 +28,14 @@ public class FirebaseApp {
 
     public Context getApplicationContext() {
         return applicationContext;
+    }
+
+    /** The app's instance of a Firebase component: FirebaseCrashlytics; null for any other. */
+    public <T> T get(Class<T> component) {
+        if (component == com.google.firebase.crashlytics.FirebaseCrashlytics.class) {
+            return component.cast(com.google.firebase.crashlytics.FirebaseCrashlytics.INSTANCE);
+        }
+        return null;
     }
 
     private static Context currentApplication() {
