@@ -63,13 +63,13 @@ class BillingRepository(
         }
 
         val hit = productDetailsResults.filter {
-            it.a().any { details ->
-                products.map { details.b() }.contains(details.b())
+            it.productDetailsList.orEmpty().any { details ->
+                products.map { details.productId }.contains(details.productId)
             }
         }
         // map ProductDetails
         val map = hit.flatMap { queryProductDetailsResult ->
-            queryProductDetailsResult.a().flatMap {
+            queryProductDetailsResult.productDetailsList.orEmpty().flatMap {
                 toProductDetailsList(it)
             }
         }
