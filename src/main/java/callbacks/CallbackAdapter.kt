@@ -19,9 +19,9 @@ import com.google.android.gms.tasks.Task
 class CallbackAdapter(
     private val captured: Any?,
     private val index: Int,
-) : OnCompleteListener<Any?>, SplashScreen.KeepOnScreenCondition {
+) : OnCompleteListener<Boolean>, SplashScreen.KeepOnScreenCondition {
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task<Boolean>) {
         when (index) {
             8 -> {
                 val featureFlag = captured as VersionChecker
