@@ -26,7 +26,7 @@ class VersionChecker(
         // Any failure while fetching or decoding gives null, so the value already stored is kept.
         val minVersion = try {
             val rawJson = fetchRemoteString("app_version")
-            Json.decodeFromString(MinVersion.serializer().nullable, rawJson)
+            Json.decodeFromString(MinVersionSerializer.nullable, rawJson)
         } catch (e: Exception) {
             e.printStackTrace()
             null
