@@ -81,7 +81,7 @@ object D5_2 {
     /** Text(text: AnnotatedString, ..., inlineContent, ...): 18 arguments, default mask bits 0..17. */
     @JvmStatic
     fun c(
-        text: AnnotatedString, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
         style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -94,9 +94,11 @@ object D5_2 {
         @Suppress("UNCHECKED_CAST")
         val inline = if (isDefault(defaults, 15) || inlineContent == null) emptyMap()
         else inlineContent as Map<String, InlineTextContent>
+        // The text is the real AnnotatedString or the a1.f_2 stand-in that wraps one.
+        val annotated = if (text is a1.f_2) text.real else text as AnnotatedString
         callComposable(composer) {
             Text(
-                text, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
+                annotated, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
                 a.textDecoration, a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines,
                 inline, a.onTextLayout ?: {}, if (styleDefault) LocalTextStyle.current else style as TextStyle,
             )
