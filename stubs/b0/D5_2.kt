@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt as the shrunk build names it (b0.D5_2), in lowered
 // form (..., composer, changed, changed1, defaultMask): b = Text(String), c = Text(AnnotatedString,
-// with inlineContent), a = ProvideTextStyle. Hands on to the real material3 Text; bit i of the
+// with inlineContent; also the a1.f_2 that wraps one), a = ProvideTextStyle. Hands on to the real material3 Text; bit i of the
 // default mask marks argument i as left to the library's default.
 package b0
 
