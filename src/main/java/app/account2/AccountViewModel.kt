@@ -8,7 +8,7 @@ import app.flow.IndexedMapFlow
 import app.home3.StatsFlowFactory
 import app.logging.Logger
 import app.flow3.i_2
-import app.flow3.l0_2
+import re.l0_2
 import app.flow3.s_2
 
 class AccountViewModel(

@@ -9,10 +9,10 @@ import app.home3.TagUseCase
 import combiners.CombineLambda
 import logging.Logger2
 import app.flow3.Y
-import app.flow3.d0_2
-import app.flow3.e0_2
-import app.flow3.i_2
-import app.flow3.l0_2
+import re.d0_2
+import re.e0_2
+import re.i_2
+import re.l0_2
 import app.flow3.s_2
 
 public class AccountViewModel(

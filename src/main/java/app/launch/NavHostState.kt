@@ -15,7 +15,7 @@ import f0.k_2
 import f0.v_2
 import kotlin.enums.EnumEntries
 import oe.H_2
-import app.flow3.l0_2
+import re.l0_2
 import app.flow3.s_2
 
 /** Holds the navigation controller, coroutine scope, snackbar host and routes of the app. */

@@ -28,7 +28,7 @@ import components.ProfileImageKt
 import confirm.ConfirmLambda
 import dates.DateFormatter
 import f0.b1_2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import gallery.GalleryFilterState
 import info.InfoRowKt
 import labels.StringLabelLambda

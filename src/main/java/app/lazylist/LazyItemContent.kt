@@ -31,7 +31,7 @@ import b0.u2_2
 import b0.z2
 import F.J0_2
 import V.U_2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import kotlin.jvm.internal.Lambda
 
 // Item content of the lazy list: renders one entry of the content list by its type.

@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.L_2
 import com.google.android.gms.internal.maps.zzc
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import app.ui.util.ComposeUtils
 
 /**

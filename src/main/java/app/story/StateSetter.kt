@@ -1,7 +1,7 @@
 package app.story
 
 import app.content.ProgressState
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import app.ui.progress.OffsetValue
 
 /**

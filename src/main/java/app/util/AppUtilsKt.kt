@@ -52,7 +52,7 @@ import l.F_2
 import qf.s_2
 import qf.u_2
 import app.ui4.k0_2
-import app.flow3.e0_2
+import re.e0_2
 import s0.n_2
 import s0.q_2
 import x.P0_2

@@ -52,7 +52,7 @@ import b0.J2_2
 import b0.Q0_2
 import b0.S0_2
 import b0.z2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import z0.Y
 

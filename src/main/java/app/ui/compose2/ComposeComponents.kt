@@ -46,7 +46,7 @@ import app.ui3.LayoutDimens
 import app.ui3.MemorizeCompositionLocal
 import app.ui3.MorePopupButtonRecompose
 import app.ui3.s0_2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import f0.k_2
 import app.support.util.w0_2
 import kotlin.reflect.KClass

@@ -3,7 +3,7 @@ package app.ui.feed
 import L0.G_2
 
 import f0.b1_2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import f0.f0_2
 
 object MainScopeAction {

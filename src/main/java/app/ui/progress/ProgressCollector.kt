@@ -4,7 +4,7 @@ import G.H_2
 import G.k_2
 import app.flow.SwitchFlow
 import f0.v_2
-import app.flow3.s_2
+import re.s_2
 
 suspend fun ProgressCollector(
     size: Int,

@@ -63,7 +63,7 @@ import app.ui3.s0_2
 import app.ui3.x_2
 import f0.M_2
 import f0.b1_2
-import f0.d0_2
+import runtime.MutableValue as d0_2
 import f0.p_2
 import f0.r0
 import java.io.IOException
