@@ -36,9 +36,8 @@ def write(entries):
 
 
 def compile_errors():
-    import shutil
-    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
-    run = subprocess.run(["mvn", "-B", "-q", "compile", "-Dmaven.compiler.maxerrs=100000"],
+    # The build itself starts from an empty target/classes (pom.xml), so no class is left over.
+    run = subprocess.run(["mvn", "-B", "-q", "compile"],
                          cwd=ROOT, capture_output=True, text=True)
     errors = {}
     lines = run.stdout.splitlines()
@@ -47,7 +46,7 @@ def compile_errors():
         if not m:
             continue
         text = m.group(3)
-        if line.endswith(".java") or "cannot find symbol" in text:
+        if "cannot find symbol" in text:
             text += " " + " ".join(lines[i + 1:i + 3])
         errors.setdefault(m.group(1), []).append(text)
     backend = re.search(r"File being compiled: " + re.escape(SRC) + r"(\S+)", run.stdout)
