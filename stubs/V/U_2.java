@@ -2,8 +2,9 @@
 // members only so far: h(start, end) TextRange(start, end) as its packed long (ui-text
 // TextRangeKt), f0() the Icons.Filled.Delete getter (its caller describes the icon as "delete"),
 // as the F0.f_2 that icon getters hand to the Icon stand-in. Other helpers add the members their
-// callers use (C0 preferencesDataStore, d ...); the other icon getters (e0, g0, o0, q0) are not
-// identified yet.
+// callers use (d ...); the other icon getters (e0, g0, o0, q0) are not identified yet. DataStore
+// member: C0(name, corruptionHandler, mask) preferencesDataStore$default, the delegate of a
+// `by preferencesDataStore(name)` property (V.PreferencesDataStoreDelegate).
 package V;
 
 import androidx.compose.material.icons.Icons;
@@ -24,5 +25,13 @@ public final class U_2 {
     public static F0.f_2 f0() {
         if (delete == null) delete = new F0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
         return delete;
+    }
+
+    /**
+     * preferencesDataStore$default(name, corruptionHandler, ..., mask): the property delegate of the
+     * named preferences file; the left-out arguments (no migrations, an IO scope) take their defaults.
+     */
+    public static PreferencesDataStoreDelegate C0(String name, Object corruptionHandler, int mask) {
+        return new PreferencesDataStoreDelegate(name);
     }
 }

@@ -12,7 +12,7 @@ import locale.LocaleProvider
 import settings.DataSource
 
 class SettingsStore(
-    private val context: Context,
+    val context: Context,
     private val localeProvider: LocaleProvider
 ) : DataSource {
 
@@ -26,7 +26,7 @@ class SettingsStore(
         // stay first.
         private val delegatedProperties: Array<KProperty<*>> = arrayOf(
             Reflection.property2(
-                PropertyReference2Impl(SettingsStore::class.java, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+                PropertyReference2Impl(SettingsStore::class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
             )
         )
     }

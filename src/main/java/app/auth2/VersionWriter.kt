@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.defaults.DefaultValues
+import defaults.DefaultValues
 import app.flow2.ContextReader
 
 class VersionWriter(

@@ -1,0 +1,4 @@
+package app.preferences
+
+/** The app's preference store (settings.DataSource) under the name its users here give it. */
+typealias DataSource = settings.DataSource

@@ -1,0 +1,92 @@
+package settings
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.auth2.AppComponent
+import app.auth2.SettingsStore
+import app.flow3.Flow2
+import app.ui3.s0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's preference store as its users see it: flows of single settings and suspend setters.
+ * [SettingsStore] is its one implementation (several users cast to it), so the members are written
+ * here once, on that store's DataStore file ("memorize-datastore") and its keys; each flow reads a
+ * setting through the store's own per-setting mapping ([AppComponent]), with the same default.
+ */
+interface DataSource {
+
+    /** The minimum app version that remote config asks for ("major.minor.patch"), "0.0.0" unset. */
+    val minAppVersion: Flow2<String>
+        get() = setting(20)
+
+    suspend fun setMinAppVersion(version: String) = write(store.minVersionKey, version)
+
+    /** Whether the screen lock is on; false unset. */
+    val isLockEnabled: Flow2<Boolean>
+        get() = setting(24)
+
+    val screenlock: Flow2<Boolean>
+        get() = setting(24)
+
+    /** Whether a biometric unlock is allowed; false unset. */
+    val biometric: Flow2<Boolean>
+        get() = setting(25)
+
+    /** The local screen-lock password; "" unset. */
+    val password: Flow2<String>
+        get() = setting(26)
+
+    suspend fun setFcmToken(token: String?) = write(FCM_TOKEN, token)
+
+    /** The push-token state: 20 with a token, 10 without. */
+    suspend fun setFcmStatusOption(status: Int) = write(FCM_STATUS_OPTION, status)
+
+    suspend fun setNoticeVersion(version: String) = write(NOTICE_VERSION, version)
+
+    /** The daily reminder switch (the flag only; the reminder work is scheduled elsewhere). */
+    suspend fun setNotificationPreference(enabled: Boolean) = write(store.dailyReminderKey, enabled)
+
+    /** The daily reminder time, "hour,minute". */
+    suspend fun setReminderTime(time: String) = write(store.dailyReminderTimeKey, time)
+
+    /** The automatic backup switch. */
+    suspend fun setBackupPreference(enabled: Boolean) = write(store.allowAutoBackupKey, enabled)
+
+    /** Whether the service notifications (the push topic) are wanted. */
+    suspend fun setTopicPreference(enabled: Boolean) = write(store.allowServiceAlarmKey, enabled)
+
+    /** The app's language, as a language tag. */
+    suspend fun setLocale(locale: String) = write(LOCALE, locale)
+
+    companion object {
+        val FCM_TOKEN: Preferences.Key<String> = stringPreferencesKey("fcm-token")
+        val FCM_STATUS_OPTION: Preferences.Key<Int> = intPreferencesKey("fcm-status-option")
+        val NOTICE_VERSION: Preferences.Key<String> = stringPreferencesKey("notice-version")
+        val LOCALE: Preferences.Key<String> = stringPreferencesKey("locale")
+    }
+}
+
+private val DataSource.store: SettingsStore
+    get() = this as SettingsStore
+
+/** One setting of every snapshot, mapped and defaulted by the store's AppComponent case [index]. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> DataSource.setting(index: Int): Flow2<T> {
+    val flow = re.s_2.asFlow(AppComponent(store.getDataStore2(store.context).data, store, index))
+        .map { it as T }
+    return object : Flow2<T>, Flow<T> by flow {}
+}
+
+/** Sets (or, for null, removes) one preference in the store's file. */
+private suspend fun DataSource.write(key: Preferences.Key<*>, value: Any?) {
+    s0_2.U(store.getDataStore2(store.context)) { preferences ->
+        if (value == null) {
+            (preferences.real as androidx.datastore.preferences.core.MutablePreferences).remove(key)
+        } else {
+            preferences.d(key, value)
+        }
+    }
+}
