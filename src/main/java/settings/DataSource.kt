@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth2.AppComponent
 import app.auth2.SettingsStore
+import app.content.MutableUiStateFlow
 import app.flow3.Flow2
 import app.ui3.s0_2
 import kotlinx.coroutines.flow.Flow
@@ -18,11 +19,19 @@ import kotlinx.coroutines.flow.map
  */
 interface DataSource {
 
-    /** The minimum app version that remote config asks for ("major.minor.patch"), "0.0.0" unset. */
+    /** The minimum app version that remote config asks for ("major.minor.patch"); unset, the installed one. */
     val minAppVersion: Flow2<String>
         get() = setting(20)
 
     suspend fun setMinAppVersion(version: String) = write(store.minVersionKey, version)
+
+    /** The theme choice; SYSTEM unset. */
+    val themeMode: Flow2<ThemeMode>
+        get() = setting(10)
+
+    /** How long the app may stay in the background before the lock asks again; Five unset. */
+    val lockTimeout: Flow2<MutableUiStateFlow>
+        get() = setting(1)
 
     /** Whether the screen lock is on; false unset. */
     val isLockEnabled: Flow2<Boolean>

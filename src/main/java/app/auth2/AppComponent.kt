@@ -3,13 +3,12 @@ package app.auth2
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.datetime.Instant
 
 /**
  * The per-setting flows of [SettingsStore], merged into one class that switches on [index] (0 to
- * 26, one per store field): collecting it collects the store's snapshots and emits, for each, the one
- * setting that the index picks, with its default when unset. The kinds that [PrefsFlowMapper] covers
- * go through it.
+ * 26, one per store field): collecting it collects the store's snapshots and emits, for each, the
+ * one setting that the index picks, with its default when unset. The two per-setting readers do the
+ * reading: [ArticleDao] (18 settings and the screen lock) and [PrefsFlowMapper] (the other 8).
  */
 class AppComponent(
     private val upstream: Flow<Preferences>,
@@ -19,51 +18,37 @@ class AppComponent(
 
     override suspend fun c(collector: re.j): Any? {
         val downstream = FlowCollector<Any?> { collector.l(it) }
-        val mapperKind = when (index) {
-            5 -> 0    // latest backup time
-            6 -> 1    // story-home guide
-            12 -> 2   // scanner interval, as an instant
-            13 -> 3   // image quality
-            15 -> 4   // service alarm
-            21 -> 5   // last app version
-            25 -> 6   // biometric unlock
-            26 -> 7   // local password
-            else -> -1
-        }
-        if (mapperKind >= 0) {
-            upstream.collect(PrefsFlowMapper(downstream, keys, mapperKind))
-        } else {
-            upstream.collect { downstream.emit(read(it)) }
-        }
+        upstream.collect(reader(downstream))
         return Unit
     }
 
-    private fun read(preferences: Preferences): Any? {
-        // Read through asMap: several keys carry a value type other than the one they are typed with.
-        val values = preferences.asMap()
-        return when (index) {
-            0 -> values[keys.lastScreenLockTimeKey] ?: 0L
-            1 -> (values[keys.lastScreenLockTimeKey] as? Number)?.let {
-                Instant.fromEpochMilliseconds(it.toLong())
-            }
-            2 -> values[keys.firstLaunchKey] ?: true
-            3 -> values[keys.dailyReminderKey] ?: false
-            4 -> values[keys.dailyReminderTimeKey]
-            7 -> values[keys.lastRequestReviewKey] ?: 0L
-            8 -> values[keys.writeWpmKey] ?: false
-            9 -> values[keys.scannerIntervalKey]
-            10 -> values[keys.themeKey]
-            11 -> values[keys.writeShowTitleKey] ?: true
-            14 -> values[keys.firstSttKey] ?: true
-            16 -> values[keys.allowBackupWifiSafetyKey] ?: true
-            17 -> values[keys.allowAutoBackupKey] ?: false
-            18 -> values[keys.latestRecommendAlarmKey] ?: 0L
-            19 -> values[keys.latestFeedStoryCreatedKey] ?: 0L
-            20 -> values[keys.minVersionKey] ?: "0.0.0"
-            22 -> values[keys.articleImageCountKey] ?: 0
-            23 -> values[keys.guideArticleWriteKey] ?: true
-            24 -> values[keys.screenLockKey] ?: false
-            else -> throw IllegalArgumentException("no setting $index")
-        }
+    private fun reader(downstream: FlowCollector<Any?>): FlowCollector<Preferences> = when (index) {
+        0 -> ArticleDao(downstream, keys, 9)       // billing product id
+        1 -> ArticleDao(downstream, keys, 1)       // screen-lock timeout
+        2 -> ArticleDao(downstream, keys, 2)       // first launch
+        3 -> ArticleDao(downstream, keys, 3)       // daily reminder
+        4 -> ArticleDao(downstream, keys, 4)       // daily reminder time
+        5 -> PrefsFlowMapper(downstream, keys, 0)  // latest backup time
+        6 -> PrefsFlowMapper(downstream, keys, 1)  // story-home guide
+        7 -> ArticleDao(downstream, keys, 5)       // last review request
+        8 -> ArticleDao(downstream, keys, 6)       // write wpm
+        9 -> PrefsFlowMapper(downstream, keys, 2)  // scanner interval
+        10 -> ArticleDao(downstream, keys, 0)      // theme
+        11 -> ArticleDao(downstream, keys, 7)      // write-screen title
+        12 -> ArticleDao(downstream, keys, 15)     // pinned alarm
+        13 -> PrefsFlowMapper(downstream, keys, 3) // image quality
+        14 -> ArticleDao(downstream, keys, 14)     // first speech-to-text
+        15 -> PrefsFlowMapper(downstream, keys, 4) // service alarm
+        16 -> ArticleDao(downstream, keys, 11)     // backup on wifi only
+        17 -> ArticleDao(downstream, keys, 10)     // automatic backup
+        18 -> ArticleDao(downstream, keys, 12)     // latest recommend alarm
+        19 -> ArticleDao(downstream, keys, 13)     // latest feed story
+        20 -> ArticleDao(downstream, keys, 8)      // minimum app version
+        21 -> PrefsFlowMapper(downstream, keys, 5) // last app version
+        22 -> ArticleDao(downstream, keys, 16)     // article image count
+        23 -> ArticleDao(downstream, keys, 17)     // article-write guide
+        24 -> ArticleDao(downstream, keys, 18)     // screen lock
+        25 -> PrefsFlowMapper(downstream, keys, 6) // biometric unlock
+        else -> PrefsFlowMapper(downstream, keys, 7) // local password
     }
 }

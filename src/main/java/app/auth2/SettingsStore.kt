@@ -1,6 +1,8 @@
 package app.auth2
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.flow.FlowTransform
 import defaults.DefaultValues
 import app.ui3.A0_2
@@ -13,7 +15,7 @@ import settings.DataSource
 
 class SettingsStore(
     val context: Context,
-    private val localeProvider: LocaleProvider
+    val localeProvider: LocaleProvider
 ) : DataSource {
 
     /**
@@ -35,30 +37,30 @@ class SettingsStore(
     val minVersionKey = A0_2.P0("min-version")
     val lastAppVersionKey = A0_2.P0("last-app-version")
 
-    val articleImageCountKey = f2.e_2("article-image-count")
-    val guideArticleWriteKey = f2.e_2("guide-article-write")
-    val screenLockKey = f2.e_2("screen-lock")
-    val useBiometricKey = f2.e_2("use-biometric")
+    val articleImageCountKey = intPreferencesKey("article-image-count")
+    val guideArticleWriteKey = booleanPreferencesKey("guide-article-write")
+    val screenLockKey = booleanPreferencesKey("screen-lock")
+    val useBiometricKey = booleanPreferencesKey("use-biometric")
     val localPasswordKey = A0_2.P0("local-password")
-    val lastScreenLockTimeKey = f2.e_2("last-screen-lock-time")
-    val firstLaunchKey = f2.e_2("first-launch")
-    val dailyReminderKey = f2.e_2("daily-reminder")
+    val lastScreenLockTimeKey = intPreferencesKey("last-screen-lock-time")
+    val firstLaunchKey = booleanPreferencesKey("first-launch")
+    val dailyReminderKey = booleanPreferencesKey("daily-reminder")
     val dailyReminderTimeKey = A0_2.P0("daily-reminder-time")
     val latestBackupTimeKey = f2.e_2("latest-backup-time")
-    val guideEvriVexKey = f2.e_2("guide-story-home")
+    val guideEvriVexKey = booleanPreferencesKey("guide-story-home")
     val lastRequestReviewKey = f2.e_2("last-request-review")
-    val writeWpmKey = f2.e_2("write-wpm")
+    val writeWpmKey = booleanPreferencesKey("write-wpm")
     val scannerIntervalKey = f2.e_2("scanner-interval")
-    val writeShowTitleKey = f2.e_2("write-show-title")
+    val writeShowTitleKey = booleanPreferencesKey("write-show-title")
     val billingProductIdKey = A0_2.P0("billing-product-id")
-    val allowAutoBackupKey = f2.e_2("allow-auto-backup")
-    val allowBackupWifiSafetyKey = f2.e_2("allow-backup-wifi-safety")
+    val allowAutoBackupKey = booleanPreferencesKey("allow-auto-backup")
+    val allowBackupWifiSafetyKey = booleanPreferencesKey("allow-backup-wifi-safety")
     val latestRecommendAlarmKey = f2.e_2("latest-recommend-alarm")
     val latestFeedStoryCreatedKey = f2.e_2("latest-feed-story-created")
-    val imageQualityKey = f2.e_2("image-quality-key")
-    val firstSttKey = f2.e_2("first-stt-key")
-    val allowServiceAlarmKey = f2.e_2("allow-service-alarm")
-    val enabledPinedAlarmKey = f2.e_2("enabled-pined-alarm")
+    val imageQualityKey = intPreferencesKey("image-quality-key")
+    val firstSttKey = booleanPreferencesKey("first-stt-key")
+    val allowServiceAlarmKey = booleanPreferencesKey("allow-service-alarm")
+    val enabledPinedAlarmKey = booleanPreferencesKey("enabled-pined-alarm")
 
     private val themeFlow: re.i_2<*>
     private val minVersionFlow: re.i_2<*>

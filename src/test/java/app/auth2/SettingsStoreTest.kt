@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.content.MutableUiStateFlow
 import app.locale.LocaleProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -34,7 +35,7 @@ class SettingsStoreTest {
         val seen = Channel<String>(Channel.UNLIMITED)
         val collecting = launch(Dispatchers.IO) { store.minAppVersion.collect { seen.send(it) } }
         withTimeout(20_000) {
-            assertEquals("0.0.0", seen.receive())
+            assertEquals("1.0.0", seen.receive())
             store.setMinAppVersion("2.3.4")
             assertEquals("2.3.4", seen.receive())
             store.setMinAppVersion("2.4.0")
@@ -43,5 +44,15 @@ class SettingsStoreTest {
         collecting.cancel()
 
         assertEquals("2.4.0", store.minAppVersion.first())
+
+        // The store's own writers, in an edit of its file: the lock switch and the lock timeout.
+        assertEquals(false, store.isLockEnabled.first())
+        assertEquals(MutableUiStateFlow.Five, store.lockTimeout.first())
+        app.ui3.s0_2.U(store.getDataStore2(context)) { preferences ->
+            BooleanWriter(store, true).write(preferences)
+            IntWriter(store, 1).write(preferences)
+        }
+        assertEquals(true, store.isLockEnabled.first())
+        assertEquals(MutableUiStateFlow.One, store.lockTimeout.first())
     }
 }
