@@ -2,7 +2,7 @@
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
 // asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
-// l distinctUntilChanged, p first, r firstOrNull.
+// l distinctUntilChanged, p first, r firstOrNull, v stateIn.
 package re
 
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
 
 object s_2 {
     /** StateFlowKt.NONE: the marker of a state-flow slot that is taken but has no value pending. */
@@ -85,6 +88,21 @@ object s_2 {
     /** Flow.firstOrNull(): the first value, or null when the flow ends empty. */
     @JvmStatic
     suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
+
+    /**
+     * Flow.stateIn(scope, started, initialValue): a state flow shared in the scope (a kotlinx scope or
+     * the shrunk oe.H_2), seen as the first-commit StateFlow (re.t0_2).
+     */
+    @JvmStatic
+    fun v(flow: Any, scope: Any, started: SharingStarted, initialValue: Any?): t0_2 {
+        val kotlinxScope = scope as? CoroutineScope ?: oe.L_2.scopeOf(scope as oe.H_2)
+        val state = kotlinxFlow(flow).stateIn(kotlinxScope, started, initialValue)
+        return object : t0_2 {
+            override fun getValue(): Any? = state.value
+            override fun a(): List<Any?> = state.replayCache
+            override suspend fun c(collector: j): Any? = state.collect { collector.l(it) }
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2<*>) asFlow(flow) else flow as Flow<Any?>
