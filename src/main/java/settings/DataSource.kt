@@ -1,5 +1,6 @@
 package settings
 
+import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -33,6 +34,12 @@ interface DataSource {
     val lockTimeout: Flow2<MutableUiStateFlow>
         get() = setting(1)
 
+    val screenLockOptionFlow: Flow2<MutableUiStateFlow>
+        get() = setting(1)
+
+    /** Stores the lock timeout in minutes (the [MutableUiStateFlow.value] of the chosen option). */
+    suspend fun setScreenLockTime(minutes: Int) = write(store.lastScreenLockTimeKey, minutes)
+
     /** Whether the screen lock is on; false unset. */
     val isLockEnabled: Flow2<Boolean>
         get() = setting(24)
@@ -40,13 +47,39 @@ interface DataSource {
     val screenlock: Flow2<Boolean>
         get() = setting(24)
 
+    val passwordEnabledFlow: Flow2<Boolean>
+        get() = setting(24)
+
     /** Whether a biometric unlock is allowed; false unset. */
     val biometric: Flow2<Boolean>
+        get() = setting(25)
+
+    val biometricEnabledFlow: Flow2<Boolean>
         get() = setting(25)
 
     /** The local screen-lock password; "" unset. */
     val password: Flow2<String>
         get() = setting(26)
+
+    val passwordFlow: Flow2<String>
+        get() = setting(26)
+
+    /** The product id of the last billing purchase; null unset or empty. */
+    val productId: Flow2<String?>
+        get() = setting(0)
+
+    /** The write screen's options: the title field shown, words-per-minute shown, the image quality. */
+    val writeTitleEnabled: Flow2<Boolean>
+        get() = setting(11)
+
+    val writeWpmEnabled: Flow2<Boolean>
+        get() = setting(8)
+
+    val writeImageQuality: Flow2<Int>
+        get() = setting(13)
+
+    /** The store's DataStore file (the `Context.dataStore` property of the store). */
+    fun dataStore(context: Context): b2.j<f2.b_2> = store.getDataStore2(context)
 
     suspend fun setFcmToken(token: String?) = write(FCM_TOKEN, token)
 

@@ -2,7 +2,8 @@ package app.auth2
 
 class WriteShowTitleLambda(
     private val store: SettingsStore,
-    private val value: Boolean
+    private val value: Boolean,
+    @Suppress("unused") private val completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (f2.b_2) -> Unit {
 
     /**

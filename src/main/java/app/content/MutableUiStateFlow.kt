@@ -4,16 +4,19 @@ package app.content
  * How long the app may stay in the background before the screen lock asks again, as the store keeps
  * it (minutes under the last-screen-lock-time key: 0, 1 or 5; [Cold] for any other value).
  */
-enum class MutableUiStateFlow {
+enum class MutableUiStateFlow(
+    /** The minutes stored for the option. */
+    val value: Int,
+) {
     /** At once (0). */
-    Immediately,
+    Immediately(0),
 
     /** After one minute (1). */
-    One,
+    One(1),
 
     /** After five minutes (5), the default. */
-    Five,
+    Five(5),
 
     /** Only on a cold start of the app. */
-    Cold,
+    Cold(-1),
 }

@@ -1,0 +1,4 @@
+package app.preference
+
+/** The app's preference store (settings.DataSource) under the name its use cases here give it. */
+typealias Preference = settings.DataSource
