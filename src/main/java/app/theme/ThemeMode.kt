@@ -8,4 +8,9 @@ enum class ThemeMode(val key: String) {
     SYSTEM("system"),
     LIGHT("light"),
     DARK("dark"),
+    ;
+
+    /** The stored key, as the theme writer (under the name ThemeSource) reads it. */
+    val value: String
+        get() = key
 }
