@@ -30,7 +30,7 @@ class h0_2(replay: Int, bufferCapacity: Int, overflow: qe.a_2) : se.a_2<se.c_2<*
 
     override fun a(): List<Any?> = shared.replayCache
 
-    override suspend fun c(collector: j): Any? = shared.collect { collector.l(it) }
+    override suspend fun c(collector: j<*>): Any? = shared.collect { collector.l(it) }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun f() = shared.resetReplayCache()

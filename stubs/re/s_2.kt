@@ -27,7 +27,7 @@ object s_2 {
      * buffered and moved to the context, as kotlinx's channel flow operator does.
      */
     @JvmStatic
-    fun u(flow: i_2, context: CoroutineContext, capacity: Int, overflow: qe.a_2): i_2 {
+    fun u(flow: i_2<*>, context: CoroutineContext, capacity: Int, overflow: qe.a_2): i_2<*> {
         if ((capacity == Channel.RENDEZVOUS || capacity == OPTIONAL_CHANNEL) && overflow == qe.a_2.SUSPEND) {
             return flow
         }
@@ -37,9 +37,9 @@ object s_2 {
 
     /** A first-commit Flow as a kotlinx Flow: collecting it collects the re.i_2. */
     @JvmStatic
-    fun asFlow(source: i_2): Flow<Any?> = flow {
+    fun asFlow(source: i_2<*>): Flow<Any?> = flow {
         val downstream = this
-        source.c(object : j {
+        source.c(object : j<Any?> {
             override suspend fun l(value: Any?): Any? {
                 downstream.emit(value)
                 return Unit
@@ -49,8 +49,8 @@ object s_2 {
 
     /** A kotlinx Flow as a first-commit Flow: c collects it into the re.j collector. */
     @JvmStatic
-    fun asI2(source: Flow<Any?>): i_2 = object : i_2 {
-        override suspend fun c(collector: j): Any? {
+    fun asI2(source: Flow<Any?>): i_2<Any?> = object : i_2<Any?> {
+        override suspend fun c(collector: j<*>): Any? {
             source.collect { collector.l(it) }
             return Unit
         }
@@ -62,7 +62,7 @@ object s_2 {
      * consumeEach does), so it can be read just once.
      */
     @JvmStatic
-    suspend fun o(collector: j, channel: qe.y_2, consume: Boolean): Any? {
+    suspend fun o(collector: j<*>, channel: qe.y_2, consume: Boolean): Any? {
         if (consume) {
             channel.consumeEach { collector.l(it) }
         } else {
@@ -76,7 +76,7 @@ object s_2 {
      * (re.t0_2) is already distinct and comes back as it is.
      */
     @JvmStatic
-    fun l(flow: i_2): i_2 = if (flow is t0_2) flow else asI2(asFlow(flow).distinctUntilChanged())
+    fun l(flow: i_2<*>): i_2<*> = if (flow is t0_2) flow else asI2(asFlow(flow).distinctUntilChanged())
 
     /** Flow.first(): the first value; the flow is a first-commit re.i_2 or a kotlinx Flow. */
     @JvmStatic
@@ -87,7 +87,7 @@ object s_2 {
     suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
 
     @Suppress("UNCHECKED_CAST")
-    private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2) asFlow(flow) else flow as Flow<Any?>
+    private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2<*>) asFlow(flow) else flow as Flow<Any?>
 
     /** Channel.OPTIONAL_CHANNEL, internal in kotlinx. */
     private const val OPTIONAL_CHANNEL = -3

@@ -17,7 +17,7 @@ class v0_2(initialValue: Any?) : b0_2 {
 
     override fun a(): List<Any?> = state.replayCache
 
-    override suspend fun c(collector: j): Any? = state.collect { collector.l(it) }
+    override suspend fun c(collector: j<*>): Any? = state.collect { collector.l(it) }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun f() = state.resetReplayCache()

@@ -4,7 +4,7 @@ package se
 
 import kotlinx.coroutines.channels.SendChannel
 
-class E_2(private val channel: SendChannel<Any?>) : re.j {
+class E_2(private val channel: SendChannel<Any?>) : re.j<Any?> {
     override suspend fun l(value: Any?): Any? {
         channel.send(value)
         return Unit

@@ -12,5 +12,5 @@ class G_2(initialValue: Int) : re.t0_2 {
 
     override fun a(): List<Any?> = state.replayCache
 
-    override suspend fun c(collector: re.j): Any? = state.collect { collector.l(it) }
+    override suspend fun c(collector: re.j<*>): Any? = state.collect { collector.l(it) }
 }

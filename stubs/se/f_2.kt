@@ -19,7 +19,7 @@ abstract class f_2(
     @JvmField val a: CoroutineContext,
     @JvmField val b: Int,
     @JvmField val c: qe.a_2,
-) : x_2 {
+) : x_2, re.i_2<Any?> {
     /** collectTo(scope): sends the flow's values into the producer scope. */
     abstract suspend fun e(producer: qe.w_2): Any?
 
@@ -30,7 +30,7 @@ abstract class f_2(
     open fun d(): String? = null
 
     /** dropChannelOperators(): the flow without its buffer/context operators, or null. */
-    open fun i(): re.i_2? = null
+    open fun i(): re.i_2<*>? = null
 
     /** The same flow as a real kotlinx Flow: collectTo in a channelFlow, buffered, on the context. */
     private fun real(): Flow<Any?> {
@@ -40,7 +40,7 @@ abstract class f_2(
     }
 
     /** collect(collector): every value reaches the collector's l. */
-    override suspend fun c(collector: re.j): Any? {
+    override suspend fun c(collector: re.j<*>): Any? {
         real().collect { collector.l(it) }
         return Unit
     }
@@ -49,7 +49,7 @@ abstract class f_2(
     open fun j(scope: oe.H_2): qe.y_2 = qe.ReceiveChannelOf(real().produceIn(oe.L_2.scopeOf(scope)))
 
     /** fuse(context, capacity, onBufferOverflow), as kotlinx's ChannelFlow.fuse combines them. */
-    override fun b(context: CoroutineContext, capacity: Int, overflow: qe.a_2): re.i_2 {
+    override fun b(context: CoroutineContext, capacity: Int, overflow: qe.a_2): re.i_2<*> {
         val newContext = context + a
         val newCapacity: Int
         val newOverflow: qe.a_2

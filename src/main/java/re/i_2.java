@@ -2,7 +2,7 @@ package re;
 
 import kotlin.coroutines.Continuation;
 
-public interface i_2 {
+public interface i_2<T> {
     /**
      * Pushes values to collector; may return the suspension marker.
      */

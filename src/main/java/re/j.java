@@ -2,7 +2,7 @@ package re;
 
 import kotlin.coroutines.Continuation;
 
-public interface j {
+public interface j<T> {
     /**
      * Receives one value; may suspend.
      */

@@ -8,7 +8,7 @@ class ItemMeasureCollector(
     val owner: ClipboardHelper,
 ) {
     suspend fun invoke(value: Any?) {
-        val collector = value as re.j
+        val collector = value as re.j<*>
         val lastIndex = Ref.IntRef()
         // Starts at Int.MIN_VALUE before any item is collected. ItemIndexCollector gets this same
         // ref, so its updates last across emissions.

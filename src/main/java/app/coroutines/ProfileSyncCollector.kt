@@ -16,7 +16,7 @@ class ProfileSyncCollector(
         val source = owner.host.source as SyncState
         val filtered = FilteredSyncFlow(SyncStateFilter(2, null), source)
         val transformed = SyncTransformFlow(filtered, TaskLambda(owner, null, 3), null)
-        val flow: re.i_2 = SyncFlows.attach(SyncMappedFlow(ArticleFlow(transformed), 9), TaskLambda(null, owner, 4))
+        val flow: re.i_2<*> = SyncFlows.attach(SyncMappedFlow(ArticleFlow(transformed), 9), TaskLambda(null, owner, 4))
         flow.c(ForwardingCollector(scope, 1))
     }
 }

@@ -29,7 +29,7 @@ public class AccountViewModel(
         val combine = CombineLambda(3, null, 1)
 
         this.state = s_2.v(
-            Y(tagUseCase.updates as i_2, accountFlow, combine),
+            Y(tagUseCase.updates as i_2<*>, accountFlow, combine),
             b0_2.j(this),
             l0_2.a(2, 5000L),
             LoadingState
@@ -40,7 +40,7 @@ public class AccountViewModel(
         tagUseCase.trigger(Unit)
     }
 
-    public override fun accountFlow(): i_2 {
+    public override fun accountFlow(): i_2<*> {
         return accountDelegate.accountFlow()
     }
 
@@ -56,11 +56,11 @@ public class AccountViewModel(
         return accountDelegate.signIn(context)
     }
 
-    public override fun userFlow(): i_2 {
+    public override fun userFlow(): i_2<*> {
         return accountDelegate.userFlow()
     }
 
-    public override fun profileFlow(): i_2 {
+    public override fun profileFlow(): i_2<*> {
         return accountDelegate.profileFlow()
     }
 
