@@ -2,10 +2,18 @@
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
 // asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
-// l distinctUntilChanged, p first, r firstOrNull.
+// l distinctUntilChanged, p first, r firstOrNull, v stateIn (a first-commit ReadonlyStateFlow, re.d0_2,
+// over the state re.v0_2, shared in the scope as kotlinx's launchSharing does).
 package re
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
@@ -85,6 +93,46 @@ object s_2 {
     /** Flow.firstOrNull(): the first value, or null when the flow ends empty. */
     @JvmStatic
     suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
+
+    /**
+     * Flow.stateIn(scope, started, initialValue): a state (re.v0_2) that starts at initialValue and
+     * takes the flow's values while started says so, seen read-only (re.d0_2). The flow is a
+     * first-commit re.i_2 or a kotlinx Flow; the scope an oe.H_2 or a kotlinx CoroutineScope.
+     */
+    @JvmStatic
+    fun v(flow: Any, scope: Any, started: SharingStarted, initialValue: Any?): d0_2 {
+        val state = v0_2(initialValue)
+        val realScope = scope as? CoroutineScope ?: oe.L_2.scopeOf(scope as oe.H_2)
+        launchSharing(realScope, kotlinxFlow(flow), state.real, started, initialValue)
+        return d0_2(state)
+    }
+
+    /** kotlinx's launchSharing for a state flow: the command of started decides when to collect. */
+    private fun launchSharing(
+        scope: CoroutineScope,
+        upstream: Flow<Any?>,
+        shared: MutableStateFlow<Any?>,
+        started: SharingStarted,
+        initialValue: Any?,
+    ) {
+        val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        scope.launch(start = start) {
+            when {
+                started === SharingStarted.Eagerly -> upstream.collect(shared)
+                started === SharingStarted.Lazily -> {
+                    shared.subscriptionCount.first { it > 0 }
+                    upstream.collect(shared)
+                }
+                else -> started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest {
+                    when (it) {
+                        SharingCommand.START -> upstream.collect(shared)
+                        SharingCommand.STOP -> {}
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.tryEmit(initialValue)
+                    }
+                }
+            }
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2<*>) asFlow(flow) else flow as Flow<Any?>

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class v0_2(initialValue: Any?) : b0_2 {
     private val state = MutableStateFlow(initialValue)
 
+    /** The real MutableStateFlow (re.s_2.v shares a flow into it). */
+    internal val real: MutableStateFlow<Any?> get() = state
+
     override fun getValue(): Any? = state.value
 
     /** compareAndSet(expect, update). */

@@ -7,9 +7,9 @@ import app.feed.PageLoadViewModel
 import app.flow.IndexedMapFlow
 import app.home3.StatsFlowFactory
 import app.logging.Logger
-import app.flow3.i_2
+import re.i_2
 import re.l0_2
-import app.flow3.s_2
+import re.s_2
 
 class AccountViewModel(
   logger: Logger,

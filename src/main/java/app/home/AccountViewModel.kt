@@ -13,7 +13,7 @@ import re.d0_2
 import re.e0_2
 import re.i_2
 import re.l0_2
-import app.flow3.s_2
+import re.s_2
 
 public class AccountViewModel(
     logger: Logger2,

@@ -16,7 +16,7 @@ import f0.v_2
 import kotlin.enums.EnumEntries
 import oe.H_2
 import re.l0_2
-import app.flow3.s_2
+import re.s_2
 
 /** Holds the navigation controller, coroutine scope, snackbar host and routes of the app. */
 class NavHostState(
