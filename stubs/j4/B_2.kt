@@ -1,13 +1,13 @@
-// Stand-in for a shrunk class that merged several small library classes (R8 class merging), told
-// apart by a case index; case 3 is kotlinx.coroutines.flow.StartedEagerly (SharingStarted.Eagerly), as
-// the first-commit re.l0_2 (SharingStarted's companion) builds it.
+// Stand-in for kotlinx.coroutines.flow.StartedEagerly (SharingStarted.Eagerly) under the shrunk
+// name that the first-commit re.l0_2 builds it by: a class merged from several with a case index,
+// of which only index 3 (Eagerly, re.l0_2.a) is built. Hands on to the real SharingStarted.Eagerly.
 package j4
 
 import kotlinx.coroutines.flow.SharingStarted
 
-class B_2(kind: Int) : SharingStarted by started(kind)
+class B_2(index: Int) : SharingStarted by eagerly(index)
 
-private fun started(kind: Int): SharingStarted = when (kind) {
-    3 -> SharingStarted.Eagerly
-    else -> throw IllegalArgumentException("j4.B_2 case $kind is not a SharingStarted")
+private fun eagerly(index: Int): SharingStarted {
+    require(index == 3) { "j4.B_2($index): only case 3, SharingStarted.Eagerly, is known" }
+    return SharingStarted.Eagerly
 }

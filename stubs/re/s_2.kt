@@ -2,10 +2,18 @@
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
 // asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
-// l distinctUntilChanged, p first, r firstOrNull, v stateIn.
+// l distinctUntilChanged, p first, r firstOrNull, v stateIn (a first-commit ReadonlyStateFlow, re.d0_2,
+// over the state re.v0_2, shared in the scope as kotlinx's launchSharing does).
 package re
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
@@ -15,9 +23,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.CoroutineScope
 
 object s_2 {
     /** StateFlowKt.NONE: the marker of a state-flow slot that is taken but has no value pending. */
@@ -42,7 +47,7 @@ object s_2 {
     @JvmStatic
     fun asFlow(source: i_2<*>): Flow<Any?> = flow {
         val downstream = this
-        source.c(object : j {
+        source.c(object : j<Any?> {
             override suspend fun l(value: Any?): Any? {
                 downstream.emit(value)
                 return Unit
@@ -53,7 +58,7 @@ object s_2 {
     /** A kotlinx Flow as a first-commit Flow: c collects it into the re.j collector. */
     @JvmStatic
     fun asI2(source: Flow<Any?>): i_2<Any?> = object : i_2<Any?> {
-        override suspend fun c(collector: j): Any? {
+        override suspend fun c(collector: j<*>): Any? {
             source.collect { collector.l(it) }
             return Unit
         }
@@ -65,7 +70,7 @@ object s_2 {
      * consumeEach does), so it can be read just once.
      */
     @JvmStatic
-    suspend fun o(collector: j, channel: qe.y_2, consume: Boolean): Any? {
+    suspend fun o(collector: j<*>, channel: qe.y_2, consume: Boolean): Any? {
         if (consume) {
             channel.consumeEach { collector.l(it) }
         } else {
@@ -90,17 +95,42 @@ object s_2 {
     suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
 
     /**
-     * Flow.stateIn(scope, started, initialValue): a state flow shared in the scope (a kotlinx scope or
-     * the shrunk oe.H_2), seen as the first-commit StateFlow (re.t0_2).
+     * Flow.stateIn(scope, started, initialValue): a state (re.v0_2) that starts at initialValue and
+     * takes the flow's values while started says so, seen read-only (re.d0_2). The flow is a
+     * first-commit re.i_2 or a kotlinx Flow; the scope an oe.H_2 or a kotlinx CoroutineScope.
      */
     @JvmStatic
-    fun v(flow: Any, scope: Any, started: SharingStarted, initialValue: Any?): t0_2 {
-        val kotlinxScope = scope as? CoroutineScope ?: oe.L_2.scopeOf(scope as oe.H_2)
-        val state = kotlinxFlow(flow).stateIn(kotlinxScope, started, initialValue)
-        return object : t0_2 {
-            override fun getValue(): Any? = state.value
-            override fun a(): List<Any?> = state.replayCache
-            override suspend fun c(collector: j): Any? = state.collect { collector.l(it) }
+    fun v(flow: Any, scope: Any, started: SharingStarted, initialValue: Any?): d0_2 {
+        val state = v0_2(initialValue)
+        val realScope = scope as? CoroutineScope ?: oe.L_2.scopeOf(scope as oe.H_2)
+        launchSharing(realScope, kotlinxFlow(flow), state.real, started, initialValue)
+        return d0_2(state)
+    }
+
+    /** kotlinx's launchSharing for a state flow: the command of started decides when to collect. */
+    private fun launchSharing(
+        scope: CoroutineScope,
+        upstream: Flow<Any?>,
+        shared: MutableStateFlow<Any?>,
+        started: SharingStarted,
+        initialValue: Any?,
+    ) {
+        val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        scope.launch(start = start) {
+            when {
+                started === SharingStarted.Eagerly -> upstream.collect(shared)
+                started === SharingStarted.Lazily -> {
+                    shared.subscriptionCount.first { it > 0 }
+                    upstream.collect(shared)
+                }
+                else -> started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest {
+                    when (it) {
+                        SharingCommand.START -> upstream.collect(shared)
+                        SharingCommand.STOP -> {}
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.tryEmit(initialValue)
+                    }
+                }
+            }
         }
     }
 

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class v0_2(initialValue: Any?) : b0_2 {
     private val state = MutableStateFlow(initialValue)
 
+    /** The real MutableStateFlow (re.s_2.v shares a flow into it). */
+    internal val real: MutableStateFlow<Any?> get() = state
+
     override fun getValue(): Any? = state.value
 
     /** compareAndSet(expect, update). */
@@ -17,7 +20,7 @@ class v0_2(initialValue: Any?) : b0_2 {
 
     override fun a(): List<Any?> = state.replayCache
 
-    override suspend fun c(collector: j): Any? = state.collect { collector.l(it) }
+    override suspend fun c(collector: j<*>): Any? = state.collect { collector.l(it) }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun f() = state.resetReplayCache()

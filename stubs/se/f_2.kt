@@ -40,7 +40,7 @@ abstract class f_2(
     }
 
     /** collect(collector): every value reaches the collector's l. */
-    override suspend fun c(collector: re.j): Any? {
+    override suspend fun c(collector: re.j<*>): Any? {
         real().collect { collector.l(it) }
         return Unit
     }

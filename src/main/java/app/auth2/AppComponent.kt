@@ -16,7 +16,7 @@ class AppComponent(
     private val index: Int,
 ) : re.i_2<Any?> {
 
-    override suspend fun c(collector: re.j): Any? {
+    override suspend fun c(collector: re.j<*>): Any? {
         val downstream = FlowCollector<Any?> { collector.l(it) }
         upstream.collect(reader(downstream))
         return Unit

@@ -9,8 +9,8 @@ class FlowTransform(
     private val upstream: re.i_2<*>,
     private val kind: Int,
 ) : re.i_2<Any?> {
-    override suspend fun c(collector: re.j): Any? {
-        upstream.c(object : re.j {
+    override suspend fun c(collector: re.j<*>): Any? {
+        upstream.c(object : re.j<Any?> {
             override suspend fun l(value: Any?): Any? = collector.l(transform(value))
         })
         return Unit
