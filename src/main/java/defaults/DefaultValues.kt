@@ -49,4 +49,8 @@ object DefaultValues {
     @JvmStatic
     fun <T> checkNotNull(value: T?): T =
         value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
+    /** The same check, under the name the app module's providers use. */
+    @JvmStatic
+    fun <T> checkProvided(value: T?): T = checkNotNull(value)
 }
