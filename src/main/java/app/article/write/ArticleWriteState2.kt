@@ -2,7 +2,7 @@ package app.article.write
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.ui5.DataSource
+import androidx.compose.material3.SnackbarHostState as DataSource
 
 /**
  * Holds the write screen's flags as Compose state so the content recomposes when they change.
