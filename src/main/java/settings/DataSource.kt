@@ -30,6 +30,9 @@ interface DataSource {
     val themeMode: Flow2<ThemeMode>
         get() = setting(10)
 
+    val theme: Flow2<ThemeMode>
+        get() = setting(10)
+
     /** How long the app may stay in the background before the lock asks again; Five unset. */
     val lockTimeout: Flow2<MutableUiStateFlow>
         get() = setting(1)
