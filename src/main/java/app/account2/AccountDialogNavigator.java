@@ -2,7 +2,7 @@ package app.account2;
 
 import app.navigation2.ComposeUtilsKt;
 import app.navigation2.NavigatorDestination;
-import destinations.DestinationType;
+import app.destination.DestinationType;
 import java.util.Map;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.navigation2.NavigatorDestination;
 import app.navigation2.NavigatorDestinations;
-import app.route.DestinationType;
+import app.destination.DestinationType;
 
 /**
  * Singleton destination: every BackupNavigator equals every other and all share one fixed hash

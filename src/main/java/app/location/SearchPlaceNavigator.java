@@ -3,7 +3,7 @@ package app.location;
 import app.navigation2.ComposeUtilsKt;
 import app.navigation2.NavigatorDestination;
 
-import destination.DestinationType;
+import app.destination.DestinationType;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import app.navigation2.ComposeUtilsKt;
 import app.navigation2.NavigatorDestination;
-import destinations.DestinationType;
+import app.destination.DestinationType;
 
 import java.util.Map;
 

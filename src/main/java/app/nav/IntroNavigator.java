@@ -6,7 +6,7 @@ import app.navigation2.NavigatorDestination;
 
 import java.util.Map;
 
-import routes.DestinationType;
+import app.destination.DestinationType;
 
 /**
  * Stateless singleton. Use INSTANCE rather than creating new instances.

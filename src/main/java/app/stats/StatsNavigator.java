@@ -4,7 +4,7 @@ import app.navigation2.ComposeUtilsKt;
 
 import app.navigation2.NavigatorDestination;
 
-import destinations.DestinationType;
+import app.destination.DestinationType;
 
 import java.util.Map;
 

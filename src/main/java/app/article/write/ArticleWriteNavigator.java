@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.navigation2.ComposeUtilsKt;
 import app.navigation2.NavigatorDestination;
-import destination.DestinationType;
+import app.destination.DestinationType;
 
 /**
  * Singleton destination for the write screen in the "main" graph.

@@ -1,6 +1,6 @@
 package app.ui.setting;
 
-import app.navigation.DestinationType;
+import app.destination.DestinationType;
 import app.navigation2.ComposeUtilsKt;
 import app.navigation2.NavigatorDestination;
 
