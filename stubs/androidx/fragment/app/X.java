@@ -3,7 +3,8 @@
 // read from the launchers' callers: 4 StartActivityForResult (speech input, store and intro
 // intents), 5 StartIntentSenderForResult (the sign-in client's pending intent), 6 TakePicture (the
 // camera, after its permission), 1 the single content pick whose Uri is passed on (GetContent for a
-// MIME type, PickVisualMedia for a PickVisualMediaRequest). Each kind hands on to the real
+// MIME type, PickVisualMedia for a PickVisualMediaRequest), 2 RequestMultiplePermissions and 3
+// RequestPermission (the permission helpers). Each kind hands on to the real
 // androidx.activity.result.contract.ActivityResultContracts class.
 package androidx.fragment.app;
 
@@ -27,6 +28,10 @@ public final class X extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 1:
                 return input instanceof String ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.PickVisualMedia();
+            case 2:
+                return new ActivityResultContracts.RequestMultiplePermissions();
+            case 3:
+                return new ActivityResultContracts.RequestPermission();
             case 4:
                 return new ActivityResultContracts.StartActivityForResult();
             case 5:

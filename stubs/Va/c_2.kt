@@ -1,0 +1,25 @@
+// Stand-in for a class of merged top-level functions of several libraries as the shrunk build
+// names it (Va.c_2). Member written so far (other helpers add theirs to this file):
+//   X(contract, onResult, composer, changed) = activity-compose rememberLauncherForActivityResult,
+//   whose launcher comes back wrapped as d.j (the wrapper is remembered with it).
+package Va
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+
+object c_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun X(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): d.j {
+        val realContract = contract as ActivityResultContract<Any?, Any?>
+        val callback = onResult as (Any?) -> Unit
+        val block: @Composable () -> d.j = {
+            val launcher = rememberLauncherForActivityResult(realContract, callback)
+            remember(launcher) { d.j(launcher as androidx.activity.result.ActivityResultLauncher<Any?>) }
+        }
+        return (block as Function2<Composer, Int, d.j>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
