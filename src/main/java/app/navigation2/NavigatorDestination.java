@@ -44,14 +44,17 @@ public interface NavigatorDestination {
 
     /** The destination's name within its section. */
     default String id() {
-        // getName and the routeName spellings come first: where a destination also has route()
-        // or getRoute(), those may return the full route, which is built from this name.
-        String[] spellings = {getName(), getRouteName(), routeName(), getDefaultRouteName(), graph(),
-                route()};
-        for (String name : spellings) {
-            if (name != null) {
-                return name;
-            }
+        // Read one spelling after another, getName and the routeName spellings first: where a
+        // destination also has route() or getRoute(), those may return the full route, which is
+        // built from this name (so they are called only when no earlier spelling answers).
+        String name = getName();
+        if (name == null) name = getRouteName();
+        if (name == null) name = routeName();
+        if (name == null) name = getDefaultRouteName();
+        if (name == null) name = graph();
+        if (name == null) name = route();
+        if (name != null) {
+            return name;
         }
         Object route = getRoute();
         if (route instanceof String) {
