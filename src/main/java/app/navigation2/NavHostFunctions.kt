@@ -7,6 +7,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import android.os.Bundle
+import androidx.navigation.NavArgument
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import permission.PermissionState
 import permission.PermissionStatus
 
@@ -68,5 +72,77 @@ object NavHostFunctions {
             }
         }
         f0.M_2.b(lifecycle, observer, effect, composer, 0)
+    }
+
+    /**
+     * Navigates to [destination]: its route filled in with [path] and [args] (see
+     * NavigatorDestination.buildRoute), with [navOptions] when given.
+     */
+    @JvmStatic
+    fun navigate(
+        navController: K2.v_2,
+        destination: NavigatorDestination,
+        path: String? = null,
+        navOptions: NavOptions? = null,
+        args: Map<String, Any?>? = null,
+    ) {
+        K2.v_2.n(navController, destination.buildRoute(path, args), navOptions, 4)
+    }
+
+    /**
+     * [navigate] as lowered Java calls it, with the default mask after the arguments (the left-out
+     * arguments come as null, which is each one's default).
+     */
+    @JvmStatic
+    fun navigate(
+        navController: K2.v_2, destination: NavigatorDestination, path: String?, navOptions: NavOptions?,
+        args: Map<String, Any?>?, defaults: Int,
+    ) = navigate(navController, destination, path, navOptions, args)
+
+    /** The same as the masked [navigate], under the name of Kotlin's default-arguments bridge. */
+    @JvmStatic
+    @JvmName("navigate\$default")
+    fun navigateDefault(
+        navController: K2.v_2, destination: NavigatorDestination, path: String?, navOptions: NavOptions?,
+        args: Map<String, Any?>?, defaults: Int,
+    ) = navigate(navController, destination, path, navOptions, args)
+
+    /**
+     * Hands a result back to the screen below: stored under [key] in the saved state of the
+     * previous back stack entry, where that screen reads it with [getResult]. Nothing is stored
+     * when there is no previous entry.
+     */
+    @JvmStatic
+    fun setResult(navController: NavController, key: String, value: Any?) {
+        navController.previousBackStackEntry?.savedStateHandle?.set(key, value)
+    }
+
+    /** The result that a screen above left under [key] for this [entry] (see [setResult]); null when none. */
+    @JvmStatic
+    fun getResult(entry: K2.l_2, key: String): Any? = entry.entry.savedStateHandle.get<Any?>(key)
+
+    /**
+     * The navigation argument [key] of [entry] as its saved state holds it (the arguments the
+     * route carried, or a value a screen above set since); null when absent.
+     */
+    @JvmStatic
+    fun getNavArgument(entry: K2.l_2, key: String): Any? = entry.entry.savedStateHandle.get<Any?>(key)
+
+    /**
+     * The screen-view parameters of a destination: each argument it declares under its name, with
+     * the value that [bundle] (the entry's arguments) holds for it or else the argument's default,
+     * as text (absent when it has neither).
+     */
+    @JvmStatic
+    fun mergeArguments(arguments: Map<String, NavArgument>, bundle: Bundle?): Bundle {
+        val params = Bundle()
+        for ((name, argument) in arguments) {
+            val value = if (bundle != null && bundle.containsKey(name)) argument.type[bundle, name] else argument.defaultValue
+            val text = app.routes.argumentString(value)
+            if (text != null) {
+                params.putString(name, text)
+            }
+        }
+        return params
     }
 }
