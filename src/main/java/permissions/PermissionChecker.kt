@@ -11,7 +11,7 @@ class PermissionChecker(@JvmField val context: Context) : FileStorage {
     /**
      * Either coarse or fine location is enough to report true.
      */
-    fun hasLocationPermission(): Boolean {
+    override fun hasLocationPermission(): Boolean {
         return hasAnyPermission(
             listOf(
                 android.Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -20,7 +20,7 @@ class PermissionChecker(@JvmField val context: Context) : FileStorage {
         )
     }
 
-    fun hasNotificationPermission(): Boolean {
+    override fun hasNotificationPermission(): Boolean {
         // Android below 13 (TIRAMISU) has no runtime notification permission to check, so this
         // always reports true.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
