@@ -2,7 +2,7 @@
 // SharedFlowKt, StateFlowKt). Each hands on to kotlinx.coroutines.flow: a first-commit Flow (re.i_2)
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
 // asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
-// l distinctUntilChanged, p first, r firstOrNull.
+// l distinctUntilChanged, p first, r firstOrNull, v stateIn.
 package re
 
 import kotlin.coroutines.CoroutineContext
@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
 
 object s_2 {
     /** StateFlowKt.NONE: the marker of a state-flow slot that is taken but has no value pending. */
@@ -27,7 +30,7 @@ object s_2 {
      * buffered and moved to the context, as kotlinx's channel flow operator does.
      */
     @JvmStatic
-    fun u(flow: i_2, context: CoroutineContext, capacity: Int, overflow: qe.a_2): i_2 {
+    fun u(flow: i_2<*>, context: CoroutineContext, capacity: Int, overflow: qe.a_2): i_2<*> {
         if ((capacity == Channel.RENDEZVOUS || capacity == OPTIONAL_CHANNEL) && overflow == qe.a_2.SUSPEND) {
             return flow
         }
@@ -37,7 +40,7 @@ object s_2 {
 
     /** A first-commit Flow as a kotlinx Flow: collecting it collects the re.i_2. */
     @JvmStatic
-    fun asFlow(source: i_2): Flow<Any?> = flow {
+    fun asFlow(source: i_2<*>): Flow<Any?> = flow {
         val downstream = this
         source.c(object : j {
             override suspend fun l(value: Any?): Any? {
@@ -49,7 +52,7 @@ object s_2 {
 
     /** A kotlinx Flow as a first-commit Flow: c collects it into the re.j collector. */
     @JvmStatic
-    fun asI2(source: Flow<Any?>): i_2 = object : i_2 {
+    fun asI2(source: Flow<Any?>): i_2<Any?> = object : i_2<Any?> {
         override suspend fun c(collector: j): Any? {
             source.collect { collector.l(it) }
             return Unit
@@ -76,7 +79,7 @@ object s_2 {
      * (re.t0_2) is already distinct and comes back as it is.
      */
     @JvmStatic
-    fun l(flow: i_2): i_2 = if (flow is t0_2) flow else asI2(asFlow(flow).distinctUntilChanged())
+    fun l(flow: i_2<*>): i_2<*> = if (flow is t0_2) flow else asI2(asFlow(flow).distinctUntilChanged())
 
     /** Flow.first(): the first value; the flow is a first-commit re.i_2 or a kotlinx Flow. */
     @JvmStatic
@@ -86,8 +89,23 @@ object s_2 {
     @JvmStatic
     suspend fun r(flow: Any): Any? = kotlinxFlow(flow).firstOrNull()
 
+    /**
+     * Flow.stateIn(scope, started, initialValue): a state flow shared in the scope (a kotlinx scope or
+     * the shrunk oe.H_2), seen as the first-commit StateFlow (re.t0_2).
+     */
+    @JvmStatic
+    fun v(flow: Any, scope: Any, started: SharingStarted, initialValue: Any?): t0_2 {
+        val kotlinxScope = scope as? CoroutineScope ?: oe.L_2.scopeOf(scope as oe.H_2)
+        val state = kotlinxFlow(flow).stateIn(kotlinxScope, started, initialValue)
+        return object : t0_2 {
+            override fun getValue(): Any? = state.value
+            override fun a(): List<Any?> = state.replayCache
+            override suspend fun c(collector: j): Any? = state.collect { collector.l(it) }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
-    private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2) asFlow(flow) else flow as Flow<Any?>
+    private fun kotlinxFlow(flow: Any): Flow<Any?> = if (flow is i_2<*>) asFlow(flow) else flow as Flow<Any?>
 
     /** Channel.OPTIONAL_CHANNEL, internal in kotlinx. */
     private const val OPTIONAL_CHANNEL = -3
