@@ -7,7 +7,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import android.app.Activity
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
+import app.theme.ThemeMode
 import androidx.navigation.NavArgument
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -144,5 +147,21 @@ object NavHostFunctions {
             }
         }
         return params
+    }
+
+    /**
+     * Applies the theme choice to the app's AppCompat activities, [activity] included: the
+     * system's day/night setting for SYSTEM, always light or always dark otherwise (the night
+     * mode AppCompat applies; an activity already created is recreated when the mode changes).
+     */
+    @JvmStatic
+    fun applyThemeMode(activity: Activity, mode: ThemeMode) {
+        AppCompatDelegate.setDefaultNightMode(
+            when (mode) {
+                ThemeMode.SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                ThemeMode.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+                ThemeMode.DARK -> AppCompatDelegate.MODE_NIGHT_YES
+            }
+        )
     }
 }
