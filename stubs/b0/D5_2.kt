@@ -73,7 +73,7 @@ object D5_2 {
             Text(
                 text as String, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
                 a.textDecoration, a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines,
-                a.onTextLayout ?: {}, if (a.styleDefault) LocalTextStyle.current else style as TextStyle,
+                a.onTextLayout ?: {}, if (a.styleDefault) LocalTextStyle.current else a1.M_2.styleOf(style),
             )
         }
     }
@@ -100,7 +100,7 @@ object D5_2 {
             Text(
                 annotated, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily, a.letterSpacing,
                 a.textDecoration, a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines,
-                inline, a.onTextLayout ?: {}, if (styleDefault) LocalTextStyle.current else style as TextStyle,
+                inline, a.onTextLayout ?: {}, if (styleDefault) LocalTextStyle.current else a1.M_2.styleOf(style),
             )
         }
     }

@@ -10,8 +10,8 @@ internal class RefreshLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Drops the focus and closes the keyboard.
         callback.clearFocus(
-            closeKeyboard = true,
-            withKeyboard = true
+            force = true,
+            refreshFocusedItem = true
         )
     }
 }

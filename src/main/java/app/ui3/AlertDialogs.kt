@@ -1,0 +1,300 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.Role
+import app.ui.feed.CardLambda
+import app.ui.feed.TextFieldLambda
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
+
+/**
+ * The shrunk build's merged holder of the app's shared top-level functions (composables and helpers
+ * of several files), in the lowered form the callers use: composer, changed flags and a default
+ * mask in which bit i leaves argument i to its default. Written so far: the top bar (under the
+ * names its callers use: TitleBar, TopBar, topBar, titleBar, titledSection), the preference rows
+ * (PreferenceItem, sheetItem, clickableCard), the preference header (PreferenceHeader, sheetTitle),
+ * labelText and the collection helpers. Each composable restarts through the first commit's
+ * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
+ */
+object AlertDialogs {
+
+    // ---- top bar ----
+
+    /**
+     * The app's top app bar: [title] as the bar's text (nothing when null), [navigationIcon] (a
+     * back IconButton in the screens), [actions] (row content at the end), [colors] (b0.y6_2) and
+     * [windowInsets] (F.V0_2). Bits 1 to 5 of [defaults] leave modifier, actions, navigationIcon,
+     * colors and windowInsets to the library's defaults.
+     */
+    @JvmStatic
+    fun TitleBar(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = f0.o_2.wrap(composer).U(-1318426593)
+        val titleContent = n0.c_2.c(-1912374112, c, TitleText(title))
+        var mask = 0
+        if (isDefault(defaults, 1) || modifier == null) mask = mask or (1 shl 1)
+        if (isDefault(defaults, 3) || navigationIcon == null) mask = mask or (1 shl 2)
+        if (isDefault(defaults, 2) || actions == null) mask = mask or (1 shl 3)
+        if (isDefault(defaults, 5) || windowInsets == null) mask = mask or (1 shl 4)
+        if (isDefault(defaults, 4) || colors == null) mask = mask or (1 shl 5)
+        b0.AppBars.a(titleContent, modifier, navigationIcon, actions, windowInsets, colors, c, 0, mask)
+        c.r()?.setD(ComposeWrapperLambda(title, modifier, actions, navigationIcon, colors, windowInsets, changed, defaults))
+    }
+
+    /** The top bar as the setting and backup screens name it; see [TitleBar]. */
+    @JvmStatic
+    fun TopBar(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+
+    /** The top bar as the launch screens name it; see [TitleBar]. */
+    @JvmStatic
+    fun topBar(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+
+    /** The top bar as the article editor names it; see [TitleBar]. */
+    @JvmStatic
+    fun titleBar(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+
+    /** The top bar as the story builder names it; see [TitleBar]. */
+    @JvmStatic
+    fun titledSection(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+
+    /** The top bar's title slot: the title as Text, nothing when it is null. */
+    private class TitleText(val title: String?) : Function2<Any?, Any?, Unit> {
+        override fun invoke(composer: Any?, changed: Any?) {
+            val c = composer as f0.o_2
+            if (((changed as Number).toInt() and 3) == 2 && c.x()) {
+                c.L()
+                return
+            }
+            if (title != null) {
+                b0.D5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            }
+        }
+    }
+
+    // ---- preference header ----
+
+    /**
+     * A section header of a settings list: [text] in [color] (the scheme's primary when 0, the
+     * unspecified colour) and [style] (titleSmall by default), inside [padding] (16 dp across, 8 dp
+     * down by default). Bits 1 to 4 of [defaults] leave modifier, color, style and padding out.
+     */
+    @JvmStatic
+    fun PreferenceHeader(
+        text: String, modifier: s0.q_2?, color: Long, style: Any?, padding: F.A0_2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = f0.o_2.wrap(composer).U(1873064254)
+        val scheme = b0.J2_2.q(c)
+        val textColor = if (isDefault(defaults, 2) || color == UNSPECIFIED) scheme.a else color
+        val textStyle = if (isDefault(defaults, 3) || style == null) b0.J2_2.t(c).i else style
+        val inner = if (isDefault(defaults, 4) || padding == null) F.C0_2(16f, 8f, 16f, 8f) else padding
+        val m = androidx.compose.foundation.layout.c_2.h(modifierOf(if (isDefault(defaults, 1)) null else modifier), inner)
+        b0.D5_2.b(text, m, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, TEXT_STYLED)
+        c.r()
+    }
+
+    /** The preference header as the chooser sheet names it; see [PreferenceHeader]. */
+    @JvmStatic
+    fun sheetTitle(
+        text: String, modifier: s0.q_2?, color: Long, style: Any?, padding: F.A0_2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = PreferenceHeader(text, modifier, color, style, padding, composer, changed, defaults)
+
+    // ---- preference row ----
+
+    /**
+     * A settings row: [leading] row content (an icon and its spacer), then [title] in [titleStyle]
+     * and [titleColor] with [summary] below it in [summaryStyle], then [trailing] row content (a
+     * value). With [onClick] the row is a button, clickable while [enabled]. The row is at least
+     * [minHeight] dp high (56 by default) and padded by [padding], or by [horizontalPadding] and
+     * [verticalPadding] dp (16 and 12 by default). Bit i of [defaults] leaves argument i out.
+     */
+    @JvmStatic
+    fun PreferenceItem(
+        title: String, modifier: s0.q_2?, onClick: Function0<*>?, titleStyle: Any?, titleColor: Long,
+        enabled: Boolean, summary: String?, trailing: Function3<*, *, *, *>?, leading: Function3<*, *, *, *>?,
+        minHeight: Float, padding: F.A0_2?, horizontalPadding: Float, verticalPadding: Float, summaryStyle: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = f0.o_2.wrap(composer).U(-699271539)
+        val typography = b0.J2_2.t(c)
+        val scheme = b0.J2_2.q(c)
+        val on = if (isDefault(defaults, 5)) true else enabled
+        val height = if (isDefault(defaults, 9)) 56f else minHeight
+        val inner: F.A0_2 = when {
+            !isDefault(defaults, 10) && padding != null -> padding
+            else -> {
+                val h = if (isDefault(defaults, 11)) 16f else horizontalPadding
+                val v = if (isDefault(defaults, 12)) 12f else verticalPadding
+                F.C0_2(h, v, h, v)
+            }
+        }
+        var m: Modifier = androidx.compose.foundation.layout.d_2.c(modifierOf(if (isDefault(defaults, 1)) null else modifier), 1f)
+        m = androidx.compose.foundation.layout.d_2.f(m, height, 0f, 2)
+        val click = if (isDefault(defaults, 2)) null else onClick
+        if (click != null) {
+            m = androidx.compose.foundation.c_2.c(m, on, null, Role.Button, click, 0)
+        }
+        m = androidx.compose.foundation.layout.c_2.h(m, inner)
+        val policy = F.J0_2.b(Arrangement.Start, Alignment.CenterVertically, c, 0)
+        layout(c, policy, m) {
+            val row = F.N0_2.a
+            if (!isDefault(defaults, 8) && leading != null) {
+                c.S(-1528937418)
+                @Suppress("UNCHECKED_CAST")
+                (leading as Function3<Any?, Any?, Any?, Any?>).invoke(row, c, 0)
+                c.p(false)
+            } else {
+                c.S(-1528931650)
+                c.p(false)
+            }
+            val column = F.E_2.a(Arrangement.Center, Alignment.Start, c, 0)
+            layout(c, column, row.b(Modifier, true)) {
+                val titleColorValue = if (isDefault(defaults, 4) || titleColor == UNSPECIFIED) scheme.q else titleColor
+                val style = if (isDefault(defaults, 3) || titleStyle == null) typography.j else titleStyle
+                b0.D5_2.b(title, null, titleColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, TEXT_COLORED)
+                if (!isDefault(defaults, 6) && summary != null) {
+                    c.S(-1528912080)
+                    val summaryStyleValue = if (isDefault(defaults, 13) || summaryStyle == null) typography.k else summaryStyle
+                    b0.D5_2.b(summary, null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyleValue, c, 0, 0, TEXT_COLORED)
+                    c.p(false)
+                } else {
+                    c.S(-1528906306)
+                    c.p(false)
+                }
+            }
+            if (!isDefault(defaults, 7) && trailing != null) {
+                c.S(-1528901778)
+                @Suppress("UNCHECKED_CAST")
+                (trailing as Function3<Any?, Any?, Any?, Any?>).invoke(row, c, 0)
+                c.p(false)
+            } else {
+                c.S(-1528896010)
+                c.p(false)
+            }
+        }
+        c.r()?.setD(
+            CardLambda(
+                title, modifier, onClick, a1.M_2.orNull(titleStyle), titleColor, enabled, summary, trailing, leading,
+                minHeight, padding, horizontalPadding, verticalPadding, a1.M_2.orNull(summaryStyle), changed, changed1, defaults,
+            ),
+        )
+    }
+
+    /** The preference row as the chooser sheet names it; see [PreferenceItem]. */
+    @JvmStatic
+    fun sheetItem(
+        title: String, modifier: s0.q_2?, onClick: Function0<*>?, titleStyle: Any?, titleColor: Long,
+        enabled: Boolean, summary: String?, trailing: Function3<*, *, *, *>?, leading: Function3<*, *, *, *>?,
+        minHeight: Float, padding: F.A0_2?, horizontalPadding: Float, verticalPadding: Float, summaryStyle: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = PreferenceItem(
+        title, modifier, onClick, titleStyle, titleColor, enabled, summary, trailing, leading, minHeight, padding,
+        horizontalPadding, verticalPadding, summaryStyle, composer, changed, changed1, defaults,
+    )
+
+    /** The preference row as its restart lambda (CardLambda) names it; see [PreferenceItem]. */
+    @JvmStatic
+    fun clickableCard(
+        title: String, modifier: s0.q_2?, onClick: Function0<*>?, titleStyle: Any?, titleColor: Long,
+        enabled: Boolean, summary: String?, trailing: Function3<*, *, *, *>?, leading: Function3<*, *, *, *>?,
+        minHeight: Float, padding: F.A0_2?, horizontalPadding: Float, verticalPadding: Float, summaryStyle: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = PreferenceItem(
+        title, modifier, onClick, titleStyle, titleColor, enabled, summary, trailing, leading, minHeight, padding,
+        horizontalPadding, verticalPadding, summaryStyle, composer, changed, changed1, defaults,
+    )
+
+    // ---- label ----
+
+    /**
+     * A label: [text] in [color] (the scheme's onSurfaceVariant by default) and [style] (labelLarge
+     * by default) inside [padding] (none by default). Bits 1 to 4 of [defaults] leave modifier,
+     * color, style and padding out.
+     */
+    @JvmStatic
+    fun labelText(
+        text: String, modifier: s0.q_2?, color: Long, style: Any?, padding: F.A0_2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = f0.o_2.wrap(composer).U(-2021318101)
+        val textColor = if (isDefault(defaults, 2) || color == UNSPECIFIED) b0.J2_2.q(c).s else color
+        val textStyle = if (isDefault(defaults, 3) || style == null) b0.J2_2.t(c).m else style
+        var m: Modifier = modifierOf(if (isDefault(defaults, 1)) null else modifier)
+        if (!isDefault(defaults, 4) && padding != null) {
+            m = androidx.compose.foundation.layout.c_2.h(m, padding)
+        }
+        b0.D5_2.b(text, m, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, TEXT_STYLED)
+        c.r()?.setD(TextFieldLambda(text, modifier, color, a1.M_2.orNull(style), padding, changed, defaults))
+    }
+
+    // ---- collections ----
+
+    /** kotlinx.collections.immutable toImmutableList. */
+    @JvmStatic
+    fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+
+    /** kotlinx.collections.immutable toImmutableSet. */
+    @JvmStatic
+    fun <T> toImmutableSet(items: Iterable<T>): ImmutableSet<T> = items.toImmutableSet()
+
+    /** kotlin.collections toSet (insertion order kept). */
+    @JvmStatic
+    fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+
+    // ---- lowered-call helpers ----
+
+    /** The packed Color.Unspecified (0). */
+    private const val UNSPECIFIED = 0L
+
+    /** Text's default mask with modifier, color and style given (all else left to the defaults). */
+    private const val TEXT_STYLED = 0x1fffe and (1 shl 1).inv() and (1 shl 2).inv() and (1 shl 16).inv()
+
+    /** Text's default mask with color and style given. */
+    private const val TEXT_COLORED = 0x1fffe and (1 shl 2).inv() and (1 shl 16).inv()
+
+    private fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
+
+    private fun modifierOf(modifier: s0.q_2?): Modifier = modifier ?: s0.n_2.a
+
+    /** A layout node (Row or Column) with [policy] and [modifier], its children emitted by [content]. */
+    private inline fun layout(c: f0.o_2, policy: MeasurePolicy, modifier: Modifier, content: () -> Unit) {
+        val keyHash = f0.v_2.v(c)
+        val localMap = c.m()
+        val materialized = s0.r_2.e(c, modifier)
+        c.W()
+        if (c.O) {
+            c.l(R0.l_2.b)
+        } else {
+            c.f0()
+        }
+        f0.v_2.H(c, policy, R0.l_2.f)
+        f0.v_2.H(c, localMap, R0.l_2.e)
+        if (c.O || c.G() != keyHash) {
+            l.F_2.m(keyHash, c, keyHash, R0.l_2.g)
+        }
+        f0.v_2.H(c, materialized, R0.l_2.d)
+        content()
+        c.p(true)
+    }
+}
