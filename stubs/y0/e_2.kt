@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect as the shrunk build names it (y0.e_2): a = left,
-// b = top, c = right, d = bottom (the constructor's order); m(offset) is translate(offset), the
+// b = top, c = right, d = bottom (the constructor's order); m(offset) is translate(offset), a(offset) contains, the
 // offset packed as y0.d_2 packs it. `rect` is the real Rect. Equal when the four edges are equal,
 // like the library's data class (callers keep it in a structurally compared state).
 package y0
@@ -10,6 +10,9 @@ class e_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     val rect: Rect get() = Rect(a, b, c, d)
 
     /** translate(offset) */
+    /** Rect.contains(offset): the packed offset lies inside (left and top inclusive). */
+    fun a(offset: Long): Boolean = rect.contains(androidx.compose.ui.geometry.Offset(d_2.f(offset), d_2.g(offset)))
+
     fun m(offset: Long): e_2 {
         val x = d_2.f(offset)
         val y = d_2.g(offset)
