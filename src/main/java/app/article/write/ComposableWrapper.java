@@ -10,7 +10,7 @@ import app.navigation2.NavHostFunctions;
 import app.ui3.AlertDialogs;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.MemorizeCompositionLocal;
-import keys.RevealKey;
+import ui.reveal.key.RevealKey;
 import ui.reveal.RevealScope;
 
 import kotlin.Unit;
