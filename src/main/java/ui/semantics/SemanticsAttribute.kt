@@ -1,0 +1,4 @@
+package ui.semantics
+
+/** An attribute that a semantics configuration carries (its role, a state description ...). */
+interface SemanticsAttribute
