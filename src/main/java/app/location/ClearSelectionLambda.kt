@@ -9,6 +9,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 @OptIn(ExperimentalMaterial3Api::class)
 class ClearSelectionLambda(private val store: BottomSheetScaffoldState) {
     suspend operator fun invoke() {
-        store.bottomSheetState.b()
+        store.bottomSheetState.partialExpand()
     }
 }
