@@ -26,4 +26,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> listOf(T... elements) {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.<T>emptyList();
     }
+
+    // kotlin.collections.ArraysKt.toList(array) (the billing repository's two purchase results).
+    public static <T> java.util.List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -42,7 +42,7 @@ class BillingRepository(
     private val logger = innerLogger
     private val scope = CoroutineScope(L_2.d() + Dispatchers.Default)
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(innerContext)
+    val billingClient: BillingClient = BillingClient.newBuilder(innerContext)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

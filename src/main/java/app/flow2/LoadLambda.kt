@@ -16,7 +16,7 @@ class LoadLambda(
         // The deferred is set before client.d runs, so a synchronous callback can still complete
         // it.
         listener.deferred = deferred
-        client.d(request, listener)
+        client.queryPurchasesAsync(request, listener)
         return deferred.await()
     }
 }

@@ -17,7 +17,7 @@ class SaveLambda(
         val deferred = CompletableDeferred<l_2>()
         val listener = DeferredListener()
         listener.deferred = deferred
-        client.d(request, listener)
+        client.queryPurchasesAsync(request, listener)
         return deferred.await()
     }
 }
