@@ -9,7 +9,7 @@ import java.time.LocalTime
 import java.util.concurrent.TimeUnit
 import oc.Logger
 import pc.LogWriter
-import q3.WorkManager
+import androidx.work.WorkManager
 import q3.z_2
 import r3.o_2
 import kotlinx.coroutines.flow.first
@@ -18,8 +18,8 @@ import app.version.VersionChecker
 import qa.AccountDelegate
 
 class WorkerScheduler(
-    private val workManager: WorkManager,
-    private val logger: Logger,
+    val workManager: WorkManager,
+    val logger: Logger,
     private val featureFlag: VersionChecker,
     private val accountDelegate: AccountDelegate,
     private val trigger: PreferenceUseCase,
@@ -84,7 +84,7 @@ J0.c_2.E(workManager as o_2, autoBackupTag, request.b())
 
 fun enqueueDailyReminder() {
     val workManagerImpl = workManager as o_2
-    workManagerImpl.d.a(A3.c_2.c("daily-reminder", workManagerImpl))
+    workManagerImpl.cancelUniqueWork("daily-reminder")
     (logger as LogWriter).log("daily reminder worker 취소")
 }
 

@@ -12,6 +12,16 @@ open class AnalyticsTracker(
     private val sink: ((String, Bundle) -> Unit)? = null,
 ) : app.analytics.Analytics, analytics.Analytics {
 
+    /**
+     * The graph's analytics (its id 5): events go to FirebaseAnalytics, asked from its provider at
+     * each event. The logger and the remote config (VersionChecker) that the graph also hands over
+     * are not needed for that.
+     */
+    constructor(firebaseAnalytics: javax.inject.Provider<*>, logger: app.logging.Logger2, remoteConfig: Any?) :
+        this({ name, params ->
+            (firebaseAnalytics.get() as com.google.firebase.analytics.FirebaseAnalytics).logEvent(name, params)
+        })
+
     @Volatile
     var userId: String? = null
         private set

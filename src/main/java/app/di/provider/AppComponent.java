@@ -23,11 +23,11 @@ import notifier.NotifierEntryPoint;
 
 import paging.PagingCallbackFactory;
 
-import preferences.UserPreferences;
+import app.notifications.NotificationSpecs;
 
-import reminders.ReminderRepository;
+import app.schedule.WorkerScheduler;
 
-import scheduling.WorkRequestScheduler;
+import app.auth2.SettingsStore;
 
 import service.ServiceFactory;
 
@@ -40,6 +40,8 @@ import app.sync2.ReminderScheduler;
 import timing.Debouncer;
 
 import widget.WidgetEntryPoint;
+
+import providers.InstanceProvider;
 
 /**
  * Application-wide component. It keeps the modules it was built with and one provider per binding,
@@ -227,17 +229,263 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
      * from newDebouncer and 2 built inline.
      */
     public static ReminderScheduler createSyncManager(AppComponent appComponent) {
-        return new ReminderScheduler(appComponent.newThrottler(), (ReminderRepository) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new Debouncer((WorkRequestScheduler) appComponent.providerSeven.get(), 2), (UserPreferences) appComponent.providerTwentyTwo.get());
+        return new ReminderScheduler(appComponent.newThrottler(), (WorkerScheduler) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new Debouncer((SettingsStore) appComponent.providerSeven.get(), 2), (NotificationSpecs) appComponent.providerTwentyTwo.get());
     }
 
     /**
      * Returns a new Debouncer on each call. Only the scheduler inside it is shared.
      */
     public final Debouncer newDebouncer() {
-        return new Debouncer((WorkRequestScheduler) this.providerSeven.get(), 0);
+        return new Debouncer((SettingsStore) this.providerSeven.get(), 0);
     }
 
     public final Debouncer newThrottler() {
-        return new Debouncer((WorkRequestScheduler) this.providerSeven.get(), 1);
+        return new Debouncer((SettingsStore) this.providerSeven.get(), 1);
+    }
+
+    // The graph (DependencyProvider) and MemorizeApplication read the providers by the names of
+    // their bindings; each getter returns the field that wraps the binding's id (see the id map in
+    // the constructor).
+
+    /** Id 0: the start-up steps (startup.AppInitializers), read by MemorizeApplication. */
+    public Provider getInitializerProvider() {
+        return lazyFactoryHolder;
+    }
+
+    /** Id 1: the logging step (app.bootstrap.ReporterInitializer). */
+    public Provider getLoggingInitializerProvider() {
+        return providerThree;
+    }
+
+    /** Id 2: the app's logger (app.log.internal.LoggerImpl). */
+    public Provider getErrorLoggerProvider() {
+        return providerTwo;
+    }
+
+    /** Id 3: FirebaseCrashlytics. */
+    public Provider getCrashlyticsProvider() {
+        return providerOne;
+    }
+
+    /** Id 4: the account step (app.bootstrap.AppInitializer). */
+    public Provider getUserInitializerProvider() {
+        return providerNineteen;
+    }
+
+    /** Id 5: the analytics (app.analytics.internal.AnalyticsTracker). */
+    public Provider getAnalyticsTrackerProvider() {
+        return providerNine;
+    }
+
+    /** Id 6: FirebaseAnalytics. */
+    public Provider getFirebaseAnalyticsProvider() {
+        return providerFour;
+    }
+
+    /** Id 7: the remote config wrapper (app.version.VersionChecker). */
+    public Provider getRemoteConfigRepositoryProvider() {
+        return providerEight;
+    }
+
+    /** Id 7: the remote config wrapper (app.version.VersionChecker), read by MemorizeApplication. */
+    public Provider getFeatureFlagProvider() {
+        return providerEight;
+    }
+
+    /** Id 8: FirebaseRemoteConfig. */
+    public Provider getRemoteConfigProvider() {
+        return providerFive;
+    }
+
+    /** Id 9: the preference store (app.auth2.SettingsStore). */
+    public Provider getPreferencesProvider() {
+        return providerSeven;
+    }
+
+    /** Id 10: the locale provider. */
+    public Provider getClockProvider() {
+        return providerSix;
+    }
+
+    /** Id 11: the user repository. */
+    public Provider getUserRepositoryProvider() {
+        return providerEighteen;
+    }
+
+    /** Id 12: the coroutine dispatchers (app.dispatchers.AppCoroutineDispatchers). */
+    public Provider getDispatchersProvider() {
+        return providerTen;
+    }
+
+    /** Id 13: the Google identity sign-in client. */
+    public Provider getIdentityClientProvider() {
+        return providerEleven;
+    }
+
+    /** Id 14: FirebaseAuth. */
+    public Provider getFirebaseAuthProvider() {
+        return providerTwelve;
+    }
+
+    /** Id 15: the file repository. */
+    public Provider getFileRepositoryProvider() {
+        return providerFourteen;
+    }
+
+    /** Id 16: the file manager. */
+    public Provider getFileManagerProvider() {
+        return providerThirteen;
+    }
+
+    /** Id 17: the Firestore user data source. */
+    public Provider getUserDataSourceProvider() {
+        return providerSixteen;
+    }
+
+    /** Id 18: FirebaseFirestore. */
+    public Provider getFirestoreProvider() {
+        return providerFifteen;
+    }
+
+    /** Id 19: FirebaseMessaging. */
+    public Provider getFirebaseMessagingProvider() {
+        return providerSeventeen;
+    }
+
+    /** Id 20: the ads (ads.AdLoader), read by MemorizeApplication. */
+    public Provider getAdLoaderProvider() {
+        return providerTwentyOne;
+    }
+
+    /** Id 20: the ads (ads.AdLoader). */
+    public Provider getAdManagerProvider() {
+        return providerTwentyOne;
+    }
+
+    /** Id 21: the consent manager. */
+    public Provider getConsentManagerProvider() {
+        return providerTwenty;
+    }
+
+    /** Id 24: the account delegate (backupfiles.BackupStorage to the workers). */
+    public Provider getSyncPolicyProvider() {
+        return providerTwentyThree;
+    }
+
+    /** Id 26: the entity relation DAO. */
+    public Provider getReminderDaoProvider() {
+        return providerTwentyFive;
+    }
+
+    /** Id 27: the Room database (MemorizeDatabase). */
+    public Provider getDatabaseProvider() {
+        return providerTwentyFour;
+    }
+
+    /** Id 28: the backup restore data source. */
+    public Provider getAlarmSchedulerProvider() {
+        return providerTwentySix;
+    }
+
+    /** Id 29: the Drive file data source. */
+    public Provider getGeofenceSchedulerProvider() {
+        return providerTwentySeven;
+    }
+
+    /** Id 30: the story content DAO. */
+    public Provider getScheduleDaoProvider() {
+        return providerTwentyEight;
+    }
+
+    /** Id 31: the template DAO. */
+    public Provider getNotificationStoreProvider() {
+        return providerTwentyNine;
+    }
+
+    /** Id 34: WorkManager. */
+    public Provider getWorkManagerProvider() {
+        return providerThirtyOne;
+    }
+
+    /** Id 37: the Play app update manager. */
+    public Provider getAppUpdateManagerProvider() {
+        return providerThirtyThree;
+    }
+
+    /** Id 38: the rating manager. */
+    public Provider getRatingManagerProvider() {
+        return providerThirtyFive;
+    }
+
+    /** Id 40: the network monitor. */
+    public Provider getNetworkManagerProvider() {
+        return providerThirtySeven;
+    }
+
+    /** Id 47: the DAO that the place repository reads. */
+    public Provider getMemorialDaoProvider() {
+        return providerFortyFour;
+    }
+
+    /** Id 57: Retrofit. */
+    public Provider getRetrofitProvider() {
+        return providerFiftyFive;
+    }
+
+    /** Id 58: the OkHttp client. */
+    public Provider getOkHttpClientProvider() {
+        return providerFiftyThree;
+    }
+
+    /** Id 59: the kotlinx.serialization Json. */
+    public Provider getJsonProvider() {
+        return providerFiftyFour;
+    }
+
+    /** Id 66: the location client. */
+    public Provider getLocationClientProvider() {
+        return providerSixtyTwo;
+    }
+
+    /** Id 0 unwrapped: the graph's provider of the start-up steps, as MemorizeApplication reads it. */
+    public DependencyProvider getLazyFactoryHolder() {
+        return lazyFactoryHolder;
+    }
+
+    /** The application context module, as the graph reads it (settingsModule, Hilt's ApplicationContextModule). */
+    public SettingsModule getApplicationContextModule() {
+        return settingsModule;
+    }
+
+    /** The module whose location client the graph builds (id 66). */
+    public PagingCallbackFactory getLocationModule() {
+        return cacheModule;
+    }
+
+    // MemorizeApplication hands each worker's assisted factory to WorkManager as an InstanceFactory
+    // (providers.InstanceProvider), as Dagger provides an @AssistedFactory: the SingleCheck
+    // providers of ids 22, 32 and 35 build the WorkerFactoryDelegate of each worker.
+
+    /** The AutoBackupWorker's assisted factory (id 22). */
+    public Provider getAutoBackupWorkerProvider() {
+        return InstanceProvider.create(scopedProviderOne.get());
+    }
+
+    /** The BootWorker's assisted factory (id 32). */
+    public Provider getBootWorkerProvider() {
+        return InstanceProvider.create(scopedProviderTwo.get());
+    }
+
+    /** The DailyReminderWorker's assisted factory (id 35). */
+    public Provider getDailyReminderWorkerProvider() {
+        return InstanceProvider.create(scopedProviderThree.get());
+    }
+
+    /**
+     * The trigger that the work scheduler (id 33) reads: a new Debouncer over the preference store,
+     * kind 3 (the backup's Wi-Fi safety setting), like newDebouncer and newThrottler.
+     */
+    public final Debouncer workRequestFactory() {
+        return new Debouncer((SettingsStore) this.providerSeven.get(), 3);
     }
 }

@@ -1,11 +1,11 @@
 package app.di.provider
 
-import ads.AdManager
-import analytics.AnalyticsTracker
+import ads.AdLoader as AdManager
+import analytics.Analytics as AnalyticsTracker
 import androidx.room.Room
 import androidx.work.WorkManager
-import api.MemorialApi
-import auth.AuthManager
+import app.weather.api.WeatherApi as MemorialApi
+import app.auth.CredentialAuthManager as AuthManager
 import com.google.android.gms.internal.auth_api.zbz
 import com.google.android.libraries.places.api.Places
 import app.ui.support.AppUpdateManager
@@ -21,19 +21,20 @@ import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
 import common.LambdaGroup
-import config.RemoteConfigRepository
+import app.version.VersionChecker as RemoteConfigRepository
 import app.gdpr.ConsentManager
 import app.dispatchers.AppCoroutineDispatchers as AppDispatchers
-import crashlytics.CrashlyticsErrorLogger
+import app.di.provider.WorkerFactoryDelegate as SwitchingFactory
+import app.log.internal.LoggerImpl as CrashlyticsErrorLogger
 import dao.MemorialDao
-import dao.NotificationDao
-import dao.ReminderDao
-import dao.ScheduleDao
-import datastore.DataStorePreferences
-import datastore.FileRepository
-import files.FileManager
-import firebaseanalytics.FirebaseAnalyticsTracker
-import firestore.UserDataSource
+import app.articles.load.TemplateDao as NotificationDao
+import app.articles.load.EntityRelationLoader as ReminderDao
+import app.articles.load.StoryContentDao as ScheduleDao
+import app.auth2.SettingsStore as DataStorePreferences
+import app.auth2.EncryptedTokenStore as FileRepository
+import app.context.KeyStoreHelper as FileManager
+import app.analytics.internal.AnalyticsTracker as FirebaseAnalyticsTracker
+import app.firestore.FirestoreDataSource as UserDataSource
 import initializer.Initializer
 import interceptor.HeaderInterceptor
 import java.util.concurrent.TimeUnit
@@ -42,40 +43,40 @@ import kotlinx.serialization.json.Json
 import location.LocationProvider
 import logging.ErrorLogger
 import main.MainController
-import maintenance.DatabaseCleaner
-import memorial.MemorialRepository
+import app.db.transaction.TransactionRunner as DatabaseCleaner
+import app.places.PlaceRepository as MemorialRepository
 import network.NetworkManager
-import notification.NotificationChannels
+import app.notification2.NotificationPoster as NotificationChannels
 import notification.PushTokenSync
 import notification.TopicSubscriptionManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.internal.Util
 import onboarding.OnboardingManager
-import policy.SyncPolicy
-import preferences.Preferences
+import qa.AccountDelegate as SyncPolicy
+import app.auth2.SettingsStore as Preferences
 import rating.RatingManager
-import reminder.AlarmScheduler
-import reminder.GeofenceScheduler
-import reminder.ReminderManager
-import reminder.ReminderModule
+import backup.SessionStore as AlarmScheduler
+import backup.DriveBackupService as GeofenceScheduler
+import backup.ArticleBackupRestorer as ReminderManager
+import backup.AppModule as ReminderModule
 import retrofit2.Retrofit
 import share.ShareManager
 import startup.AppInitializers
-import startup.LoggingInitializer
-import startup.UserInitializer
+import app.bootstrap.ReporterInitializer as LoggingInitializer
+import app.bootstrap.AppInitializer as UserInitializer
 import sync.DataSyncManager
-import task.UserAction
+import app.account.ObserveAccountUseCase as UserAction
 import update.AppUpdateChecker
 import usecase.ObservePreferences
 import usecase.SyncUserData
 import usecase.UpdatePreferences
-import user.AccountManager
-import user.UserRepository
-import util.Clock
+import app.account.AuthRepositoryImpl as AccountManager
+import app.account.UserAccountManager as UserRepository
+import app.locale.LocaleProvider as Clock
 import util.DeviceInfo
 import widget.WidgetUpdater
-import work.WorkScheduler
+import app.schedule.WorkerScheduler as WorkScheduler
 
 /**
  * Creates the binding registered under [providerId], resolving its own dependencies from [component].
@@ -231,7 +232,7 @@ class DependencyProvider(
             // each DAO would sit on a separate database object.
             26 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.reminderDao()
+                database.entityRelationLoader()
             }
             // fallbackToDestructiveMigration makes Room drop and recreate every table when the
             // stored schema version has no migration path, so all local rows are lost on such an
@@ -244,20 +245,20 @@ class DependencyProvider(
             )
                 .fallbackToDestructiveMigration()
                 .build()
-            28 -> ReminderModule.alarmScheduler(
+            28 -> ReminderModule.provideSessionStore(
                 component.applicationContextModule.applicationContext,
                 component.errorLoggerProvider.get() as ErrorLogger
             )
-            29 -> ReminderModule.geofenceScheduler(
+            29 -> ReminderModule.provideDriveRepository(
                 component.applicationContextModule.applicationContext,
                 component.errorLoggerProvider.get() as ErrorLogger
             )
             30 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.scheduleDao()
+                database.storyContentDao()
             }
             // This binding receives the whole database, not a single DAO.
-            31 -> ReminderModule.notificationStore(component.databaseProvider.get() as MemorizeDatabase)
+            31 -> ReminderModule.provideDao(component.databaseProvider.get() as MemorizeDatabase)
             32 -> SwitchingFactory(this, 1)
             33 -> WorkScheduler(
                 component.workManagerProvider.get() as WorkManager,
@@ -302,7 +303,7 @@ class DependencyProvider(
             }
             43 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.photoDao()
+                database.articleInfoDao()
             }
             44 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
@@ -337,7 +338,7 @@ class DependencyProvider(
             )
             52 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.placeDao()
+                database.databaseHolder()
             }
             53 -> DeviceInfo(
                 component.applicationContextModule.applicationContext,
@@ -394,14 +395,14 @@ class DependencyProvider(
             59 -> Json(builderAction = LambdaGroup(15))
             60 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.visitDao()
+                database.auxiliaryDao()
             }
             // Places.createClient throws unless Places has been initialized first, so this binding
             // must not be resolved before that setup.
             61 -> Places.createClient(component.applicationContextModule.applicationContext)
             62 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.eventDao()
+                database.daoProvider()
             }
             63 -> OnboardingManager(component.preferencesProvider.get() as Preferences)
             64 -> MainController(
@@ -419,7 +420,7 @@ class DependencyProvider(
                 )
             )
             65 -> LocationProvider(component.locationClientProvider.get() as q.r_2)
-            66 -> ReminderModule.locationClient(
+            66 -> ReminderModule.provideWorkManager(
                 component.locationModule,
                 component.applicationContextModule.applicationContext
             )

@@ -11,6 +11,20 @@ open class LoggerImpl(val tag: String = "Memorize") :
     app.logging.Logger2, app.logging.Logger, app.log.LogWriter, logging.LogWriter, log.Logger2,
     dispatch.CoroutineDispatchers {
 
+    /**
+     * The crash reporter (FirebaseCrashlytics) as the graph hands it: a provider, asked only when
+     * the logging start-up step (app.bootstrap.ReporterInitializer) plants its crash tree. Without
+     * one, get() throws IllegalStateException, which that step takes as "no crash reporter".
+     */
+    var crashReporter: javax.inject.Provider<*> =
+        javax.inject.Provider<Any> { throw IllegalStateException("No crash reporter") }
+        private set
+
+    /** The graph's logger (its id 2): the crash reporter's provider is kept, not asked. */
+    constructor(crashReporter: javax.inject.Provider<*>) : this() {
+        this.crashReporter = crashReporter
+    }
+
     @Volatile
     var userId: String? = null
         private set

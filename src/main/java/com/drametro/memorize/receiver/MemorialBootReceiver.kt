@@ -41,7 +41,7 @@ class MemorialBootReceiver : BroadcastReceiver() {
         val entryPoint = BroadcastReceiverComponentManager.generatedComponent(context) as ContentItem
         val appComponent = entryPoint as AppComponent
         val caseValue = appComponent.providerThirtyTwo.get()
-        this.tasks = caseValue
+        this.tasks = caseValue as WorkerScheduler
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -1,0 +1,18 @@
+// Stand-in for the shrunk merged helper class J0.c_2; only the member that the work scheduling
+// calls is here so far: E(workManager, name, request) is WorkManager.enqueueUniquePeriodicWork with
+// the folded policy UPDATE (as L3.u_2.c). Other callers of J0.c_2 (UI helpers) add their members
+// here. Hands on to the real WorkManager.
+package J0;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void E(WorkManager workManager, String uniqueWorkName, PeriodicWorkRequest request) {
+        workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.UPDATE, request);
+    }
+}
