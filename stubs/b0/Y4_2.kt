@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState as the shrunk build names it (b0.Y4_2):
 // Y4_2() a new host state; static b(state, message, actionLabel, withDismissAction, continuation,
-// defaultMask) = showSnackbar$default. Hands on to the real SnackbarHostState it wraps.
+// defaultMask) = showSnackbar$default; also the b0.DataSource (show). Hands on to the real
+// SnackbarHostState it wraps.
 package b0
 
 import androidx.compose.material3.SnackbarDuration
@@ -8,8 +9,13 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Y4_2 {
+class Y4_2 : DataSource {
     @JvmField val state = SnackbarHostState()
+
+    /** showSnackbar(message) as b0.DataSource.show */
+    override suspend fun show(message: String) {
+        state.showSnackbar(message)
+    }
 
     companion object {
         /** showSnackbar(message, actionLabel = null, withDismissAction = false, duration = Short or Indefinite): mask bits 1-3. */
