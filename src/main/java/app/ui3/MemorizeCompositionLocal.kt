@@ -35,9 +35,9 @@ object MemorizeCompositionLocal {
     val localStrings: ProvidableCompositionLocal<AppStringSet> =
         staticCompositionLocalOf { notProvided("localStrings") }
 
-    /** The window size class of the activity (its width class decides the margins). */
+    /** The window size class of the activity (its width class decides the margins, LayoutDimens). */
     @JvmField
-    val LocalWindowSizeClass: ProvidableCompositionLocal<Any?> =
+    val LocalWindowSizeClass: ProvidableCompositionLocal<windowsize.WindowSizeClass> =
         staticCompositionLocalOf { notProvided("LocalWindowSizeClass") }
 
     /** The formatter of dates and times in the user's language. */
