@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.toImmutableSet
  * mask in which bit i leaves argument i to its default. Written so far: the top bar (under the
  * names its callers use: TitleBar, TopBar, topBar, titleBar, titledSection), the preference rows
  * (PreferenceItem, sheetItem, clickableCard), the preference header (PreferenceHeader, sheetTitle),
- * labelText and the collection helpers. Each composable restarts through the first commit's
+ * labelText, the collection helpers and log. Each composable restarts through the first commit's
  * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
  */
 object AlertDialogs {
@@ -261,6 +261,14 @@ object AlertDialogs {
     /** kotlin.collections toSet (insertion order kept). */
     @JvmStatic
     fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
+
+    // ---- logging ----
+
+    /** A debug line in the app's log (Timber), such as the navigation handler's route changes. */
+    @JvmStatic
+    fun log(message: String) {
+        timber.log.Timber.d(message)
+    }
 
     // ---- lowered-call helpers ----
 
