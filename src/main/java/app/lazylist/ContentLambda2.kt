@@ -159,7 +159,7 @@ class ContentLambda2(
                     confirmVisible = f0.v_2.u(SearchMapLambda(state, cameraState, 0))
                     composer.c0(confirmVisible)
                 }
-                val confirmVisibleState = confirmVisible as b1_2
+                val confirmVisibleState = confirmVisible as b1_2<*>
                 composer.p(false)
                 // Row with the address text and its action buttons
                 val rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 48f, 0.0f, 2)
