@@ -5,6 +5,7 @@
 // cast their composer to f0.o_2 work when the real runtime invokes them (subcompositions,
 // recomposition). Holder and adapter report the block's arity (FunctionBase.getArity), since a
 // Kotlin cast to a function type checks it: the real holder casts its block to the call's type.
+// Not final: app.immutable.b_2 is the same class under a second shrunk name.
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements app.immutable.ComposableLambda, FunctionBase<Unit> {
+public class b_2 implements app.immutable.ComposableLambda, FunctionBase<Unit> {
     private final ComposableLambdaImpl impl;
     private volatile Object block;
 
