@@ -1,6 +1,10 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under the invented name the
-// preference writers give it (app.flow2.ContextReader): what DataStore's edit hands its transform,
-// written with put(key, value). It is the library class itself, under that name.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under an invented name, as the
+// settings writers (app.auth2.*Writer) see the preferences of an edit: put = set. f2.b_2 implements it.
 package app.flow2
 
-typealias ContextReader = androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+interface ContextReader {
+    /** MutablePreferences.set(key, value). */
+    fun put(key: Preferences.Key<*>, value: Any?)
+}
