@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import app.crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.log.Logger
 import app.log.internal.CrashReportingTree
 import app.log.internal.LoggerImpl

@@ -10,6 +10,7 @@ import android.util.Log
  */
 open class AnalyticsTracker(
     private val sink: ((String, Bundle) -> Unit)? = null,
+    private val propertySink: ((String, String) -> Unit)? = null,
 ) : app.analytics.Analytics, analytics.Analytics {
 
     /**
@@ -18,9 +19,25 @@ open class AnalyticsTracker(
      * are not needed for that.
      */
     constructor(firebaseAnalytics: javax.inject.Provider<*>, logger: app.logging.Logger2, remoteConfig: Any?) :
-        this({ name, params ->
-            (firebaseAnalytics.get() as com.google.firebase.analytics.FirebaseAnalytics).logEvent(name, params)
-        })
+        this(
+            { name, params ->
+                (firebaseAnalytics.get() as com.google.firebase.analytics.FirebaseAnalytics).logEvent(name, params)
+            },
+            { name, value ->
+                (firebaseAnalytics.get() as com.google.firebase.analytics.FirebaseAnalytics).setUserProperty(name, value)
+            },
+        )
+
+    /** The user properties set so far (the start-up steps set the locale, time zone and account ones). */
+    val properties: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Sets the user properties that [block] puts in the map it is given, and hands each on. */
+    fun setProperties(block: (MutableMap<String, String>) -> Unit) {
+        val added = LinkedHashMap<String, String>()
+        block(added)
+        properties.putAll(added)
+        for ((name, value) in added) propertySink?.invoke(name, value)
+    }
 
     @Volatile
     var userId: String? = null

@@ -25,6 +25,16 @@ open class LoggerImpl(val tag: String = "Memorize") :
         this.crashReporter = crashReporter
     }
 
+    /** Attributes that go with the crash reports (the start-up steps set locale, time zone and account ones). */
+    val attributes: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Keeps the attributes that [block] puts in the map it is given. */
+    fun setAttributes(block: (MutableMap<String, String>) -> Unit) {
+        val added = LinkedHashMap<String, String>()
+        block(added)
+        attributes.putAll(added)
+    }
+
     @Volatile
     var userId: String? = null
         private set
