@@ -447,6 +447,36 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
         return providerSixtyTwo;
     }
 
+    /** Id 51: the place repository. */
+    public Provider getPlaceRepositoryProvider() {
+        return providerFortyEight;
+    }
+
+    /** Id 2: the app's logger, as the activity-level factories name it. */
+    public Provider getLoggerProvider() {
+        return providerTwo;
+    }
+
+    /** Id 9: the preference store, as the activity-level factories name it. */
+    public Provider getDataSourceProvider() {
+        return providerSeven;
+    }
+
+    /** Id 11: the user account repository (app.account.UserAccountManager). */
+    public Provider getAccountRepositoryProvider() {
+        return providerEighteen;
+    }
+
+    /** Id 10: the locale provider, as the activity-level factories name it. */
+    public Provider getLocaleProviderProvider() {
+        return providerSix;
+    }
+
+    /** Id 65: the location provider. */
+    public Provider getLocationProviderProvider() {
+        return providerSixtyThree;
+    }
+
     /** Id 0 unwrapped: the graph's provider of the start-up steps, as MemorizeApplication reads it. */
     public DependencyProvider getLazyFactoryHolder() {
         return lazyFactoryHolder;

@@ -8,7 +8,7 @@ import app.weather.api.WeatherApi as MemorialApi
 import app.auth.CredentialAuthManager as AuthManager
 import com.google.android.gms.internal.auth_api.zbz
 import com.google.android.libraries.places.api.Places
-import app.ui.support.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.common.collect.ImmutableSet
 import com.google.firebase.FirebaseApp
@@ -40,23 +40,23 @@ import interceptor.HeaderInterceptor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
-import location.LocationProvider
+import app.location.LocationProvider
 import logging.ErrorLogger
-import main.MainController
+import billing.BillingManager as MainController
 import app.db.transaction.TransactionRunner as DatabaseCleaner
 import app.places.PlaceRepository as MemorialRepository
-import network.NetworkManager
+import app.network.FileWatcher as NetworkManager
 import app.notification2.NotificationPoster as NotificationChannels
-import notification.PushTokenSync
-import notification.TopicSubscriptionManager
+import app.notification2.FirestoreRepositoryHolder as PushTokenSync
+import app.notification2.ServiceDependencies as TopicSubscriptionManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.internal.Util
 import onboarding.OnboardingManager
 import qa.AccountDelegate as SyncPolicy
 import app.auth2.SettingsStore as Preferences
-import rating.RatingManager
-import backup.SessionStore as AlarmScheduler
+import app.flow2.BillingRepository as RatingManager
+import backup.RestoreStore as AlarmScheduler
 import backup.DriveBackupService as GeofenceScheduler
 import backup.ArticleBackupRestorer as ReminderManager
 import backup.AppModule as ReminderModule
@@ -65,12 +65,12 @@ import share.ShareManager
 import startup.AppInitializers
 import app.bootstrap.ReporterInitializer as LoggingInitializer
 import app.bootstrap.AppInitializer as UserInitializer
-import sync.DataSyncManager
+import app.article.query.FeedDependencies as DataSyncManager
 import app.account.ObserveAccountUseCase as UserAction
-import update.AppUpdateChecker
-import usecase.ObservePreferences
-import usecase.SyncUserData
-import usecase.UpdatePreferences
+import app.coroutines2.InAppUpdateManager as AppUpdateChecker
+import usecase.Request as ObservePreferences
+import app.sync2.UpdateMembershipUseCase as SyncUserData
+import app.sync2.SyncParamsSaver as UpdatePreferences
 import app.account.AuthRepositoryImpl as AccountManager
 import app.account.UserAccountManager as UserRepository
 import app.locale.LocaleProvider as Clock
