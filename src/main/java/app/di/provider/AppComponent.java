@@ -37,7 +37,7 @@ import storage.StorageModule;
 
 import app.sync2.ReminderScheduler;
 
-import timing.Debouncer;
+import app.home3.PreferenceUseCase;
 
 import widget.WidgetEntryPoint;
 
@@ -229,18 +229,18 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
      * from newDebouncer and 2 built inline.
      */
     public static ReminderScheduler createSyncManager(AppComponent appComponent) {
-        return new ReminderScheduler(appComponent.newThrottler(), (WorkerScheduler) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new Debouncer((SettingsStore) appComponent.providerSeven.get(), 2), (NotificationSpecs) appComponent.providerTwentyTwo.get());
+        return new ReminderScheduler(appComponent.newThrottler(), (WorkerScheduler) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new PreferenceUseCase((SettingsStore) appComponent.providerSeven.get(), 2), (NotificationSpecs) appComponent.providerTwentyTwo.get());
     }
 
     /**
      * Returns a new Debouncer on each call. Only the scheduler inside it is shared.
      */
-    public final Debouncer newDebouncer() {
-        return new Debouncer((SettingsStore) this.providerSeven.get(), 0);
+    public final PreferenceUseCase newDebouncer() {
+        return new PreferenceUseCase((SettingsStore) this.providerSeven.get(), 0);
     }
 
-    public final Debouncer newThrottler() {
-        return new Debouncer((SettingsStore) this.providerSeven.get(), 1);
+    public final PreferenceUseCase newThrottler() {
+        return new PreferenceUseCase((SettingsStore) this.providerSeven.get(), 1);
     }
 
     // The graph (DependencyProvider) and MemorizeApplication read the providers by the names of
@@ -512,10 +512,11 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
     }
 
     /**
-     * The trigger that the work scheduler (id 33) reads: a new Debouncer over the preference store,
-     * kind 3 (the backup's Wi-Fi safety setting), like newDebouncer and newThrottler.
+     * The trigger that the work scheduler (id 33) reads, as the graph names it: the auto-backup
+     * setting's use case (kind 0, what newDebouncer builds), whose value the scheduler reads for the
+     * backup's Wi-Fi safety. The component has no other method for it.
      */
-    public final Debouncer workRequestFactory() {
-        return new Debouncer((SettingsStore) this.providerSeven.get(), 3);
+    public final PreferenceUseCase workRequestFactory() {
+        return newDebouncer();
     }
 }
