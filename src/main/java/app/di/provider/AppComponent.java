@@ -23,7 +23,7 @@ import notifier.NotifierEntryPoint;
 
 import paging.PagingCallbackFactory;
 
-import app.notifications.NotificationSpecs;
+import preferences.UserPreferences;
 
 import app.schedule.WorkerScheduler;
 
@@ -229,7 +229,7 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
      * from newDebouncer and 2 built inline.
      */
     public static ReminderScheduler createSyncManager(AppComponent appComponent) {
-        return new ReminderScheduler(appComponent.newThrottler(), (WorkerScheduler) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new PreferenceUseCase((SettingsStore) appComponent.providerSeven.get(), 2), (NotificationSpecs) appComponent.providerTwentyTwo.get());
+        return new ReminderScheduler(appComponent.newThrottler(), (WorkerScheduler) appComponent.providerThirtyTwo.get(), (CoroutineDispatchers) appComponent.providerTwo.get(), appComponent.newDebouncer(), new PreferenceUseCase((SettingsStore) appComponent.providerSeven.get(), 2), (UserPreferences) appComponent.providerTwentyTwo.get());
     }
 
     /**

@@ -16,7 +16,7 @@ import backupfiles.BackupStorage;
 
 import dispatch.CoroutineDispatchers;
 
-import app.notifications.NotificationSpecs;
+import preferences.UserPreferences;
 
 import app.sync2.BackupRunner;
 import app.sync2.BackupUseCase;
@@ -45,7 +45,7 @@ public final class WorkerFactoryDelegate {
                 AppComponent appComponent = dependencyProvider.component;
                 // Dependencies are fetched from the application component on each call, not stored
                 // in the delegate.
-                NotificationSpecs preferences = (NotificationSpecs) appComponent.providerTwentyTwo.get();
+                UserPreferences preferences = (UserPreferences) appComponent.providerTwentyTwo.get();
                 CoroutineDispatchers dispatchers = (CoroutineDispatchers) appComponent.providerTwo.get();
                 Analytics analytics = (Analytics) appComponent.providerNine.get();
                 BackupStorage backupStorage = (BackupStorage) appComponent.providerTwentyThree.get();
@@ -65,7 +65,7 @@ public final class WorkerFactoryDelegate {
             default: {
                 DependencyProvider dependencyProvider = this.factory;
                 AppComponent appComponent = dependencyProvider.component;
-                NotificationSpecs preferences = (NotificationSpecs) appComponent.providerTwentyTwo.get();
+                UserPreferences preferences = (UserPreferences) appComponent.providerTwentyTwo.get();
                 CoroutineDispatchers dispatchers = (CoroutineDispatchers) appComponent.providerTwo.get();
                 Analytics analytics = (Analytics) appComponent.providerNine.get();
                 return new DailyReminderWorker(appContext, params, preferences, dispatchers, analytics);
