@@ -52,7 +52,7 @@ class ReminderScheduler(
         val pinAlarm = pinAlarmTrigger.flow.first()
 
         // A disabled pin setting does not remove a notification that is already showing.
-        if (pinAlarm) {
+        if (pinAlarm.enabled) {
             logger.debug("pin alarm 다시 호출")
             notificationSpecs.showPinnedNotification()
         }
