@@ -15,5 +15,5 @@ data class Article(
     /**
      * Computed once at construction and ignored by equals; texts "a", "b " give "a b".
      */
-    val preview = contents.joinToString(" ") { it.text }.trim()
+    val preview = contents.joinToString(" ") { (it as ContentItem).text }.trim()
 }

@@ -25,7 +25,7 @@ object LatLngSerializer : H_2<LatLng2> {
 
     override fun deserialize(decoder: c_2): LatLng2 {
         val serialDesc = this.descriptor
-        val compositeDecoder = decoder.c(serialDesc)
+        val compositeDecoder = decoder.beginStructure(serialDesc)
         var latitude = 0.0
         var longitude = 0.0
         // Bit 0 marks latitude read, bit 1 longitude; only latitude read gives 1, longitude stays
@@ -35,34 +35,34 @@ object LatLngSerializer : H_2<LatLng2> {
         var canContinue = true
 
         while (canContinue) {
-            currentIndex = compositeDecoder.j(serialDesc)
+            currentIndex = compositeDecoder.decodeElementIndex(serialDesc)
             // Any index other than -1, 0 or 1 throws UnknownFieldException.
             when (currentIndex) {
                 // no more elements to read
                 -1 -> canContinue = false
                 0 -> {
-                    latitude = compositeDecoder.n(serialDesc, 0)
-                    bitMask = bitMask or 0b_0000_0001
+                    latitude = compositeDecoder.decodeDoubleElement(serialDesc, 0)
+                    bitMask = bitMask or 0b0000_0001
                 }
                 1 -> {
-                    longitude = compositeDecoder.n(serialDesc, 1)
-                    bitMask = bitMask or 0b_0000_0010
+                    longitude = compositeDecoder.decodeDoubleElement(serialDesc, 1)
+                    bitMask = bitMask or 0b0000_0010
                 }
                 else -> throw UnknownFieldException(currentIndex)
             }
         }
-        compositeDecoder.a(serialDesc)
+        compositeDecoder.endStructure(serialDesc)
         return LatLng2(bitMask, latitude, longitude)
     }
 
     override fun serialize(encoder: d_2, value: LatLng2) {
         val desc = this.descriptor
-        val compositeOutput = encoder.c(desc)
+        val compositeOutput = encoder.beginStructure(desc)
         val output = compositeOutput as q_2
         // Indices and order must match the descriptor and deserialize.
-        output.t(desc, 0, value.latitude)
-        output.t(desc, 1, value.longitude)
-        compositeOutput.a(desc)
+        output.encodeDoubleElement(desc, 0, value.latitude)
+        output.encodeDoubleElement(desc, 1, value.longitude)
+        compositeOutput.endStructure(desc)
     }
 
     override fun typeParametersSerializers(): Array<a_2<*>> = m0_2.a

@@ -1,0 +1,8 @@
+// kotlinx.datetime names under the shrunk package ze (Kotlin typealiases, so each is the library's
+// class itself; Java callers don't see them): k_2 is Instant (what the Room converters turn epoch
+// milliseconds into), c_2 is DatePeriod (a subscription offer's free-trial or discount period).
+package ze
+
+typealias k_2 = kotlinx.datetime.Instant
+
+typealias c_2 = kotlinx.datetime.DatePeriod
