@@ -28,7 +28,7 @@ public final class CallbackThunk implements Function0 {
             case 0:
                 {
                     // Passes the place's coordinates as "latitude,longitude", or null when it has none.
-                    LatLng2 latLng = place.latLng;
+                    LatLng2 latLng = place.getLatLng();
                     String coordinates = latLng != null ? latLng.getLatitude() + "," + latLng.getLongitude() : null;
                     callback.invoke(coordinates);
                     return Unit.INSTANCE;

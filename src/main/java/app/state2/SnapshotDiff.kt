@@ -1,7 +1,7 @@
 package app.state2
 
 import app.content.Article
-import app.flow3.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 
 object SnapshotDiff {
 
