@@ -1,8 +1,6 @@
 // kotlinx.datetime names under the shrunk package ze (Kotlin typealiases, so each is the library's
 // class itself; Java callers don't see them): k_2 is Instant (what the Room converters turn epoch
-// milliseconds into), c_2 is DatePeriod (a subscription offer's free-trial or discount period).
+// milliseconds into); c_2, DatePeriod, has its own file (ze/c_2.kt).
 package ze
 
 typealias k_2 = kotlinx.datetime.Instant
-
-typealias c_2 = kotlinx.datetime.DatePeriod
