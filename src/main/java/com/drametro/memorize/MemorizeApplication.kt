@@ -175,7 +175,7 @@ class MemorizeApplication : Application(), WorkConfigurationProvider, ComponentO
                     "Could not find the resources of the current context while trying to set defaults from an XML."
                 )
             } else {
-                val xml: XmlPullParser = resources.getXml(2131886088)
+                val xml: XmlPullParser = resources.getXml(R.xml.remote_config_defaults)
                 var eventType = xml.eventType
                 var tagName: String? = null
                 var key: String? = null
