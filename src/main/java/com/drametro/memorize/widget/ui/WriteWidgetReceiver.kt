@@ -9,7 +9,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import broadcast.AsyncBroadcasts
-import components.ComponentAccess
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager as ComponentAccess
 import di.AppComponent
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
