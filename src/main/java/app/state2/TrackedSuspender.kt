@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 
-abstract class TrackedSuspender {
+abstract class TrackedSuspender<P, R> {
 
     /** Number of concurrent items currently being operated on. */
     private val activeCounter = atomic(0)
@@ -22,14 +22,14 @@ abstract class TrackedSuspender {
     /** Emits whether at least one operation is running. */
     val isBusy: Flow<Boolean> = statusFlow.map { it > 0 }.distinctUntilChanged()
 
-    abstract suspend fun perform(input: Any?): Any?
+    abstract suspend fun execute(params: P): R
 
-    /** Runs [perform] within [timeout], counting it as active while it runs. */
-    suspend fun run(input: Any?, timeout: Duration): Any? {
+    /** Runs [execute] within [timeout], counting it as active while it runs. */
+    suspend fun execute(input: P, timeout: Duration): Result<R> {
         try {
             statusFlow.value = activeCounter.incrementAndGet()
-            // Exceptions, including timeout and cancellation, propagate unchanged to the caller.
-            return runCatching { withTimeout(timeout) { perform(input) } }.getOrThrow()
+            // Exceptions, including timeout and cancellation, are returned to the caller in the Result.
+            return runCatching { withTimeout(timeout) { execute(input) } }
         } finally {
             // Runs on every exit path, so each increment is matched by one decrement.
             release()
