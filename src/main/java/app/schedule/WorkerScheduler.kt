@@ -44,13 +44,13 @@ class WorkerScheduler(
         val exactDelay = targetDuration.takeIf { it.toMillis() < 0 }?.plusDays(1) ?: targetDuration
 
         // first() suspends until each flow emits once, so scheduling waits for both values.
-        val membership = accountDelegate.membershipFlow().first()
+        val membership = accountDelegate.accountFlow.first()
         val backupResult = trigger.flow.first()
 
         val constraints = AttemptTracker()
         .apply {
             val wifiConstraint = backupResult.isAllowed
-            val isMembershipActive = membership.isActive
+            val isMembershipActive = membership.isPremium
 
             // Both flags must hold; otherwise the constraints build with neither mark.
             if (!(wifiConstraint && isMembershipActive)) return@apply

@@ -12,7 +12,7 @@ import analytics.Analytics;
 
 import backup.ArticleBackupRestorer;
 
-import backupfiles.BackupStorage;
+import app.login.AccountDelegate;
 
 import dispatch.CoroutineDispatchers;
 
@@ -48,7 +48,7 @@ public final class WorkerFactoryDelegate {
                 UserPreferences preferences = (UserPreferences) appComponent.providerTwentyTwo.get();
                 CoroutineDispatchers dispatchers = (CoroutineDispatchers) appComponent.providerTwo.get();
                 Analytics analytics = (Analytics) appComponent.providerNine.get();
-                BackupStorage backupStorage = (BackupStorage) appComponent.providerTwentyThree.get();
+                AccountDelegate backupStorage = (AccountDelegate) appComponent.providerTwentyThree.get();
                 // Both objects are new for each worker but receive the same restorer, since
                 // providerThirty is a DoubleCheck provider.
                 BackupUseCase backupUseCase = new BackupUseCase((ArticleBackupRestorer) appComponent.providerThirty.get());

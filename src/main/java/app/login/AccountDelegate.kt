@@ -1,0 +1,32 @@
+package app.login
+
+import android.content.Context
+import app.user.Membership
+import app.user.User
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The signed-in account as the view models, the work scheduler and the auto-backup worker see it;
+ * the graph binds app.account.AuthRepositoryImpl (id 24), whose members these are.
+ */
+interface AccountDelegate {
+    /** The membership, from the stored premium setting (WorkerScheduler: Wi-Fi backup for members). */
+    val accountFlow: Flow<Membership>
+
+    /** The signed-in user; null when no one is signed in (AutoBackupWorker then fails). */
+    val accountState: Flow<User?>
+
+    suspend fun signInWithToken(idToken: String?)
+
+    suspend fun fetchIdToken(activitySource: Context): String?
+
+    /** One-off account events (sign-in failures) for the screens. */
+    val events: SharedFlow<AccountEvent>
+
+    fun observeSession(): Flow<Any?>
+
+    suspend fun signInSilently(allowNetwork: Boolean, idToken: String?)
+
+    suspend fun saveAccount()
+}
