@@ -14,7 +14,7 @@ interface AccountDelegate {
     /** The membership, from the stored premium setting (WorkerScheduler: Wi-Fi backup for members). */
     val accountFlow: Flow<Membership>
 
-    /** The signed-in user; null when no one is signed in (AutoBackupWorker then fails). */
+    /** The signed-in user (UserAccountManager.currentUser); null when no one is signed in. */
     val accountState: Flow<User?>
 
     suspend fun signInWithToken(idToken: String?)

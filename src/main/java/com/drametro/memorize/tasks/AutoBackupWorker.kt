@@ -27,7 +27,7 @@ class AutoBackupWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         return try {
             logger.info("worker start")
-            val authFlow = accountDelegate.accountState
+            val authFlow = accountDelegate.authFlow()
             val account = authFlow.first()
             // With no signed-in account the user is notified, and the run fails at once rather
             // than retrying.
