@@ -21,14 +21,14 @@ import app.version.VersionChecker
 import java.io.File
 
 class ArticleBackupRestorer(
-    private val dispatchers: AppCoroutineDispatchers,
+    val dispatchers: AppCoroutineDispatchers,
     private val articleDao: EntityRelationLoader,
     private val context: Context,
-    private val logger: Logger2,
+    val logger: Logger2,
     private val localeProvider: LocaleProvider,
     private val backupDataSource: DriveRestoreDataSource,
-    private val googleDriveDataSource: DriveFileDataSource,
-    private val preference: DataSource,
+    val googleDriveDataSource: DriveFileDataSource,
+    val preference: DataSource,
     private val storyDao: StoryContentDao,
     private val templateDao: TemplateDao,
     private val featureFlag: VersionChecker,
