@@ -86,7 +86,7 @@ import app.home3.TagUseCase;
 import app.logging.Logger;
 import app.account.AccountRepository;
 import app.analytics.Analytics;
-import app.delegate.AccountDelegate;
+import app.login.AccountDelegate;
 import app.delegate.PreviewRenderer;
 import app.account.view.AccountViewModel;
 import app.search.SearchRepository;

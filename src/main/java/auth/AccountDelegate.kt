@@ -1,0 +1,4 @@
+package auth
+
+/** The account delegate (app.login.AccountDelegate) as BackupViewModel names it. */
+typealias AccountDelegate = app.login.AccountDelegate
