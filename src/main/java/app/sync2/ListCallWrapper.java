@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.images.ImageRepository;
-import app.state2.ActionLambda;
+import kotlin.coroutines.Continuation;
 import app.state2.TrackedSuspender;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ListCallWrapper extends TrackedSuspender {
     }
 
     @Override
-    public Object execute(Object input, ActionLambda action) {
+    public Object execute(Object input, Continuation action) {
         // Input must be a List or null, otherwise ClassCastException.
         List param = (List) input;
         return delegate.processImages(param, action);

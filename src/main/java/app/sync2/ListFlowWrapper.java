@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.dispatchers.AppCoroutineDispatchers;
-import app.state2.ActionLambda;
+import kotlin.coroutines.Continuation;
 import app.state2.TrackedSuspender;
 import app.ui5.BatchSerializer;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ListFlowWrapper extends TrackedSuspender {
     }
 
     @Override
-    public Object execute(Object input, ActionLambda action) {
+    public Object execute(Object input, Continuation action) {
         List param = (List) input;
         // The cast below throws ClassCastException unless the serializer's dispatchers is an
         // AppCoroutineDispatchers. The same serializer is handed to the lambda.

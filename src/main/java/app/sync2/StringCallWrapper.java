@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.geocode.PlacesGeocoder;
-import app.state2.ActionLambda;
+import kotlin.coroutines.Continuation;
 import app.state2.TrackedSuspender;
 
 /**
@@ -15,7 +15,7 @@ public final class StringCallWrapper extends TrackedSuspender {
     }
 
     @Override
-    public Object execute(Object input, ActionLambda action) {
+    public Object execute(Object input, Continuation action) {
         // Any input other than a String or null throws ClassCastException here.
         String param = (String) input;
         return delegate.autocomplete(param, action);

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.content.Place3;
 import app.geocode.PlacesGeocoder;
-import app.state2.ActionLambda;
+import kotlin.coroutines.Continuation;
 import app.state2.TrackedSuspender;
 
 /**
@@ -16,7 +16,7 @@ public final class TypedCallWrapper extends TrackedSuspender {
     }
 
     @Override
-    public Object execute(Object input, ActionLambda action) {
+    public Object execute(Object input, Continuation action) {
         // Any input other than a Place3 or null throws ClassCastException here.
         Place3 param = (Place3) input;
         return delegate.fetchPlaceDetails(param, action);
