@@ -1,6 +1,6 @@
 package ad.cache
 
-import ad.instance.AdInstance
+import com.google.android.gms.ads.interstitial.InterstitialAd as AdInstance
 
 /**
  * Cached interstitial entry. Equality and hash cover all five fields, so two entries match only
