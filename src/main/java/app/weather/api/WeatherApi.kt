@@ -15,4 +15,13 @@ interface WeatherApi {
         @Query("q") query: String,
         @Query("lang") language: String,
     ): CurrentWeatherResponse
+
+    companion object {
+        /** The setting that names another address for the service, such as a local test server. */
+        const val BASE_URL_PROPERTY = "memorize.weather.baseUrl"
+
+        /** The address Retrofit resolves the calls against: the setting's, else weatherapi.com. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.weatherapi.com/"
+    }
 }
