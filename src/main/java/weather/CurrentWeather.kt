@@ -6,8 +6,8 @@ import datetime.Instant2
  * Plain value holder; equality and copy cover every field, including id and instant.
  */
 data class CurrentWeather(
-    val id: Long,
-    val entityId: Long,
+    val id: Long = 0,
+    val entityId: Long = 0,
     val iconUrl: String,
     val conditionText: String,
     val instant: Instant2,

@@ -3,7 +3,7 @@ package app.weather
 import app.api.WeatherApi
 import app.content.LatLng2
 import app.data.ClipboardHelper
-import app.db.util2.CursorUtil
+import app.remoteconfig.fetchRemoteString
 import app.locale.LocaleProvider
 import app.time.Instant2
 import app.version.VersionChecker
@@ -16,7 +16,7 @@ class WeatherFetcher(
 ) {
     suspend fun fetch(scope: FlowCollector<CurrentWeather?>) {
         // Throws if the stored setting is absent or not a String, before any network call is made.
-        val apiKey = CursorUtil.readSetting(repository.versionChecker as VersionChecker, "weather_key") as String
+        val apiKey = (repository.versionChecker as VersionChecker).fetchRemoteString("weather_key")
         val api = repository.weatherApi as WeatherApi
         // The location goes out as "lat,lon", for example "48.1,11.5".
         val query = "${position.latitude},${position.longitude}"
@@ -28,7 +28,7 @@ class WeatherFetcher(
             CurrentWeather(
                 iconUrl = "https:" + current.condition.icon,
                 conditionText = current.condition.text,
-                instant = Instant2.fromEpochSeconds(current.epoch, 0L),
+                instant = Instant2.fromEpochSeconds(current.epoch.toLong(), 0L),
                 tempC = current.tempC,
                 precipMm = current.precipMm,
                 humidity = current.humidity,

@@ -1,0 +1,4 @@
+package app.weather
+
+/** The weather repository under the name the graph builds it by. */
+typealias ClipboardHelper = app.clipboard.ClipboardHelper
