@@ -13,7 +13,7 @@ class BackupUseCase @Inject constructor(private val backupRepository: ArticleBac
         try {
             // The cleanup job runs on the repository's io dispatcher.
             withContext(backupRepository.dispatchers.io) {
-                DriveBackupCleanupJob(backupRepository, input)
+                DriveBackupCleanupJob(backupRepository, input).run()
             }
         } catch (e: Exception) {
             // Every exception leaves as IoFailure, so callers handle one failure type.

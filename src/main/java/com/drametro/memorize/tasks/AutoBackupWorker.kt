@@ -13,6 +13,7 @@ import notification.NotificationSpecs
 import tracking.logEvent
 import app.sync2.BackupRunner
 import app.sync2.BackupUseCase
+import app.state2.TrackedSuspender
 
 class AutoBackupWorker(
     context: Context,
@@ -37,11 +38,11 @@ class AutoBackupWorker(
                 logger.warn("[worker] auto-backup 로그인 풀림")
                 return ListenableWorker.Result.failure()
             }
-            val backupInfoResult = getBackupInfo.execute(params = Unit)
+            val backupInfoResult = getBackupInfo.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
             // A failed lookup, or one with no content, drops to the no-data path below.
             backupInfoResult.getOrNull()?.let { backupInfo ->
                 if (backupInfo.hasContent) {
-                    val backupResult = uploadGoogleDrive.execute(params = account)
+                    val backupResult = uploadGoogleDrive.execute(account, TrackedSuspender.DEFAULT_TIMEOUT)
                     // Only a successful upload notifies and logs. The run returns success either
                     // way.
                     backupResult.onSuccess {
@@ -54,7 +55,7 @@ class AutoBackupWorker(
             }
             // Repeats the lookup and throws if it fails, so a lookup error reaches the retry
             // branch instead of being logged as no data.
-            getBackupInfo.execute(params = Unit).getOrThrow()
+            getBackupInfo.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT).getOrThrow()
             logger.warn("[worker] auto-backup 백업 데이터 없음")
             analytics.logEvent(name = "worker_skip", params = mapOf("state" to "no_data"), value = "auto-backup")
             ListenableWorker.Result.success()
