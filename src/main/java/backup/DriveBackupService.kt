@@ -9,8 +9,8 @@ import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File as DriveFile
 
 class DriveBackupService(
-    private val context: Context,
-    private val logger: Logger,
+    val context: Context,
+    val logger: Logger,
 ) {
 
     fun uploadBackup(backupFile: d6.b_2): DriveFile {
