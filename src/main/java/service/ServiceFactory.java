@@ -2,7 +2,7 @@ package service;
 
 import modules.ContentItem;
 import modules.Section;
-import modules.SelectionResult;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 import common.AxisUtils;
 import common.DependencyContainer;
@@ -66,7 +66,7 @@ import nettransport.PlaceholderSection;
 
 import ui.BackupSnapshot;
 
-import graphics.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many interfaces. kind decides which branch createComponent, zza() and
@@ -204,7 +204,7 @@ public final class ServiceFactory implements Section, ComponentFactory, LongKeyC
             request.setRequestMethod ("POST");
             // The original method travels in the override header, so the server can still tell
             // which method was meant.
-            request.headers.set (originalMethod, "X-HTTP-Method-Override");
+            request.headers.set ("X-HTTP-Method-Override", originalMethod);
 
             if (originalMethod.equals ("GET"))
             {

@@ -28,7 +28,7 @@ public final class TextLine extends O8.f_2 {
         this.angle = source.zza();
         List list = source.zzg();
         // a missing list is mapped as an empty one
-        this.components = zzbu.zza(list == null ? new ArrayList() : list, new P8.a_2(21));
+        this.components = zzbu.zza(list == null ? new ArrayList() : list, new service.ServiceFactory(21));
     }
 
     /**
