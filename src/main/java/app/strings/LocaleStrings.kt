@@ -1,5 +1,7 @@
 package app.strings
 
+import app.strings.named.ArticleStrings
+
 /**
  * Each property holds one ArticleStrings per language. All of them are built together the first
  * time LocaleStrings is touched, because object properties are initialized when the object itself

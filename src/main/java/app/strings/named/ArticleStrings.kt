@@ -1,0 +1,72 @@
+package app.strings.named
+
+import app.strings.ArticleStrings
+
+/**
+ * ArticleStrings as LocaleStrings builds it (it imports this function): with named arguments,
+ * which Kotlin takes only for Kotlin functions. Hands each one to the Java constructor's field of
+ * the same meaning (wordCharCount is wpmEnable, scanLangResult is scanResultTitle, writeDoc is
+ * newPost, the six subtitles are firstWrite1 to firstWrite6, and so on).
+ */
+fun ArticleStrings(
+    wordCharCount: String,
+    showWordCharCountDesc: String,
+    writeSettings: String,
+    newPostCreation: String,
+    scanDoc: String,
+    pleaseSelectDoc: String,
+    checkUpdate: String,
+    installing: String,
+    installFailed: String,
+    retry: String,
+    pleaseSelectLang: String,
+    isEveryDocLangOneConfirm: String,
+    scanLangResult: String,
+    langDetail: String,
+    writeDoc: String,
+    newPostsAsDrafts: String,
+    alwaysShowTitle: String,
+    activatedOnEntry: String,
+    link: String,
+    linkText: String,
+    articleTemplate: String,
+    articleImageCompressionQuality: String,
+    highImageCompressionQuality: String,
+    journalSubtitle: String,
+    doodleSubtitle: String,
+    audioSubtitle: String,
+    articleSubtitle: String,
+    videoSubtitle: String,
+    pageTitle: String,
+): ArticleStrings =
+    ArticleStrings(
+        wordCharCount,
+        showWordCharCountDesc,
+        writeSettings,
+        newPostCreation,
+        scanDoc,
+        pleaseSelectDoc,
+        checkUpdate,
+        installing,
+        installFailed,
+        retry,
+        pleaseSelectLang,
+        isEveryDocLangOneConfirm,
+        langDetail,
+        scanLangResult,
+        writeDoc,
+        newPostsAsDrafts,
+        alwaysShowTitle,
+        activatedOnEntry,
+        link,
+        linkText,
+        articleTemplate,
+        articleImageCompressionQuality,
+        highImageCompressionQuality,
+        journalSubtitle,
+        doodleSubtitle,
+        audioSubtitle,
+        articleSubtitle,
+        videoSubtitle,
+        pageTitle,
+    )
