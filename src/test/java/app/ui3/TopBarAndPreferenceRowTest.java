@@ -3,16 +3,17 @@ package app.ui3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.ui.ComposeTestSupport.dump;
+import static app.ui.ComposeTestSupport.find;
+import static app.ui.ComposeTestSupport.memorialString;
+import static app.ui.ComposeTestSupport.semanticsNodes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -24,7 +25,6 @@ import app.strings.UiStrings;
 import app.ui.feed.BackgroundContentLambda;
 import app.ui.feed.CardLambda;
 import app.ui.setting.SettingPageContent;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -85,21 +85,19 @@ public class TopBarAndPreferenceRowTest {
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("a Compose root view", root);
         nodes.clear();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        nodes.addAll(semanticsNodes(activity.getWindow().getDecorView()));
 
-        SemanticsNode title = find("Text", "[" + common.backupTitle + "]");
-        SemanticsNode back = find("ContentDescription", "[" + desc.label + "]");
-        SemanticsNode rowText = find("Text", "[" + common.restoreFromGoogleDrive + "]");
-        SemanticsNode summary = find("Text", "[" + common.backupToGoogleDrive + "]");
-        SemanticsNode button = find("Role", "Button");
-        assertNotNull(dump(), title);
-        assertNotNull(dump(), back);
-        assertNotNull(dump(), rowText);
-        assertNotNull(dump(), summary);
-        assertNotNull(dump(), button);
+        SemanticsNode title = find(nodes, "Text", "[" + common.backupTitle + "]");
+        SemanticsNode back = find(nodes, "ContentDescription", "[" + desc.label + "]");
+        SemanticsNode rowText = find(nodes, "Text", "[" + common.restoreFromGoogleDrive + "]");
+        SemanticsNode summary = find(nodes, "Text", "[" + common.backupToGoogleDrive + "]");
+        SemanticsNode button = find(nodes, "Role", "Button");
+        assertNotNull(dump(nodes), title);
+        assertNotNull(dump(nodes), back);
+        assertNotNull(dump(nodes), rowText);
+        assertNotNull(dump(nodes), summary);
+        assertNotNull(dump(nodes), button);
 
         Rect bar = title.getBoundsInRoot();
         Rect row = button.getBoundsInRoot();
@@ -119,58 +117,5 @@ public class TopBarAndPreferenceRowTest {
         ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the row's onClick reaches the caller's lambda", 1, clicks);
-    }
-
-    /** The strings holder with the English common and description sets (the other six left empty). */
-    private static MemorialString memorialString(AppStringSet common, ActionLabels2 desc) throws Exception {
-        Constructor<?> ctor = null;
-        for (Constructor<?> c : MemorialString.class.getConstructors()) {
-            if (c.getParameterCount() == 8) ctor = c;
-        }
-        Class<?>[] types = ctor.getParameterTypes();
-        Object[] args = new Object[8];
-        args[0] = common;
-        args[1] = desc;
-        java.lang.reflect.Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
-        for (int i = 2; i < 8; i++) args[i] = unsafe.allocateInstance(types[i]);
-        return (MemorialString) ctor.newInstance(args);
-    }
-
-    private static SemanticsNode find(String key, String value) {
-        for (SemanticsNode node : nodes) {
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
-                if (e.getKey().getName().equals(key) && String.valueOf(e.getValue()).equals(value)) return node;
-            }
-        }
-        return null;
-    }
-
-    private static String dump() {
-        StringBuilder out = new StringBuilder();
-        for (SemanticsNode node : nodes) {
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
-                out.append(e.getKey().getName()).append('=').append(e.getValue()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest r = findRoot(group.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child);
     }
 }

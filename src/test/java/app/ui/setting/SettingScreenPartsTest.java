@@ -3,16 +3,17 @@ package app.ui.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.ui.ComposeTestSupport.dump;
+import static app.ui.ComposeTestSupport.find;
+import static app.ui.ComposeTestSupport.memorialString;
+import static app.ui.ComposeTestSupport.semanticsNodes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.strings.ActionLabels2;
@@ -21,7 +22,6 @@ import app.strings.EnglishActionLabels;
 import app.strings.MemorialString;
 import app.strings.UiStrings;
 import app.ui.compose.DialogTextContent;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -78,20 +78,18 @@ public class SettingScreenPartsTest {
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("a Compose root view", root);
         nodes.clear();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        nodes.addAll(semanticsNodes(activity.getWindow().getDecorView()));
         float density = activity.getResources().getDisplayMetrics().density;
 
-        SemanticsNode interval = find("Text", "[" + common.intervalDialogTitle + "]");
-        SemanticsNode theme = find("Text", "[" + common.theme + "]");
-        SemanticsNode back = find("ContentDescription", "[" + desc.label + "]");
-        SemanticsNode button = find("Role", "Button");
-        assertNotNull(dump(), interval);
-        assertNotNull(dump(), theme);
-        assertNotNull(dump(), back);
-        assertNotNull(dump(), button);
+        SemanticsNode interval = find(nodes, "Text", "[" + common.intervalDialogTitle + "]");
+        SemanticsNode theme = find(nodes, "Text", "[" + common.theme + "]");
+        SemanticsNode back = find(nodes, "ContentDescription", "[" + desc.label + "]");
+        SemanticsNode button = find(nodes, "Role", "Button");
+        assertNotNull(dump(nodes), interval);
+        assertNotNull(dump(nodes), theme);
+        assertNotNull(dump(nodes), back);
+        assertNotNull(dump(nodes), button);
 
         // Laid out one below the other: the interval title, the theme title, then the button.
         Rect first = interval.getBoundsInRoot();
@@ -117,7 +115,7 @@ public class SettingScreenPartsTest {
                 if (e.getKey().getName().equals("Role") && String.valueOf(e.getValue()).equals("Button")) buttons++;
             }
         }
-        assertEquals(dump(), 2, buttons);
+        assertEquals(dump(nodes), 2, buttons);
 
         Object action = null;
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : button.getConfig()) {
@@ -128,61 +126,5 @@ public class SettingScreenPartsTest {
         ((Function0<?>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) action).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the IconButton's onClick reaches the caller's lambda", 1, clicks);
-    }
-
-    /**
-     * The strings holder with the English common and description sets; SettingPageContent reads
-     * only those two, so the other six sets are left empty (allocated without their constructors).
-     */
-    private static MemorialString memorialString(AppStringSet common, ActionLabels2 desc) throws Exception {
-        Constructor<?> ctor = null;
-        for (Constructor<?> c : MemorialString.class.getConstructors()) {
-            if (c.getParameterCount() == 8) ctor = c;
-        }
-        Class<?>[] types = ctor.getParameterTypes();
-        Object[] args = new Object[8];
-        args[0] = common;
-        args[1] = desc;
-        java.lang.reflect.Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
-        for (int i = 2; i < 8; i++) args[i] = unsafe.allocateInstance(types[i]);
-        return (MemorialString) ctor.newInstance(args);
-    }
-
-    private static SemanticsNode find(String key, String value) {
-        for (SemanticsNode node : nodes) {
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
-                if (e.getKey().getName().equals(key) && String.valueOf(e.getValue()).equals(value)) return node;
-            }
-        }
-        return null;
-    }
-
-    private static String dump() {
-        StringBuilder out = new StringBuilder();
-        for (SemanticsNode node : nodes) {
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
-                out.append(e.getKey().getName()).append('=').append(e.getValue()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest r = findRoot(group.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child);
     }
 }
