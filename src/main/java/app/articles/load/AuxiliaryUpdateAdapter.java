@@ -50,26 +50,7 @@ public final class AuxiliaryUpdateAdapter extends W2.i_2 {
             statement.l(1, weather.getId());
             break;
          }
-         case 1: {
-            WeatherEntity weather = (WeatherEntity) value;
-            statement.l(1, weather.getId());
-            statement.l(2, weather.getEntityId());
-            statement.f(3, weather.getConditionIconUrl());
-            statement.f(4, weather.getConditionText());
-            { Long converted = TypeConverters.dateToTimestamp(weather.getInstant()); if (converted == null) statement.x(5); else statement.l(5, converted); }
-            statement.j(6, weather.getTempC());
-            statement.j(7, weather.getPrecipMm());
-            statement.l(8, (long) weather.getHumidity());
-            statement.j(9, weather.getUv());
-            statement.j(10, weather.getFeelsLikeC());
-            statement.f(11, weather.getLocationName());
-            statement.f(12, weather.getLocationCountry());
-            statement.l(13, weather.isDay() ? 1L : 0L);
-            statement.j(14, weather.getWindKph());
-            statement.l(15, weather.getId());
-            break;
-         }
-         case 2: {
+         case 1: case 2: {
             WeatherEntity weather = (WeatherEntity) value;
             statement.l(1, weather.getId());
             statement.l(2, weather.getEntityId());

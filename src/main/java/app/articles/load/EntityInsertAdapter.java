@@ -88,7 +88,7 @@ public final class EntityInsertAdapter extends W2.j {
             statement.l(8, info.draft ? 1L : 0L);
             break;
          }
-         case 1: {
+         case 1: case 2: {
             ArticleLinkEntity link = (ArticleLinkEntity) value;
             statement.l(1, link.getId());
             statement.l(2, link.getEntityId());
@@ -97,30 +97,14 @@ public final class EntityInsertAdapter extends W2.j {
             statement.l(5, (long) link.getStartIndex());
             break;
          }
-         case 2: {
-            ArticleLinkEntity link = (ArticleLinkEntity) value;
-            statement.l(1, link.getId());
-            statement.l(2, link.getEntityId());
-            statement.f(3, link.getText());
-            statement.f(4, link.getUrl());
-            statement.l(5, (long) link.getStartIndex());
-            break;
-         }
-         case 3: {
+         case 3: case 4: {
             ArticleTagEntity tag = (ArticleTagEntity) value;
             statement.l(1, tag.getId());
             statement.l(2, tag.getEntityId());
             statement.f(3, tag.getTag());
             break;
          }
-         case 4: {
-            ArticleTagEntity tag = (ArticleTagEntity) value;
-            statement.l(1, tag.getId());
-            statement.l(2, tag.getEntityId());
-            statement.f(3, tag.getTag());
-            break;
-         }
-         case 5: {
+         case 5: case 6: {
             ContentEntity content = (ContentEntity) value;
             statement.l(1, content.id);
             statement.l(2, content.entityId);
@@ -128,15 +112,7 @@ public final class EntityInsertAdapter extends W2.j {
             statement.f(4, content.text);
             break;
          }
-         case 6: {
-            ContentEntity content = (ContentEntity) value;
-            statement.l(1, content.id);
-            statement.l(2, content.entityId);
-            statement.f(3, content.key);
-            statement.f(4, content.text);
-            break;
-         }
-         case 7: {
+         case 7: case 8: {
             ImageEntity image = (ImageEntity) value;
             statement.l(1, image.getId());
             statement.l(2, image.getEntityId());
@@ -145,16 +121,7 @@ public final class EntityInsertAdapter extends W2.j {
             statement.f(5, image.getKey());
             break;
          }
-         case 8: {
-            ImageEntity image = (ImageEntity) value;
-            statement.l(1, image.getId());
-            statement.l(2, image.getEntityId());
-            { String converted = TypeConverters.requestToString(image.getRequest()); if (converted == null) statement.x(3); else statement.f(3, converted); }
-            statement.f(4, image.getPath());
-            statement.f(5, image.getKey());
-            break;
-         }
-         case 9: {
+         case 9: case 10: {
             PlaceEntity place = (PlaceEntity) value;
             statement.l(1, place.getId());
             statement.l(2, place.getEntityId());
@@ -167,20 +134,7 @@ public final class EntityInsertAdapter extends W2.j {
             statement.f(9, place.getKey());
             break;
          }
-         case 10: {
-            PlaceEntity place = (PlaceEntity) value;
-            statement.l(1, place.getId());
-            statement.l(2, place.getEntityId());
-            statement.f(3, place.getPlaceId());
-            statement.f(4, place.getFullAddress());
-            statement.f(5, place.getPrimaryAddress());
-            statement.f(6, place.getSecondAddress());
-            statement.j(7, place.getLatitude());
-            statement.j(8, place.getLongitude());
-            statement.f(9, place.getKey());
-            break;
-         }
-         case 11: {
+         case 11: case 12: {
             SearchHistoryEntity history = (SearchHistoryEntity) value;
             statement.l(1, history.getId());
             statement.f(2, history.getText());
@@ -188,15 +142,7 @@ public final class EntityInsertAdapter extends W2.j {
             { Long converted = TypeConverters.dateToTimestamp(history.getTimestamp()); if (converted == null) statement.x(4); else statement.l(4, converted); }
             break;
          }
-         case 12: {
-            SearchHistoryEntity history = (SearchHistoryEntity) value;
-            statement.l(1, history.getId());
-            statement.f(2, history.getText());
-            { String converted = TypeConverters.requestToString(history.getRequest()); if (converted == null) statement.x(3); else statement.f(3, converted); }
-            { Long converted = TypeConverters.dateToTimestamp(history.getTimestamp()); if (converted == null) statement.x(4); else statement.l(4, converted); }
-            break;
-         }
-         case 13: {
+         case 13: case 15: {
             StoryInfoEntity story = (StoryInfoEntity) value;
             statement.l(1, story.getStoryId());
             statement.f(2, story.getTitle());
@@ -210,18 +156,6 @@ public final class EntityInsertAdapter extends W2.j {
          }
          case 14:
             throw new IllegalStateException("The story_cross_ref insert has no entity class in this build to bind from");
-         case 15: {
-            StoryInfoEntity story = (StoryInfoEntity) value;
-            statement.l(1, story.getStoryId());
-            statement.f(2, story.getTitle());
-            if (story.getDescription() == null) statement.x(3); else statement.f(3, story.getDescription());
-            if (story.getCoverImage() == null) statement.x(4); else statement.f(4, story.getCoverImage());
-            { Long converted = TypeConverters.dateToTimestamp(story.getCreatedTimestamp()); if (converted == null) statement.x(5); else statement.l(5, converted); }
-            { Long converted = TypeConverters.dateToTimestamp(story.getModifierTimestamp()); if (converted == null) statement.x(6); else statement.l(6, converted); }
-            { String converted = TypeConverters.localeToString(story.getLocale()); if (converted == null) statement.x(7); else statement.f(7, converted); }
-            { String converted = TypeConverters.timeZoneToString(story.getTimeZone()); if (converted == null) statement.x(8); else statement.f(8, converted); }
-            break;
-         }
          case 16: {
             TagEntity tag = (TagEntity) value;
             statement.l(1, tag.getId());

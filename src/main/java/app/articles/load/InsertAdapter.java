@@ -51,7 +51,7 @@ public final class InsertAdapter extends W2.j {
    @Override
    public final void y(e3.i_2 statement, Object value) {
       switch (kind) {
-         case 17: {
+         case 17: case 18: {
             TemplateEntity template = (TemplateEntity) value;
             statement.l(1, template.id);
             statement.f(2, template.name);
@@ -64,20 +64,7 @@ public final class InsertAdapter extends W2.j {
             { Long converted = TypeConverters.dateToTimestamp(template.modifiedTimestamp); if (converted == null) statement.x(9); else statement.l(9, converted); }
             break;
          }
-         case 18: {
-            TemplateEntity template = (TemplateEntity) value;
-            statement.l(1, template.id);
-            statement.f(2, template.name);
-            if (template.description == null) statement.x(3); else statement.f(3, template.description);
-            if (template.title == null) statement.x(4); else statement.f(4, template.title);
-            if (template.content == null) statement.x(5); else statement.f(5, template.content);
-            if (template.tags == null) statement.x(6); else statement.f(6, template.tags);
-            statement.l(7, template.useTimestamp ? 1L : 0L);
-            { Long converted = TypeConverters.dateToTimestamp(template.createdTimestamp); if (converted == null) statement.x(8); else statement.l(8, converted); }
-            { Long converted = TypeConverters.dateToTimestamp(template.modifiedTimestamp); if (converted == null) statement.x(9); else statement.l(9, converted); }
-            break;
-         }
-         case 19: {
+         case 19: case 20: {
             TitleEntity title = (TitleEntity) value;
             statement.l(1, title.getTitleId());
             statement.l(2, title.getEntityId());
@@ -85,33 +72,7 @@ public final class InsertAdapter extends W2.j {
             statement.f(4, title.getText());
             break;
          }
-         case 20: {
-            TitleEntity title = (TitleEntity) value;
-            statement.l(1, title.getTitleId());
-            statement.l(2, title.getEntityId());
-            statement.f(3, title.getKey());
-            statement.f(4, title.getText());
-            break;
-         }
-         case 21: {
-            WeatherEntity weather = (WeatherEntity) value;
-            statement.l(1, weather.getId());
-            statement.l(2, weather.getEntityId());
-            statement.f(3, weather.getConditionIconUrl());
-            statement.f(4, weather.getConditionText());
-            { Long converted = TypeConverters.dateToTimestamp(weather.getInstant()); if (converted == null) statement.x(5); else statement.l(5, converted); }
-            statement.j(6, weather.getTempC());
-            statement.j(7, weather.getPrecipMm());
-            statement.l(8, (long) weather.getHumidity());
-            statement.j(9, weather.getUv());
-            statement.j(10, weather.getFeelsLikeC());
-            statement.f(11, weather.getLocationName());
-            statement.f(12, weather.getLocationCountry());
-            statement.l(13, weather.isDay() ? 1L : 0L);
-            statement.j(14, weather.getWindKph());
-            break;
-         }
-         case 22: {
+         case 21: case 22: {
             WeatherEntity weather = (WeatherEntity) value;
             statement.l(1, weather.getId());
             statement.l(2, weather.getEntityId());
