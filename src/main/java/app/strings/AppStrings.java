@@ -4,6 +4,14 @@ package app.strings;
  * A AppStringSet under the name that DutchAppStrings and FrenchAppStrings construct; the same 215 texts in the same order.
  */
 public final class AppStrings extends AppStringSet {
+    /**
+     * The Japanese set of MessageLocaleMap ("ja"). The first commit holds no Japanese AppStringSet
+     * (its Japanese texts are the other bundles': JapaneseTexts, JapaneseStrings, JapaneseActionLabels,
+     * ...), so until that table turns up the English set of UiStrings stands here, as it does for a
+     * language that the map lacks.
+     */
+    public static final AppStringSet strings = UiStrings.strings;
+
     public AppStrings(String info, String appPermissionIsRequired, String allowPermission, String writeTitle,
             String theMaximumNumberOf, String publish, String typeTitle, String searchPlace,
             String searchTag, String done, String mapSheetAction, String clickHereToSelect,
