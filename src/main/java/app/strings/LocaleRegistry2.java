@@ -17,7 +17,7 @@ abstract public class LocaleRegistry2 {
             new Pair("ru", StoryEditorStrings.storyEditorStrings),
             new Pair("bn", BengaliStrings.bengaliStrings),
             new Pair("es", StoryStrings.storyStrings),
-            new Pair("ar", TextBundleFour.bundle),
+            new Pair("ar", ArabicStoryStrings.bundle),
             new Pair("ja", JapaneseStoryTexts.storyTexts),
             new Pair("zh", StoryStringsZh.strings),
             new Pair("pt", PortugueseStrings.strings),
