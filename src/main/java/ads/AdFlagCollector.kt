@@ -16,7 +16,7 @@ class AdFlagCollector(
     suspend operator fun invoke(collector: FlowCollector<Boolean>) {
         // Waits for the first non-null flag state. mapLatest drops a canShowAds check that is
         // still running when newer state arrives.
-        val available = loader.flags.state
+        val available = loader.flags.status
             .filterNotNull()
             .mapLatest(loader::canShowAds)
             .first()

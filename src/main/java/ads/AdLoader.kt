@@ -9,16 +9,17 @@ import ad.cache.InterstitialCallback
 import ad.cache.InterstitialEntry
 import ad.cache.NativeCallback
 import ad.cache.NativeEntry
-import app.ui.compose.LambdaDispatcher
+import ads.AdFailureLambda as LambdaDispatcher
 import com.google.android.gms.ads.MobileAds
-import app.db.util2.CursorUtil
+import config.getString
 import app.gdpr.ConsentManager
 import events.AdEventCallback
 import app.version.VersionChecker
+import app.model.PagingErrorHolder
 import app.ui5.AdCacheHolder
-import interstitial.AdInstance
-import app.article.write.CoroutineInvoker
-import json.JsonParser
+import com.google.android.gms.ads.interstitial.InterstitialAd as AdInstance
+import kotlinx.coroutines.flow.flow as CoroutineInvoker
+import kotlinx.serialization.json.Json as JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,28 +48,39 @@ class AdLoader internal constructor(
     readerLogger: Logger2,
     ump: ConsentManager,
 ) {
-    private val logger: Logger2 = readerLogger
+    val logger: Logger2 = readerLogger
     private val cacheManager: AdCache = AdCache(readerLogger, featureFlag)
     private val nativeAdLoader = AdCacheHolder(readerLogger, 12)
     private val interstitialLoader = AdCacheHolder(readerLogger, 11)
     private val requestedRemoteKeys = LinkedHashSet<String>()
 
-    private val initialized = AtomicBoolean(false) // thread-safe 변수
+    val initialized = AtomicBoolean(false) // thread-safe 변수
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val flags: VersionChecker = featureFlag
-    private val preference: DataSource = preference
-    private val innerLogger: Logger2 = readerLogger
-    private val consentManager: ConsentManager = ump // 동의를 받은 이후에 광고 로딩해야함
+    val flags: VersionChecker = featureFlag
+    val preference: DataSource = preference
+    val innerLogger: Logger2 = readerLogger
+    val consentManager: ConsentManager = ump // 동의를 받은 이후에 광고 로딩해야함
 
     private val adKeysPreferenceKey = "ad_keys_v2"
 
+    /** The consent (GDPR) state and form, as MainActivity reads it. */
+    val gdpr: ConsentManager
+        get() = consentManager
+
+    /**
+     * Whether ads may be shown once the remote config sync has a [state]: not before it has
+     * finished (None), and only where the consent allows ads to be requested.
+     */
+    suspend fun canShowAds(state: PagingErrorHolder): Boolean =
+        state != PagingErrorHolder.None && consentManager.consentInformation.canRequestAds()
+
     suspend fun fetchAdKeys(): Map<String, AdRequest> {
         return try {
-            val json = CursorUtil.readString(featureFlag, adKeysPreferenceKey)
+            val json = featureFlag.getString(adKeysPreferenceKey)
             // If the stored string is missing or the JSON is bad, the failure is logged and an
             // empty map is returned. Every caller then treats each remoteKey as unknown.
-            val adResponse = JsonParser.Default.decode(AdResponse.serializer(), json)
+            val adResponse = JsonParser.Default.decodeFromString(AdResponse.serializer(), json)
             return adResponse.toAdMap()
         } catch (e: Exception) {
             logger.error(e)
@@ -147,11 +159,11 @@ class AdLoader internal constructor(
             val builder = NativeLoaderBuilder(applicationContext, key)
             builder.withLoadHandler(
                 NativeCallback(
-                    nativeHolder = nativeAdLoader,
-                    remoteKey = remoteKey,
-                    cacheManager = cacheManager,
+                    state = nativeAdLoader,
+                    requestKey = remoteKey,
+                    cache = cacheManager,
                     adKey = key,
-                    onAdStateChanged = onAdStateChanged,
+                    onLoaded = onAdStateChanged,
                 ),
             )
             builder.withOptions(NativeOptionsBuilder().build())
@@ -193,7 +205,7 @@ class AdLoader internal constructor(
         }
     }
 
-    private suspend fun fillLoadQueue(
+    suspend fun fillLoadQueue(
         remoteKey: String,
         error: Int?,
         fullScreen: Boolean,
@@ -266,9 +278,9 @@ class AdLoader internal constructor(
             adKey,
             RequestBuilder(4).build(),
             InterstitialCallback(
-                interstitialHolder = interstitialLoader,
-                remoteKey = remoteKey,
-                cacheManager = cacheManager,
+                state = interstitialLoader,
+                requestKey = remoteKey,
+                cache = cacheManager,
                 adKey = adKey,
             ),
         )
@@ -330,7 +342,7 @@ class AdLoader internal constructor(
 
     fun createAdFlow(remoteKey: String): AdPlacement<Boolean> {
         return AdPlacement(
-            condition = CoroutineInvoker(flag = ArticleQuery(this, remoteKey, null)),
+            condition = CoroutineInvoker(block = ArticleQuery(this, remoteKey, null)),
             default = AppComponent(this, remoteKey, null),
         )
     }

@@ -1,6 +1,6 @@
 package ad.cache
 
-import app.ui.compose.SwitchedFunction0
+import ad.cache.AdIntervalLambda as SwitchedFunction0
 import app.version.VersionChecker
 import java.util.Date
 import kotlinx.coroutines.sync.Mutex
@@ -119,7 +119,7 @@ internal class AdCache(
         // has passed.
         if (entry.impression == null) {
             val impressionTime = Date().time
-            entries[cacheKey] = NativeEntry.withImpression(entry, impressionTime)
+            entries[cacheKey] = entry.withImpression(impressionTime)
 
             (logger as LogWriter).log("[$cacheKey] impression: $impressionTime")
         } else {

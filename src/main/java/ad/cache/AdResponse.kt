@@ -1,5 +1,6 @@
 package ad.cache
 
+import ad.config.AdEntry
 import ad.config.AppOpenAdEntry
 import ad.config.InterstitialAdEntry
 import ad.config.NativeAdEntry
@@ -12,10 +13,10 @@ data class AdResponse(
     val keys: List<AdKeyResponse>,
 ) {
     // Maps each remote key to its ad entry by type; entries of other types are skipped.
-    fun toAdMap(): LinkedHashMap<String, Any> {
+    fun toAdMap(): LinkedHashMap<String, AdEntry> {
         // Insertion order follows keys. A repeated remote key keeps its first position but takes
         // the later entry.
-        val map = LinkedHashMap<String, Any>()
+        val map = LinkedHashMap<String, AdEntry>()
         for (key in keys) {
             when (key.type) {
                 "native" -> map.put(key.remoteKey, NativeAdEntry(key.adKey))

@@ -24,7 +24,7 @@ internal class NativeCallback(
         // ms.
         cache.putEntry(cacheKey, NativeEntry(60 * 1000 * 1000L, ad, cacheKey, Date().time, requestKey, null))
 
-        (state.logger as LogWriter).log("[$requestKey] 단건 광고(remote), adKey: $adKey, mediation : ${ad.responseInfo?.b()}")
+        (state.logger as LogWriter).log("[$requestKey] 단건 광고(remote), adKey: $adKey, mediation : ${ad.responseInfo?.mediationAdapterClassName}")
 
         onLoaded(ImageLoadedState(ad))
     }

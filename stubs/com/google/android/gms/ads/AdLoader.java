@@ -22,6 +22,11 @@ public class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> target.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
+    /** Asks for up to maxNumberOfAds ads at once; like loadAd, reports NO_FILL once. */
+    public void loadAds(AdRequest request, int maxNumberOfAds) {
+        loadAd(request);
+    }
+
     public boolean isLoading() {
         return false;
     }

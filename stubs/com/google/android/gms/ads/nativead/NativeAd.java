@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.ResponseInfo;
 import java.util.List;
 
 public abstract class NativeAd {
@@ -22,6 +23,11 @@ public abstract class NativeAd {
     public abstract MediaContent getMediaContent();
     public abstract Bundle getExtras();
     public abstract void destroy();
+
+    /** The response the ad came with (the mediation adapter that served it); null here. */
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
 
     public abstract static class Image {
         public abstract Drawable getDrawable();

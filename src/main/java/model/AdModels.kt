@@ -1,0 +1,34 @@
+package model
+
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
+
+/** An ad unit of one placement as the remote ad keys name it (ad.config.AdEntry). */
+typealias AdRequest = ad.config.AdEntry
+
+/** A native ad unit (ad.config.NativeAdEntry). */
+typealias NativeAdEntry = ad.config.NativeAdEntry
+
+/** Where a screen's native ad stands (adstate.LoadState): AdState.Loading, AdState.Success(result). */
+typealias AdState = adstate.LoadState
+
+/** The ad formats a placement may ask for by type; native ads are asked for without one. */
+enum class AdType {
+    NATIVE,
+    INTERSTITIAL,
+    REWARDED,
+}
+
+/** A loaded full-screen (interstitial) ad handed out of the cache: the ad, its cache key and its placement. */
+data class FullScreenAdResult(
+    val ad: InterstitialAd,
+    val key: String,
+    val remoteKey: String,
+)
+
+/** A loaded native ad handed out of the cache: the ad, its cache key and its placement. */
+data class NativeAdResult(
+    val ad: NativeAd,
+    val key: String,
+    val remoteKey: String,
+)
