@@ -340,6 +340,15 @@ class AdLoader internal constructor(
         }
     }
 
+    /** createAdFlow as the home screen names it. */
+    fun isEnabled(remoteKey: String): AdPlacement<Boolean> = createAdFlow(remoteKey)
+
+    /** fetchAndLoadAd as the discover screen names it. */
+    suspend fun load(remoteKey: String, onAdStateChanged: (AdState) -> Unit) = fetchAndLoadAd(remoteKey, onAdStateChanged)
+
+    /** initialize as the main screen's app-event handler names it. */
+    suspend fun load() = initialize()
+
     fun createAdFlow(remoteKey: String): AdPlacement<Boolean> {
         return AdPlacement(
             condition = CoroutineInvoker(block = ArticleQuery(this, remoteKey, null)),

@@ -16,19 +16,31 @@ typealias AdState = adstate.LoadState
 enum class AdType {
     NATIVE,
     INTERSTITIAL,
-    REWARDED,
+    REWARDED;
+
+    /** The names the screens give the formats (AdType.Interstitial). */
+    companion object {
+        val Interstitial: AdType
+            get() = INTERSTITIAL
+
+        val Rewarded: AdType
+            get() = REWARDED
+    }
 }
+
+/** A loaded ad handed out of the cache: full-screen or native. */
+sealed interface AdData
 
 /** A loaded full-screen (interstitial) ad handed out of the cache: the ad, its cache key and its placement. */
 data class FullScreenAdResult(
     val ad: InterstitialAd,
     val key: String,
     val remoteKey: String,
-)
+) : AdData
 
 /** A loaded native ad handed out of the cache: the ad, its cache key and its placement. */
 data class NativeAdResult(
     val ad: NativeAd,
     val key: String,
     val remoteKey: String,
-)
+) : AdData
