@@ -4,12 +4,16 @@
 // as the F0.f_2 that icon getters hand to the Icon stand-in. Other helpers add the members their
 // callers use (d ...); the other icon getters (e0, g0, o0, q0) are not identified yet. DataStore
 // member: C0(name, corruptionHandler, mask) preferencesDataStore$default, the delegate of a
-// `by preferencesDataStore(name)` property (V.PreferencesDataStoreDelegate).
+// `by preferencesDataStore(name)` property (V.PreferencesDataStoreDelegate). Room member:
+// D0(db, query, maybeCopy) androidx.room.util.DBUtil.query (the article queries' cursors).
 package V;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class U_2 {
     private U_2() {}
@@ -33,5 +37,10 @@ public final class U_2 {
      */
     public static PreferencesDataStoreDelegate C0(String name, Object corruptionHandler, int mask) {
         return new PreferencesDataStoreDelegate(name);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy, null): the query's cursor (copied first when maybeCopy). */
+    public static android.database.Cursor D0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
     }
 }

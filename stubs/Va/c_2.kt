@@ -2,6 +2,7 @@
 // names it (Va.c_2). Member written so far (other helpers add theirs to this file):
 //   X(contract, onResult, composer, changed) = activity-compose rememberLauncherForActivityResult,
 //   whose launcher comes back wrapped as d.j (the wrapper is remembered with it).
+//   E(cursor, name) = Room's CursorUtil.getColumnIndexOrThrow (the article queries' columns).
 package Va
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -22,4 +23,8 @@ object c_2 {
         }
         return (block as Function2<Composer, Int, d.j>).invoke(f0.o_2.unwrap(composer), 0)
     }
+
+    @JvmStatic
+    fun E(cursor: android.database.Cursor, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(cursor, name)
 }

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class C_2 implements SupportSQLiteQuery, SupportSQLiteProgram,
         query.RoomSqlQuery, room.RoomSqlQuery, sqlite.RoomSqlQuery, storage.RoomSqlQuery,
-        persistence.RoomSqlQuery, app.db.query.RoomSqlQuery {
+        persistence.RoomSqlQuery, app.db.query.RoomSqlQuery, storage.SqlQuery {
     public final RoomSQLiteQuery query;
 
     private C_2(RoomSQLiteQuery query) {

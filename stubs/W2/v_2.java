@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class v_2 extends RoomDatabase implements room.Database, persistence.Database {
+public abstract class v_2 extends RoomDatabase implements room.Database, persistence.Database, storage.Database {
 
     /** createOpenHelper: builds the open helper from the configuration. */
     public abstract d3.c_2 e(g_2 config);

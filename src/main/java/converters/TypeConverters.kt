@@ -37,6 +37,17 @@ object TypeConverters {
     fun toArticleTypeKeys(value: String?): List<String>? =
         value?.let { if (it.isEmpty()) emptyList() else it.split(",") }
 
+    /** toArticleTypeKeys under the names the paging mappers call it (CursorMapper, ArticleRowMapper). */
+    @JvmStatic
+    fun toArticleTypes(value: String?): List<String>? = toArticleTypeKeys(value)
+
+    @JvmStatic
+    fun toContentTypes(value: String?): List<String>? = toArticleTypeKeys(value)
+
+    /** dateToTimestamp under the name the article count query calls it. */
+    @JvmStatic
+    fun fromInstant(instant: Instant?): Long? = dateToTimestamp(instant)
+
     @JvmStatic
     fun requestToString(request: AppDispatchers?): String? = (request as Request?)?.name
 

@@ -2,7 +2,7 @@ package app.articles.load;
 
 import android.database.Cursor;
 import collection.LongArrayMap;
-import converter.Converters;
+import converters.TypeConverters;
 import dbcursor.CursorColumns;
 import dbquery.DbQuery;
 import app.model.ArticleEntity;
@@ -105,7 +105,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp = _cursor.getLong(_cursorIndexOfCreatedTimestamp);
           }
-          final Instant _tmp_1 = Converters.toInstant(_tmp);
+          final Instant _tmp_1 = TypeConverters.toInstant(_tmp);
           if (_tmp_1 == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
           } else {
@@ -118,7 +118,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp_2 = _cursor.getLong(_cursorIndexOfModifierTimestamp);
           }
-          final Instant _tmp_3 = Converters.toInstant(_tmp_2);
+          final Instant _tmp_3 = TypeConverters.toInstant(_tmp_2);
           if (_tmp_3 == null) {
             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
           } else {
@@ -131,7 +131,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp_4 = _cursor.getString(_cursorIndexOfType);
           }
-          final List _tmp_5 = Converters.toArticleTypeKeys(_tmp_4);
+          final List _tmp_5 = TypeConverters.toArticleTypeKeys(_tmp_4);
           if (_tmp_5 == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.drametro.memorize.models.ArticleTypeKey>', but it was NULL.");
           } else {
@@ -146,7 +146,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           }
           // The timestamp, locale and timezone columns may be NULL. They pass through the
           // converters without a null check.
-          _tmpTimestamp = Converters.toInstant(_tmp_6);
+          _tmpTimestamp = TypeConverters.toInstant(_tmp_6);
           final Locale _tmpLocale;
           final String _tmp_7;
           if (_cursor.isNull(_cursorIndexOfLocale)) {
@@ -154,7 +154,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp_7 = _cursor.getString(_cursorIndexOfLocale);
           }
-          _tmpLocale = Converters.toLocale(_tmp_7);
+          _tmpLocale = TypeConverters.toLocale(_tmp_7);
           final TimeZone _tmpTimezone;
           final String _tmp_8;
           if (_cursor.isNull(_cursorIndexOfTimezone)) {
@@ -162,7 +162,7 @@ public final class ArticleListLoader implements Callable<List<ArticleEntity>> {
           } else {
             _tmp_8 = _cursor.getString(_cursorIndexOfTimezone);
           }
-          _tmpTimezone = Converters.toTimeZone(_tmp_8);
+          _tmpTimezone = TypeConverters.toTimeZone(_tmp_8);
           final boolean _tmpDraft;
           final int _tmp_9;
           _tmp_9 = _cursor.getInt(_cursorIndexOfDraft);

@@ -1,7 +1,7 @@
 package app.articles.load;
 
 import app.collection.LongArrayMap;
-import app.db.converters.Converters;
+import converters.TypeConverters;
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorColumns;
 import app.model.ArticleEntity;
@@ -126,7 +126,7 @@ public final class ArticleLoader implements Callable {
 						while (_cursor.moveToNext()) {
 							long _tmpId = _cursor.getLong(_cursorIndexOfId);
 							Long _createdValue = _cursor.isNull(_cursorIndexOfCreatedTimestamp) ? null : _cursor.getLong(_cursorIndexOfCreatedTimestamp);
-							Instant _created = Converters.toInstant(_createdValue);
+							Instant _created = TypeConverters.toInstant(_createdValue);
 							// The created and modifier timestamps and the content type are
 							// required. A null column, or a converter returning null, aborts the
 							// whole read, and the transaction ends without being marked
@@ -134,11 +134,11 @@ public final class ArticleLoader implements Callable {
 							if (_created == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 							Instant _tmpCreatedTimestamp = _created;
 							Long _modifierValue = _cursor.isNull(_cursorIndexOfModifierTimestamp) ? null : _cursor.getLong(_cursorIndexOfModifierTimestamp);
-							Instant _modifier = Converters.toInstant(_modifierValue);
+							Instant _modifier = TypeConverters.toInstant(_modifierValue);
 							if (_modifier == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 							Instant _tmpModifierTimestamp = _modifier;
 							String _contentTypeValue = _cursor.isNull(_cursorIndexOfContentType) ? null : _cursor.getString(_cursorIndexOfContentType);
-							List _contentTypes = Converters.toArticleTypeKeys(_contentTypeValue);
+							List _contentTypes = TypeConverters.toArticleTypeKeys(_contentTypeValue);
 							if (_contentTypes == null) {
 								throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.example.memorize.models.ArticleTypeKey>', but it was NULL.");
 							}
@@ -146,13 +146,13 @@ public final class ArticleLoader implements Callable {
 							// Timestamp, locale and timezone may be null and are passed on as
 							// null.
 							Long _timestampValue = _cursor.isNull(_cursorIndexOfTimestamp) ? null : _cursor.getLong(_cursorIndexOfTimestamp);
-							Instant _timestamp = Converters.toInstant(_timestampValue);
+							Instant _timestamp = TypeConverters.toInstant(_timestampValue);
 							Instant _tmpTimestamp = _timestamp;
 							String _localeValue = _cursor.isNull(_cursorIndexOfLocale) ? null : _cursor.getString(_cursorIndexOfLocale);
-							Locale _locale = Converters.toLocale(_localeValue);
+							Locale _locale = TypeConverters.toLocale(_localeValue);
 							Locale _tmpLocale = _locale;
 							String _timezoneValue = _cursor.isNull(_cursorIndexOfTimezone) ? null : _cursor.getString(_cursorIndexOfTimezone);
-							TimeZone _timezone = Converters.toTimeZone(_timezoneValue);
+							TimeZone _timezone = TypeConverters.toTimeZone(_timezoneValue);
 							TimeZone _tmpTimezone = _timezone;
 							// Any nonzero stored value counts as a draft.
 							boolean _tmpDraft = _cursor.getInt(_cursorIndexOfDraft) != 0;
@@ -244,27 +244,27 @@ public final class ArticleLoader implements Callable {
 				if (_cursor.moveToFirst()) {
 					long _tmpId = _cursor.getLong(_cursorIndexOfId);
 					Long _createdValue = _cursor.isNull(_cursorIndexOfCreatedTimestamp) ? null : _cursor.getLong(_cursorIndexOfCreatedTimestamp);
-					Instant _created = Converters.toInstant(_createdValue);
+					Instant _created = TypeConverters.toInstant(_createdValue);
 					if (_created == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 					Instant _tmpCreatedTimestamp = _created;
 					Long _modifierValue = _cursor.isNull(_cursorIndexOfModifierTimestamp) ? null : _cursor.getLong(_cursorIndexOfModifierTimestamp);
-					Instant _modifier = Converters.toInstant(_modifierValue);
+					Instant _modifier = TypeConverters.toInstant(_modifierValue);
 					if (_modifier == null) throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 					Instant _tmpModifierTimestamp = _modifier;
 					String _contentTypeValue = _cursor.isNull(_cursorIndexOfContentType) ? null : _cursor.getString(_cursorIndexOfContentType);
-					List _contentTypes = Converters.toArticleTypeKeys(_contentTypeValue);
+					List _contentTypes = TypeConverters.toArticleTypeKeys(_contentTypeValue);
 					if (_contentTypes == null) {
 						throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.example.memorize.models.ArticleTypeKey>', but it was NULL.");
 					}
 					List _tmpContentType = _contentTypes;
 					Long _timestampValue = _cursor.isNull(_cursorIndexOfTimestamp) ? null : _cursor.getLong(_cursorIndexOfTimestamp);
-					Instant _timestamp = Converters.toInstant(_timestampValue);
+					Instant _timestamp = TypeConverters.toInstant(_timestampValue);
 					Instant _tmpTimestamp = _timestamp;
 					String _localeValue = _cursor.isNull(_cursorIndexOfLocale) ? null : _cursor.getString(_cursorIndexOfLocale);
-					Locale _locale = Converters.toLocale(_localeValue);
+					Locale _locale = TypeConverters.toLocale(_localeValue);
 					Locale _tmpLocale = _locale;
 					String _timezoneValue = _cursor.isNull(_cursorIndexOfTimezone) ? null : _cursor.getString(_cursorIndexOfTimezone);
-					TimeZone _timezone = Converters.toTimeZone(_timezoneValue);
+					TimeZone _timezone = TypeConverters.toTimeZone(_timezoneValue);
 					TimeZone _tmpTimezone = _timezone;
 					boolean _tmpDraft = _cursor.getInt(_cursorIndexOfDraft) != 0;
 					ArticleInfoEntity INFO = new ArticleInfoEntity(_tmpId, _tmpCreatedTimestamp, _tmpModifierTimestamp, _tmpContentType, _tmpTimestamp, _tmpLocale, _tmpTimezone, _tmpDraft);

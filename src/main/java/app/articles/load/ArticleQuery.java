@@ -12,7 +12,7 @@ import app.model.TitleEntity;
 import app.model.WeatherEntity;
 
 import converters.TypeConverters;
-import ze.k_2;
+import kotlinx.datetime.Instant;
 
 import W2.C_2;
 
@@ -56,7 +56,7 @@ public final class ArticleQuery implements Callable {
                         if (!cursor.isNull(0)) {
                             l = Long.valueOf(cursor.getLong(0));
                         }
-                        k_2 instant = TypeConverters.toInstant(l);
+                        Instant instant = TypeConverters.toInstant(l);
                         return instant;
                     }
                     return null;
@@ -132,11 +132,11 @@ public final class ArticleQuery implements Callable {
                             // created, modified and content_type must convert to non-null values.
                             // The first row that breaks this throws IllegalStateException, and no
                             // partial list is returned.
-                            k_2 created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                            Instant created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
-                            k_2 modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
+                            Instant modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
                             if (modified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -146,7 +146,7 @@ public final class ArticleQuery implements Callable {
                             }
                             // timestamp, locale and timezone may be null and are passed to
                             // ArticleInfoEntity as they are.
-                            k_2 timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
+                            Instant timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
                             Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                             TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
                             // Any nonzero value counts as a draft, not only 1.
@@ -176,7 +176,7 @@ public final class ArticleQuery implements Callable {
                     while (cursor.moveToNext()) {
                         // Every row must convert to a non-null instant. One NULL throws and
                         // discards the rows collected so far.
-                        k_2 instant = TypeConverters.toInstant(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                        Instant instant = TypeConverters.toInstant(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                         if (instant != null) {
                             arrayList.add(instant);
                         } else {
@@ -239,11 +239,11 @@ public final class ArticleQuery implements Callable {
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
-                            k_2 created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                            Instant created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
-                            k_2 modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
+                            Instant modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
                             if (modified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -251,7 +251,7 @@ public final class ArticleQuery implements Callable {
                             if (contentTypes == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.drametro.memorize.models.ArticleTypeKey>', but it was NULL.");
                             }
-                            k_2 timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
+                            Instant timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
                             Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                             TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
                             boolean draft = cursor.getInt(draftIndex) != 0;
@@ -348,11 +348,11 @@ public final class ArticleQuery implements Callable {
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
-                            k_2 created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
+                            Instant created = TypeConverters.toInstant(cursor.isNull(createdIndex) ? null : Long.valueOf(cursor.getLong(createdIndex)));
                             if (created == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
-                            k_2 modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
+                            Instant modified = TypeConverters.toInstant(cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex)));
                             if (modified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -360,7 +360,7 @@ public final class ArticleQuery implements Callable {
                             if (contentTypes == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.List<com.drametro.memorize.models.ArticleTypeKey>', but it was NULL.");
                             }
-                            k_2 timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
+                            Instant timestamp = TypeConverters.toInstant(cursor.isNull(timestampIndex) ? null : Long.valueOf(cursor.getLong(timestampIndex)));
                             Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                             TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timeZoneIndex) ? null : cursor.getString(timeZoneIndex));
                             boolean draft = cursor.getInt(draftIndex) != 0;

@@ -3,7 +3,7 @@ package app.articles.load;
 import android.database.Cursor;
 
 import app.collection.LongArrayMap;
-import app.db.converters.DbConverters;
+import converters.TypeConverters;
 import app.db.mapper.CursorMapper;
 import app.db.query.RoomSqlQuery;
 import app.db.util2.RoomHelper;
@@ -118,30 +118,30 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant created = DbConverters.toInstant(createdValue);
+                    Instant created = TypeConverters.toInstant(createdValue);
                     if (created != null) {
                         // The modification time is read from "modifier_timestamp" and is required
                         // in the same way.
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = TypeConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
                             // The content-type list is required too. A null list throws, and an
                             // empty list is accepted.
-                            List contentTypes = DbConverters.toContentTypes(contentTypeValue);
+                            List contentTypes = TypeConverters.toContentTypes(contentTypeValue);
                             if (contentTypes != null) {
                                 // Timestamp, locale and timezone are optional and are passed on
                                 // even when null.
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant timestamp = DbConverters.toInstant(timestampValue);
-                                Locale locale = DbConverters.toLocale(
+                                Instant timestamp = TypeConverters.toInstant(timestampValue);
+                                Locale locale = TypeConverters.toLocale(
                                         cursor.isNull(localeColumn) ? null : cursor.getString(localeColumn));
-                                TimeZone timeZone = DbConverters.toTimeZone(
+                                TimeZone timeZone = TypeConverters.toTimeZone(
                                         cursor.isNull(timezoneColumn) ? null : cursor.getString(timezoneColumn));
                                 // Any nonzero value marks a draft, e.g. 0 is false while 1 or 2 is
                                 // true.
@@ -247,26 +247,26 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant created = DbConverters.toInstant(createdValue);
+                    Instant created = TypeConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = TypeConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
-                            List contentTypes = DbConverters.toContentTypes(contentTypeValue);
+                            List contentTypes = TypeConverters.toContentTypes(contentTypeValue);
                             if (contentTypes != null) {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant timestamp = DbConverters.toInstant(timestampValue);
-                                Locale locale = DbConverters.toLocale(
+                                Instant timestamp = TypeConverters.toInstant(timestampValue);
+                                Locale locale = TypeConverters.toLocale(
                                         cursor.isNull(localeColumn) ? null : cursor.getString(localeColumn));
-                                TimeZone timeZone = DbConverters.toTimeZone(cursor.isNull(timezoneColumn)
+                                TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneColumn)
                                         ? null
                                         : cursor.getString(timezoneColumn));
                                 // Nonzero means draft.
@@ -371,27 +371,27 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant created = DbConverters.toInstant(createdValue);
+                    Instant created = TypeConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = TypeConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
-                            List contentTypes = DbConverters.toContentTypes(contentTypeValue);
+                            List contentTypes = TypeConverters.toContentTypes(contentTypeValue);
                             if (contentTypes != null) {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant timestamp = DbConverters.toInstant(timestampValue);
-                                Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
+                                Instant timestamp = TypeConverters.toInstant(timestampValue);
+                                Locale locale = TypeConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));
-                                TimeZone timeZone = DbConverters.toTimeZone(cursor.isNull(timezoneColumn)
+                                TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneColumn)
                                         ? null
                                         : cursor.getString(timezoneColumn));
                                 // Nonzero means draft.
@@ -496,27 +496,27 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant created = DbConverters.toInstant(createdValue);
+                    Instant created = TypeConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = TypeConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
-                            List contentTypes = DbConverters.toContentTypes(contentTypeValue);
+                            List contentTypes = TypeConverters.toContentTypes(contentTypeValue);
                             if (contentTypes != null) {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant timestamp = DbConverters.toInstant(timestampValue);
-                                Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
+                                Instant timestamp = TypeConverters.toInstant(timestampValue);
+                                Locale locale = TypeConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));
-                                TimeZone timeZone = DbConverters.toTimeZone(cursor.isNull(timezoneColumn)
+                                TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneColumn)
                                         ? null
                                         : cursor.getString(timezoneColumn));
                                 // Nonzero means draft.
@@ -621,27 +621,27 @@ public final class ArticleRowMapper extends CursorMapper {
                     Long createdValue = cursor.isNull(createdColumn)
                             ? null
                             : Long.valueOf(cursor.getLong(createdColumn));
-                    Instant created = DbConverters.toInstant(createdValue);
+                    Instant created = TypeConverters.toInstant(createdValue);
                     // A null creation or modification time, or a null content-type list, aborts
                     // the whole mapping with IllegalStateException.
                     if (created != null) {
                         Long modifiedValue = cursor.isNull(modifiedColumn)
                                 ? null
                                 : Long.valueOf(cursor.getLong(modifiedColumn));
-                        Instant modified = DbConverters.toInstant(modifiedValue);
+                        Instant modified = TypeConverters.toInstant(modifiedValue);
                         if (modified != null) {
                             String contentTypeValue =
                                     cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
-                            List contentTypes = DbConverters.toContentTypes(contentTypeValue);
+                            List contentTypes = TypeConverters.toContentTypes(contentTypeValue);
                             if (contentTypes != null) {
                                 Long timestampValue = cursor.isNull(timestampColumn)
                                         ? null
                                         : Long.valueOf(cursor.getLong(timestampColumn));
-                                Instant timestamp = DbConverters.toInstant(timestampValue);
-                                Locale locale = DbConverters.toLocale(cursor.isNull(localeColumn)
+                                Instant timestamp = TypeConverters.toInstant(timestampValue);
+                                Locale locale = TypeConverters.toLocale(cursor.isNull(localeColumn)
                                         ? null
                                         : cursor.getString(localeColumn));
-                                TimeZone timeZone = DbConverters.toTimeZone(cursor.isNull(timezoneColumn)
+                                TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneColumn)
                                         ? null
                                         : cursor.getString(timezoneColumn));
                                 // Nonzero means draft.

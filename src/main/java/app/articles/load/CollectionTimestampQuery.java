@@ -4,7 +4,7 @@ import V.U_2;
 
 import android.database.Cursor;
 
-import app.converters.TypeConverters;
+import converters.TypeConverters;
 
 import app.model.StoryEntity;
 
@@ -37,7 +37,7 @@ public final class CollectionTimestampQuery implements Callable<Object> {
         Long createdTimestamp;
         Long modifiedTimestamp;
         // Stays null when branch 1 finds no rows, and that null is what it returns.
-        ze.k_2 instant = null;
+        kotlinx.datetime.Instant instant = null;
         switch (this.pagingId) {
             case 0: {
                 // Reads the first column by position, not by name, and leaves statement.h() to
@@ -116,7 +116,7 @@ public final class CollectionTimestampQuery implements Callable<Object> {
                             } else {
                                 createdTimestamp = Long.valueOf(cursor.getLong(createdIndex));
                             }
-                            ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                            kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                             // A null converted created or modified value ends the call with
                             // IllegalStateException. The partial list is never returned and o() is
                             // skipped.
@@ -126,7 +126,7 @@ public final class CollectionTimestampQuery implements Callable<Object> {
                                 } else {
                                     modifiedTimestamp = Long.valueOf(cursor.getLong(modifiedIndex));
                                 }
-                                ze.k_2 modified = TypeConverters.toInstant(modifiedTimestamp);
+                                kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedTimestamp);
                                 if (modified != null) {
                                     Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                                     TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));
@@ -163,7 +163,7 @@ public final class CollectionTimestampQuery implements Callable<Object> {
                         } else {
                             timestamp = Long.valueOf(cursor.getLong(0));
                         }
-                        ze.k_2 value = TypeConverters.toInstant(timestamp);
+                        kotlinx.datetime.Instant value = TypeConverters.toInstant(timestamp);
                         if (value != null) {
                             result.add(value);
                         } else {
@@ -213,14 +213,14 @@ public final class CollectionTimestampQuery implements Callable<Object> {
                             } else {
                                 createdTimestamp = Long.valueOf(cursor.getLong(createdIndex));
                             }
-                            ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                            kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                             if (created != null) {
                                 if (cursor.isNull(modifiedIndex)) {
                                     modifiedTimestamp = null;
                                 } else {
                                     modifiedTimestamp = Long.valueOf(cursor.getLong(modifiedIndex));
                                 }
-                                ze.k_2 modified = TypeConverters.toInstant(modifiedTimestamp);
+                                kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedTimestamp);
                                 if (modified != null) {
                                     Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                                     TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));

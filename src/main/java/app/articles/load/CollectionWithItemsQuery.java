@@ -4,7 +4,7 @@ import V.U_2;
 
 import android.database.Cursor;
 
-import app.converters.TypeConverters;
+import converters.TypeConverters;
 
 import app.model.StoryEntity;
 
@@ -94,10 +94,10 @@ public final class CollectionWithItemsQuery implements Callable<Object> {
                         // A NULL created_timestamp reaches toInstant as null. A null result aborts
                         // the whole call with IllegalStateException, so no entity is returned for
                         // that query.
-                        ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                        kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                         if (created != null) {
                             Long modifiedValue = cursor.isNull(modifiedIndex) ? null : Long.valueOf(cursor.getLong(modifiedIndex));
-                            ze.k_2 modified = TypeConverters.toInstant(modifiedValue);
+                            kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedValue);
                             if (modified != null) {
                                 Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                                 TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));
@@ -150,7 +150,7 @@ public final class CollectionWithItemsQuery implements Callable<Object> {
                     } else {
                         createdTimestamp = Long.valueOf(cursor.getLong(createdIndex));
                     }
-                    ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                    kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                     // Either timestamp converting to null ends the call with
                     // IllegalStateException. Rows already added are dropped with the list.
                     if (created != null) {
@@ -159,7 +159,7 @@ public final class CollectionWithItemsQuery implements Callable<Object> {
                         } else {
                             modifiedTimestamp = Long.valueOf(cursor.getLong(modifiedIndex));
                         }
-                        ze.k_2 modified = TypeConverters.toInstant(modifiedTimestamp);
+                        kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedTimestamp);
                         if (modified != null) {
                             Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                             TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));
@@ -230,14 +230,14 @@ public final class CollectionWithItemsQuery implements Callable<Object> {
                         } else {
                             createdTimestamp = Long.valueOf(cursor.getLong(createdIndex));
                         }
-                        ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                        kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                         if (created != null) {
                             if (cursor.isNull(modifiedIndex)) {
                                 modifiedTimestamp = null;
                             } else {
                                 modifiedTimestamp = Long.valueOf(cursor.getLong(modifiedIndex));
                             }
-                            ze.k_2 modified = TypeConverters.toInstant(modifiedTimestamp);
+                            kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedTimestamp);
                             if (modified != null) {
                                 Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                                 TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));
@@ -299,14 +299,14 @@ public final class CollectionWithItemsQuery implements Callable<Object> {
                         } else {
                             createdTimestamp = Long.valueOf(cursor.getLong(createdIndex));
                         }
-                        ze.k_2 created = TypeConverters.toInstant(createdTimestamp);
+                        kotlinx.datetime.Instant created = TypeConverters.toInstant(createdTimestamp);
                         if (created != null) {
                             if (cursor.isNull(modifiedIndex)) {
                                 modifiedTimestamp = null;
                             } else {
                                 modifiedTimestamp = Long.valueOf(cursor.getLong(modifiedIndex));
                             }
-                            ze.k_2 modified = TypeConverters.toInstant(modifiedTimestamp);
+                            kotlinx.datetime.Instant modified = TypeConverters.toInstant(modifiedTimestamp);
                             if (modified != null) {
                                 Locale locale = TypeConverters.toLocale(cursor.isNull(localeIndex) ? null : cursor.getString(localeIndex));
                                 TimeZone timeZone = TypeConverters.toTimeZone(cursor.isNull(timezoneIndex) ? null : cursor.getString(timezoneIndex));

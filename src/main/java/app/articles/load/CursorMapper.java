@@ -24,7 +24,7 @@ import kotlinx.datetime.Instant;
 
 import converters.TypeConverters;
 
-import collection.LongArrayMap;
+import app.collections.LongArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import java.util.TreeMap;
  * the list already stored under each key. Single-value loaders replace the stored value with the
  * loaded entity.
  */
-public final class EntityRelationLoader2 {
+public final class EntityRelationLoader2 implements dao.ArticleTagDao {
     public final MemorizeDatabase_Impl database;
     public final MultiTableDeleteOrUpdateAdapter updateStatement;
     public final UpsertAdapter upsertAdapter;
@@ -366,4 +366,20 @@ public final class EntityRelationLoader2 {
             }
         }
     }
+
+    @Override
+    public Object getPopularTags(int limit, kotlin.coroutines.Continuation<? super java.util.List<ArticleTagEntity>> continuation) {
+        W2.C_2 query = W2.C_2.acquire("SELECT `id`, `entity_id`, `tag` FROM `article_tag` GROUP BY `tag` ORDER BY count(*) DESC, max(`id`) DESC LIMIT ?", 1);
+        query.bindLong(1, limit);
+        return app.db.util2.CursorUtil.execute(database, false, new android.os.CancellationSignal(), new TagQueryCallable2(this, query, 0), continuation);
+    }
+
+    // The relation reads under the names CursorMapper (kinds above 1) calls them: titles, places,
+    // c contents, d images, b article tags, weather, each filling the map of article id to rows.
+    public final void fetchTitles(LongArrayMap map) { loadTitles(map); }
+    public final void fetchPlaces(LongArrayMap map) { loadPlaces(map); }
+    public final void c(LongArrayMap map) { loadContents(map); }
+    public final void d(LongArrayMap map) { loadImages(map); }
+    public final void b(LongArrayMap map) { loadArticleTags(map); }
+    public final void fetchWeather(LongArrayMap map) { loadWeather(map); }
 }

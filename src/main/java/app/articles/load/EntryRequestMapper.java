@@ -21,9 +21,9 @@ public final class EntryRequestMapper extends CursorMapper {
     public final ArticleInfoDao owner;
 
     public EntryRequestMapper(ArticleInfoDao owner, RoomSqlQuery request, MemorizeDatabase_Impl db, String[] tables, int size) {
+        super(request, db, tables);
         this.size = size;
         this.owner = owner;
-        super(request, db, tables);
     }
 
     @Override
