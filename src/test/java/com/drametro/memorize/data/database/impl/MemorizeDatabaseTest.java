@@ -11,10 +11,13 @@ import android.content.Context;
 import androidx.room.Room;
 
 import app.articles.load.ArticleDao;
+import app.articles.load.ArticleQuery;
 import app.articles.load.CursorQuery;
 import app.articles.load.TagQueryCallable;
 import app.articles.load.TagQueryCallable2;
+import app.data.tag.TagRepository;
 import app.db.util2.CursorUtil;
+import app.model.ArticleEntity;
 import app.model.ArticleInfoEntity;
 import app.model.ArticleTagEntity;
 import app.model.PlaceEntity;
@@ -29,7 +32,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -175,5 +180,39 @@ public class MemorizeDatabaseTest {
         tagsAfter.put(id, new ArrayList<>());
         database.entityRelationLoader().loadArticleTags(tagsAfter);
         assertTrue(((List<?>) tagsAfter.get(id)).isEmpty());
+    }
+
+    private long article(long created, String title, String... tags) {
+        long id = database.contentDaoSet().upsertAdapter.V(new ArticleInfoEntity(0, at(created), at(created),
+                new ArrayList<>(), null, null, null, false));
+        ((ArticleDao) database.articleDao()).upsertAdapter.V(new TitleEntity("title-key", title, 0, id));
+        for (String tag : tags) {
+            database.entityRelationLoader2().upsertAdapter.V(new ArticleTagEntity(0, tag, id));
+        }
+        return id;
+    }
+
+    /** The article list query builds each article with its title and tags; the most used tag leads. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void articlesAreListedWithTheirRelationsAndTheMostUsedTagComesFirst() throws Exception {
+        long older = article(1_700_000_000_000L, "Rain", "sea");
+        long newer = article(1_700_000_500_000L, "Sun", "sea", "summer");
+
+        List<ArticleEntity> listed = (List<ArticleEntity>) new ArticleQuery(database.entityRelationLoader(),
+                CursorUtil.acquire(0, "SELECT * FROM article_info ORDER BY created_timestamp DESC"), 1).call();
+        assertEquals(2, listed.size());
+        assertEquals(newer, listed.get(0).getInfo().id);
+        assertEquals("Sun", listed.get(0).getTitle().getText());
+        assertEquals(2, listed.get(0).getTags().size());
+        assertEquals(older, listed.get(1).getInfo().id);
+        assertEquals("sea", ((ArticleTagEntity) listed.get(1).getTags().get(0)).getTag());
+
+        TagRepository tags = new TagRepository(database.tagDao(), database.entityRelationLoader2(),
+                new app.dispatchers.AppCoroutineDispatchers(kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.Dispatchers.getMain()));
+        List<String> popular = (List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> tags.getPopularTags(1, continuation));
+        assertEquals(java.util.Collections.singletonList("sea"), popular);
     }
 }
