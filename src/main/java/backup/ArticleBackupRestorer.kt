@@ -19,6 +19,13 @@ import app.content.StoryInfo
 import templates.toCoreModel
 import app.version.VersionChecker
 import java.io.File
+import app.backup.BackupInfo
+import kotlinx.serialization.json.Json
+import java.io.FileOutputStream
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 
 class ArticleBackupRestorer(
     val dispatchers: AppCoroutineDispatchers,
@@ -259,4 +266,86 @@ class ArticleBackupRestorer(
         logger.log("백업 캐시 정리 완료")
     }
 
+    /**
+     * Writes the backup of everything the database holds (articles, stories, their links and
+     * templates) into cacheDir/backup.zip, the file the Drive upload sends: backup/memorial-backup.json
+     * with the images of the articles and stories under backup/images. Returns what it holds.
+     */
+    suspend fun performBackup(): BackupInfo {
+        clearBackupCache()
+        val articles = articleDao.getAllArticles().map { it.toArticle() }
+        val stories = storyDao.loadStoryInfos().map { StoryInfo(it) }
+        val storyCrossRefs = storyDao.loadStoryCrossRefs()
+        val templates = templateDao.observeTemplates().first().map { it.toCoreModel() }
+        val backupDir = context.getCacheFile("backup")
+        backupDir.mkdirs()
+        backupDataSource.copyImages(
+            ArrayList(articles.flatMap { article -> article.images.map { it.path } } + stories.mapNotNull { it.coverImage }),
+        )
+        val backupModel = BackupModel(
+            metadata = MetaData(appVersion = appVersion(), datetime = System.currentTimeMillis()),
+            entries = articles.map { it.toBackupEntry() },
+            storyInfoEntries = stories.map { it.toBackupEntry() },
+            storyCrossRefEntries = storyCrossRefs.map { it.toBackupEntry() },
+            templateEntries = templates.map { it.toBackupEntry() },
+        )
+        File(backupDir, "memorial-backup.json").writeText(Json.encodeToString(BackupModel.serializer(), backupModel))
+        val zipFile = File(context.cacheDir, "backup.zip")
+        ZipOutputStream(FileOutputStream(zipFile).buffered()).use { zip ->
+            backupDir.walkTopDown().filter { it.isFile }.forEach { file ->
+                zip.putNextEntry(ZipEntry("backup/" + file.relativeTo(backupDir).invariantSeparatorsPath))
+                file.inputStream().use { it.copyTo(zip) }
+                zip.closeEntry()
+            }
+        }
+        val backupInfo = BackupInfo(
+            fileSize = formatSize(zipFile.length()),
+            imageCount = backupModel.countLabels(),
+            articleCount = backupModel.countNonDraftEntries(),
+            storyCount = stories.size,
+            templateCount = templates.size,
+        )
+        logger.log("백업 파일 생성 완료: $backupInfo")
+        return backupInfo
+    }
+
+    /**
+     * Reads the backup in cacheDir/backup.zip back: unpacks it into the cache directory (an entry
+     * that would land outside it stops the read) and decodes backup/memorial-backup.json.
+     */
+    fun readBackup(): RestoreModel {
+        val cacheDir = context.cacheDir.canonicalFile
+        ZipInputStream(File(cacheDir, "backup.zip").inputStream().buffered()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val target = File(cacheDir, entry.name).canonicalFile
+                if (!target.path.startsWith(cacheDir.path + File.separator)) {
+                    throw java.io.IOException("Zip entry is outside of the cache directory: ${entry.name}")
+                }
+                if (entry.isDirectory) {
+                    target.mkdirs()
+                } else {
+                    target.parentFile?.mkdirs()
+                    target.outputStream().use { zip.copyTo(it) }
+                }
+            }
+        }
+        val backupModel = Json { ignoreUnknownKeys = true }
+            .decodeFromString(BackupModel.serializer(), backupDataSource.readBackupJson())
+        return RestoreModel(
+            articles = backupModel.entries.orEmpty().map { it.toArticle() },
+            stories = backupModel.storyInfoEntries.orEmpty().map { it.toStoryInfo() },
+            storyArticleCrossRef = backupModel.storyCrossRefEntries.orEmpty().map { it.toStoryArticleLink() },
+            templates = backupModel.templateEntries.orEmpty().map { it.toTemplate() },
+        )
+    }
+
+    private fun appVersion(): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+
+    // 1,048,576 bytes and under are shown in KB, more in MB, with two decimals.
+    private fun formatSize(bytes: Long): String {
+        val kb = bytes / 1024.0
+        return if (kb > 1024.0) String.format(Locale.US, "%.2fMB", kb / 1024.0) else String.format(Locale.US, "%.2fKB", kb)
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * articleLinks has no default, so its key must appear, though it may be null.
  */
 @Serializable
-internal data class BackupContentEntry(
+data class BackupContentEntry(
     val key: String,
     val text: String,
     val articleLinks: List<ContentItem>?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the JSON keys; decoding fails if either is missing.
  */
 @Serializable
-internal data class BackupContentTypeEntry(
+data class BackupContentTypeEntry(
     val type: String,
     val key: String,
 )

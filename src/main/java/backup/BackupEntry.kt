@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Nullable sections have no defaults, so each key must appear, possibly as null.
  */
 @Serializable
-internal data class BackupEntry(
+data class BackupEntry(
     val info: BackupInfoEntry,
     val title: TitleEntry?,
     val contents: List<BackupContentEntry>?,

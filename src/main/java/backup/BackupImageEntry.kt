@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only path may be null; request and key must always be present.
  */
 @Serializable
-internal data class BackupImageEntry(
+data class BackupImageEntry(
     val request: String,
     val path: String?,
     val key: String,

@@ -43,7 +43,7 @@ class BackupInfoEntry(
         timeZone: String?,
         draft: Boolean?
     ) : this(
-        run {
+        kotlin.run {
             // 0x7e is 126, bits 1 to 6: created_at through timezone. Bit 0 (id) and bit 7 (draft)
             // are left out because they have defaults. If any required element was not decoded,
             // this throws and reports which ones are missing.

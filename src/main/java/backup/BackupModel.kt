@@ -30,7 +30,7 @@ class BackupModel(
         storyCrossRefEntries: List<BackupStoryCrossRefEntry>?,
         templateEntries: List<TemplateEntry>?
     ) : this(
-        run {
+        kotlin.run {
             // 0x1f is 31 and covers all five elements. This check runs before metadata is
             // dereferenced, so a missing key reports a missing field, not a null-pointer error.
             if ((seen and 0x1f) != 31) {
@@ -62,10 +62,10 @@ class BackupModel(
      */
     fun countLabels(): Int {
         val entries = this.entries
-        val flatEntries = entries?.flatMap { it.items.orEmpty() }
-        val flatLabels = flatEntries?.mapNotNull { it.label }
+        val flatEntries = entries?.flatMap { it.images.orEmpty() }
+        val flatLabels = flatEntries?.mapNotNull { it.path }
         val notifierSize = flatLabels?.size ?: 0
-        val storyInfoSize = storyInfoEntries?.mapNotNull { it.label }?.size ?: 0
+        val storyInfoSize = storyInfoEntries?.mapNotNull { it.coverImage }?.size ?: 0
         return notifierSize + storyInfoSize
     }
 

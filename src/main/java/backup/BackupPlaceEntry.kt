@@ -34,7 +34,7 @@ class BackupPlaceEntry(
         latitude: Double?,
         longitude: Double?
     ) : this(
-        run {
+        kotlin.run {
             // 0x7f is 127 and covers all seven elements. Once it passes, key came from
             // decodeStringElement, so the key!! below cannot fail.
             if ((seen and 0x7f) != 127) {

@@ -54,4 +54,12 @@ class DriveBackupService(
             .setApplicationName("Memorial")
             .build()
     }
+
+    companion object {
+        /** The same Drive client, for callers that hold no service. */
+        fun createDriveService(credential: d6.b_2): Drive =
+            Drive.Builder(m6.d_2(), p6.a_2.a, credential)
+                .setApplicationName("Memorial")
+                .build()
+    }
 }

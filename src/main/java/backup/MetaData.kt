@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class MetaData (
+data class MetaData (
     @SerialName("app_version")
     val appVersion: String,
     val datetime: Long,

@@ -6,7 +6,7 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
 
-internal class RestoreStore(val context: Context, val logger: Logger) {
+class RestoreStore(val context: Context, val logger: Logger) {
     /**
      * copiedPath 에 있는 이미지를 캐시의 backup/images 폴더로 복사한다.
      */

@@ -1,11 +1,16 @@
 package app.backup
 
+import app.content.Article
+import app.content.StoryInfo
+import app.content.Template
+import content.StoryArticleLink
+
 /**
- * Elements are untyped and nullable, so readers must cast and null-check each.
+ * What a backup holds, or what of it a restore keeps: articles, stories, their links and templates.
  */
 data class RestoreModel(
-    val articles: List<Any?>,
-    val storyInfos: List<Any?>,
-    val storyCrossRefs: List<Any?>,
-    val templates: List<Any?>
+    val articles: List<Article>,
+    val stories: List<StoryInfo>,
+    val storyArticleCrossRef: List<StoryArticleLink>,
+    val templates: List<Template>
 )

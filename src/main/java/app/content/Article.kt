@@ -1,15 +1,15 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import weather.CurrentWeather
 
 data class Article(
     val info: ArticleInfo,
     val title: KeyedTitle?,
-    val contents: ItemList,
+    val contents: ImmutableList<ContentItem>,
     val place: Place3?,
-    val images: ItemList,
-    val tags: ItemList,
+    val images: ImmutableList<ImageRequest>,
+    val tags: ImmutableList<ArticleTag>,
     val weather: CurrentWeather?,
 ) {
     /**

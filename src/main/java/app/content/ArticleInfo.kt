@@ -11,7 +11,7 @@ data class ArticleInfo constructor(
   val id: Long,
   val createdTimestamp: Instant2,
   val modifierTimestamp: Instant2,
-  val keys: List<*>,
+  val keys: List<ArticleTypeKey>,
   val timestamp: Instant2?,
   val locale: Locale?,
   val timeZone: TimeZone?,

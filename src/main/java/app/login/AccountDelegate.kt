@@ -5,6 +5,7 @@ import app.user.Membership
 import app.user.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The signed-in account as the view models, the work scheduler and the auto-backup worker see it;
@@ -29,4 +30,12 @@ interface AccountDelegate {
     suspend fun signInSilently(allowNetwork: Boolean, idToken: String?)
 
     suspend fun saveAccount()
+
+    /**
+     * The Drive credential of the signed-in account (backup.BackupFile) for work that runs
+     * without a screen (the auto-backup worker takes its first value); null when Drive access is
+     * not authorized. An implementation that can authorize Drive without UI overrides this; by
+     * default no credential is kept for background work, so the flow gives null once.
+     */
+    fun authFlow(): Flow<d6.b_2?> = flowOf(null)
 }

@@ -30,7 +30,7 @@ public final class TemplateDao {
      * Returns a flow over every template row. The SQL has no placeholders, so nothing is bound to
      * the query.
      */
-    public final Flow observeTemplates() {
+    public final Flow<java.util.List<template.TemplateEntity>> observeTemplates() {
         TreeMap queryPool = RoomSqlQuery.queryPool;
         RoomSqlQuery query = RoomHelper.acquireQuery(0, "SELECT * FROM template");
         String[] tables = {"template"};

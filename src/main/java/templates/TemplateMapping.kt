@@ -1,0 +1,17 @@
+package templates
+
+import app.content.Template
+import template.TemplateEntity
+
+/** A template row (the template table) as the app's Template. */
+fun TemplateEntity.toCoreModel(): Template = Template(
+    id = id,
+    name = name,
+    description = description,
+    title = title,
+    content = content,
+    tags = tags,
+    useTimestamp = useTimestamp,
+    createdTimestamp = createdTimestamp,
+    modifiedTimestamp = modifiedTimestamp,
+)
