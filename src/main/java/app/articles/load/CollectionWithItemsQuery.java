@@ -10,7 +10,7 @@ import app.model.StoryEntity;
 
 import app.model.StoryInfoEntity;
 
-import app.model.relation.StoryArticleLink;
+import content.StoryArticleLink;
 
 import java.util.ArrayList;
 import java.util.Locale;
