@@ -2,15 +2,20 @@
 // members its callers use: field `a` RectangleShape; a(imageBitmap) Canvas(imageBitmap);
 // d(argb) Color(argb) as the packed value; f(width, height, config) ImageBitmap (config 0 Argb8888,
 // 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu); q, s, t, u the equals of the int value classes BlendMode,
-// PaintingStyle, StrokeCap and StrokeJoin. Hands on to the real ui-graphics.
+// PaintingStyle, StrokeCap and StrokeJoin; F(color) Color.toArgb of the packed value; J(mode)
+// BlendMode.toPorterDuffMode of the int value (blendModeOf finds the library's BlendMode of that
+// value). Hands on to the real ui-graphics.
 package z0
 
+import android.graphics.PorterDuff
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 
 object Q_2 {
     @JvmField val a: Shape = RectangleShape
@@ -31,4 +36,21 @@ object Q_2 {
     @JvmStatic fun s(first: Int, second: Int): Boolean = first == second
     @JvmStatic fun t(first: Int, second: Int): Boolean = first == second
     @JvmStatic fun u(first: Int, second: Int): Boolean = first == second
+
+    @JvmStatic fun F(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic fun J(mode: Int): PorterDuff.Mode = porterDuffModeOf(blendModeOf(mode))
+
+    // A BlendMode's hashCode is its int value (a value class over Int).
+    private val blendModes: Map<Int, BlendMode> by lazy {
+        with(BlendMode) {
+            listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop,
+                Xor, Plus, Modulate, Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn,
+                Hardlight, Softlight, Difference, Exclusion, Multiply, Hue, Saturation, Color,
+                Luminosity)
+        }.associateBy { it.hashCode() }
+    }
+
+    /** The library's BlendMode whose int value is [mode]; SrcOver for an unknown value. */
+    @JvmStatic fun blendModeOf(mode: Int): BlendMode = blendModes[mode] ?: BlendMode.SrcOver
 }
