@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // startUndispatchedOrReturn is internal to kotlinx
+// Stand-in for a shrunk class of merged top-level functions (qc.f_2); coroutine member only so far:
+// J(coroutine, receiver, block) kotlinx.coroutines.intrinsics.startUndispatchedOrReturn, which runs
+// the block in the flow-scope coroutine (`se.v_2`) on the caller's thread and answers its result or
+// COROUTINE_SUSPENDED. Other helpers add their members to this file.
+package qc
+
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+
+object f_2 {
+    @JvmStatic
+    fun <R> J(coroutine: se.v_2, receiver: R, block: suspend R.() -> Any?): Any? =
+        coroutine.startUndispatchedOrReturn(receiver, block)
+}
