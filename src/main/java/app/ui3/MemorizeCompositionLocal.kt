@@ -1,7 +1,9 @@
 package app.ui3
 
+import android.app.Activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.strings.AppStringSet
 import app.strings.MemorialString
@@ -9,11 +11,15 @@ import java.util.Locale
 
 /**
  * The app's composition locals, which the app's root content provides to every screen: the
+ * hosting activity, the logger, analytics and review client, whether the theme is dark, the
  * strings of the user's language (all eight sets, and the common set alone), the window size
  * class, the date formatter, the version checker, the theme labels and shapes, and whether the
  * interface language is the device's. The screens read them in lowered form
  * (`composer.consume(local)`) under the names below; a local read before the root provided it
- * fails with its name, except the language flag, which is false until provided.
+ * fails with its name, except the language flag and the dark theme, which are false until
+ * provided, and the enabled flag, true until provided. The same object stands under the names the
+ * screens import it by (SharedLocals, AppLocals, DarkThemeLocals: type aliases), and the locals
+ * imported one by one (locals.*, composition.*) are these.
  */
 object MemorizeCompositionLocal {
 
@@ -67,6 +73,93 @@ object MemorizeCompositionLocal {
     /** Whether the interface is in the device's language (false until the root provides it). */
     @JvmField
     val LocalLanguageTag: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+
+    /** The Activity that hosts the composition (locals.LocalActivity, SharedLocals, AppLocals.activity). */
+    @JvmField
+    val LocalActivity: ProvidableCompositionLocal<Activity> =
+        staticCompositionLocalOf { notProvided("LocalActivity") }
+
+    /** [LocalActivity] as the template screen reads it (AppLocals.activity). */
+    @JvmField
+    val activity: ProvidableCompositionLocal<Activity> = LocalActivity
+
+    /** The MainActivity itself, which the activity's content provides beside [LocalActivity]. */
+    @JvmField
+    val LocalMainActivity: ProvidableCompositionLocal<Activity> =
+        staticCompositionLocalOf { notProvided("LocalMainActivity") }
+
+    /** The app's logger (app.ui.shared.Logger2). */
+    @JvmField
+    val LocalLogger: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalLogger") }
+
+    /** The analytics logger of the activity (MainActivity.analytics). */
+    @JvmField
+    val LocalAnalytics: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalAnalytics") }
+
+    /** The event tracker of the template screen (tracking.Tracker). */
+    @JvmField
+    val tracker: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("tracker") }
+
+    /** The in-app review client (app.review.ReviewClient); SharedLocals reads it as LocalReviewClient. */
+    @JvmField
+    val LocalInAppReview: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalInAppReview") }
+
+    /** [LocalInAppReview] as the navigation screens read it. */
+    @JvmField
+    val LocalReviewClient: ProvidableCompositionLocal<Any?> = LocalInAppReview
+
+    /** [LocalDateFormatter] as the list items read it (AppLocals.localDateFormatter). */
+    @JvmField
+    val localDateFormatter: ProvidableCompositionLocal<Any?> = LocalDateFormatter
+
+    /** [LocalMemorialString] as the feed, the map filters and the privacy screen read it (`.common`). */
+    @JvmField
+    val LocalStrings: ProvidableCompositionLocal<MemorialString> = LocalMemorialString
+
+    /** The formatter of units of the write screen (format.UnitFormatter). */
+    @JvmField
+    val LocalUnitFormatter: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalUnitFormatter") }
+
+    /**
+     * Whether the inputs below are enabled; the story builder provides false while it saves.
+     * Changes while composed, so a dynamic local; true until provided.
+     */
+    @JvmField
+    val LocalEnabled: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
+
+    /** The host state of the story builder's messages (host.HostState). */
+    @JvmField
+    val LocalHostState: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalHostState") }
+
+    /** Whether the app is in its dark theme (false until the activity's content provides it). */
+    @JvmField
+    val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+
+    /** The time zone of the device, read where the date-time provider is made. */
+    @JvmField
+    val LocalTimeZone: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalTimeZone") }
+
+    /** The clock and time zone of the app (time.DateTimeProvider). */
+    @JvmField
+    val LocalDateTimeProvider: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalDateTimeProvider") }
+
+    /** The feature flags of the activity. */
+    @JvmField
+    val LocalFeatureFlag: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalFeatureFlag") }
+
+    /** The navigation controller of the app's screens. */
+    @JvmField
+    val LocalNavController: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("LocalNavController") }
 
     /**
      * The language tag of the interface (the default locale's), remembered in the composition so
