@@ -26,7 +26,7 @@ class MoveCameraLambda(
                 15f
             )
 
-            latLngState.position = latLng
+            latLngState.position.value = latLng
         }
     }
 }
