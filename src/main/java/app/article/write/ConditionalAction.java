@@ -26,6 +26,6 @@ public final class ConditionalAction implements Function0 {
         } else {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ public final class DelegatingAction implements Function0 {
         switch (kind) {
             case 0:
                 action.invoke();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 action.invoke();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 action.invoke();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

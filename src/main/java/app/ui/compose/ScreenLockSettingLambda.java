@@ -28,6 +28,6 @@ public final class ScreenLockSettingLambda implements Function2 {
             composer.L();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
