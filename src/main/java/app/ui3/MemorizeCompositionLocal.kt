@@ -120,6 +120,11 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalStrings: ProvidableCompositionLocal<MemorialString> = LocalMemorialString
 
+    /** The formatter of distances of the place rows (DistanceFormatter). */
+    @JvmField
+    val localDistanceFormatter: ProvidableCompositionLocal<Any?> =
+        staticCompositionLocalOf { notProvided("localDistanceFormatter") }
+
     /** The formatter of units of the write screen (format.UnitFormatter). */
     @JvmField
     val LocalUnitFormatter: ProvidableCompositionLocal<Any?> =
