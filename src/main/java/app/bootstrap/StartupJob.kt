@@ -19,11 +19,11 @@ class StartupJob(
             ?: return
 
         (owner.analytics as AnalyticsTracker)
-            .setUserId(account.userId())
+            .setUserId(account.uid)
 
         (owner.analytics as AnalyticsTracker).setProperties(AccountAttributes(account, 0))
 
-        val userId = account.userId()
+        val userId = account.uid
 
         val logger = owner.logger as LoggerImpl
 

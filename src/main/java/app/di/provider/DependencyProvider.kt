@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.work.WorkManager
 import app.weather.api.WeatherApi as MemorialApi
 import app.auth.CredentialAuthManager as AuthManager
-import com.google.android.gms.internal.auth_api.zbz
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.libraries.places.api.Places
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -51,7 +51,7 @@ import app.notification2.FirestoreRepositoryHolder as PushTokenSync
 import app.notification2.ServiceDependencies as TopicSubscriptionManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.internal.Util
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import onboarding.OnboardingManager
 import qa.AccountDelegate as SyncPolicy
 import app.auth2.SettingsStore as Preferences
@@ -158,7 +158,7 @@ class DependencyProvider(
                 val authManager = AuthManager(
                     component.applicationContextModule.applicationContext,
                     component.errorLoggerProvider.get() as ErrorLogger,
-                    component.identityClientProvider.get() as i5.a_2,
+                    component.identityClientProvider.get() as com.google.android.gms.auth.api.identity.AuthorizationClient,
                     component.firebaseAuthProvider.get() as FirebaseAuth,
                     component.remoteConfigRepositoryProvider.get() as RemoteConfigRepository,
                     component.analyticsTrackerProvider.get() as AnalyticsTracker,
@@ -179,7 +179,7 @@ class DependencyProvider(
             // The constructor takes dispatchers by position, so the order IO, Default, Main must
             // match AppDispatchers' parameter order.
             12 -> AppDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
-            13 -> zbz(component.applicationContextModule.applicationContext, i5.s_2(null))
+            13 -> Identity.getAuthorizationClient(component.applicationContextModule.applicationContext)
             14 -> FirebaseAuth.getInstance()
             15 -> FileRepository(
                 component.applicationContextModule.applicationContext,
@@ -363,11 +363,11 @@ class DependencyProvider(
                 trace.start()
                 try {
                     val builder = Retrofit.Builder()
-                    builder.a()
+                    builder.baseUrl(MemorialApi.baseUrl())
                     builder.client(client)
                     // Every body handled by this converter is tagged "application/json".
                     val type = "application/json".toMediaType()
-                    builder.addConverterFactory(d9.a_2(type, b2.a_2(json, 6)))
+                    builder.addConverterFactory(json.asConverterFactory(type))
                     builder.build()
                 } finally {
                     trace.stop()
@@ -382,12 +382,13 @@ class DependencyProvider(
                     val builder = OkHttpClient.Builder()
                     builder.addInterceptor(HeaderInterceptor())
                     val unit = TimeUnit.SECONDS
-                    builder.t = Util.b(unit)
-                    builder.s = Util.b(unit)
-                    builder.r = Util.b(unit)
+                    // The shrunk build kept the unit only; 30 is this build's choice of duration.
+                    builder.connectTimeout(30, unit)
+                    builder.readTimeout(30, unit)
+                    builder.writeTimeout(30, unit)
                     // The client is built directly from the configured builder, so the header
                     // interceptor and the values set above all apply to it.
-                    OkHttpClient(builder)
+                    builder.build()
                 } finally {
                     trace.stop()
                 }
@@ -419,7 +420,7 @@ class DependencyProvider(
                     component.userDataSourceProvider.get() as UserDataSource
                 )
             )
-            65 -> LocationProvider(component.locationClientProvider.get() as q.r_2)
+            65 -> LocationProvider(component.locationClientProvider.get() as com.google.android.gms.location.FusedLocationProviderClient)
             66 -> ReminderModule.provideWorkManager(
                 component.locationModule,
                 component.applicationContextModule.applicationContext
