@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import com.drametro.memorize.R
 import deeplink.DeepLinks
-import notification.NotificationSpecs
+import preferences.UserPreferences as NotificationSpecs
 import ui.createLocaleState
 import util.DefaultValues
 import z1.u_2
