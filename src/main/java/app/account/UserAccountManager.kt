@@ -29,14 +29,14 @@ import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.decodeFromMap
 
 class UserAccountManager(
-    private val preference: DataSource,
-    private val dispatchers: AppCoroutineDispatchers,
-    private val authRepository: CredentialAuthManager,
+    val preference: DataSource,
+    val dispatchers: AppCoroutineDispatchers,
+    val authRepository: CredentialAuthManager,
     private val firestoreRepository: FirestoreDataSource,
     private val localeProvider: LocaleProvider,
     private val logger: Logger,
 ) {
-    private val currentUser = MutableStateFlow<User?>(null)
+    val currentUser = MutableStateFlow<User?>(null)
 
     @Throws(RequestCredentialException::class)
     suspend fun deleteUserData(apiServerClientId: String) {

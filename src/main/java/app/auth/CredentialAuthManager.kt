@@ -32,10 +32,10 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.properties.Properties
 import kotlinx.serialization.properties.decodeFromMap
 
-internal class CredentialAuthManager(
+class CredentialAuthManager(
   context: Context,
   private val logger: Logger2,
-  private val authorizationClient: AuthorizationClient,
+  val authorizationClient: AuthorizationClient,
   private val firebaseAuth: FirebaseAuth,
   private val featureFlag: VersionChecker,
   private val analytics: Analytics,

@@ -173,7 +173,7 @@ class DependencyProvider(
                     authManager,
                     component.userDataSourceProvider.get() as UserDataSource,
                     component.clockProvider.get() as Clock,
-                    component.errorLoggerProvider.get() as ErrorLogger
+                    component.errorLoggerProvider.get() as app.logging.Logger
                 )
             }
             // The constructor takes dispatchers by position, so the order IO, Default, Main must
