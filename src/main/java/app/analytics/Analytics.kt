@@ -13,6 +13,9 @@ import android.os.Bundle
 interface Analytics {
     fun logEvent(name: String, params: Bundle)
 
+    /** Sets the signed-in user's id, which then goes with each event (AnalyticsTracker). */
+    fun setUserId(id: String?) {}
+
     /**
      * Logs [name] with [params] and the labels that are set: [category] (the feature, "backup",
      * "widget", or the worker's tag), [target] (the item acted on) and [label] (a free text).

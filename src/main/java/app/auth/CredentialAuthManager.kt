@@ -13,8 +13,13 @@ import app.failure.RefreshAuthException
 import app.failure.RequestCredentialException
 import app.firestore.FirestoreDataSource
 import app.user.User
-import app.user.UserDto
-import app.util2.Logger2
+import models.response.UserResponse as UserDto
+import app.logging.Logger2
+import app.analytics.Analytics
+import app.mapper.toDto
+import app.mapper.toUser
+import app.time.toInstant
+import com.google.android.gms.auth.api.identity.AuthorizationClient
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
@@ -104,14 +109,14 @@ class CredentialAuthManager(
   }
 
   private fun getUserProfile(user: FirebaseUser, fcm: String) = User(
-    userName = user.displayName.orEmpty(),
+    nickname = user.displayName.orEmpty(),
     uid = user.uid,
     email = user.email.orEmpty(),
-    photoUrl = user.photoUrl?.toString(),
-    lastSignInTimestamp = user.metadata?.let { Instant.fromEpochMilliseconds(it.lastSignInTimestamp) },
-    creationTimestamp = user.metadata?.let { Instant.fromEpochMilliseconds(it.creationTimestamp) },
+    profileImageUrl = user.photoUrl?.toString(),
+    lastSignIn = user.metadata?.let { Instant.fromEpochMilliseconds(it.lastSignInTimestamp) },
+    creation = user.metadata?.let { Instant.fromEpochMilliseconds(it.creationTimestamp) },
     fcmToken = fcm,
-    timezoneId = TimeZone.getDefault(),
+    timeZone = TimeZone.getDefault(),
     language = localeProvider.locale().displayLanguage
   )
 
@@ -136,7 +141,7 @@ class CredentialAuthManager(
       // Get Firebase Cloud Message token.
       val fcm = messaging.token.await()
       // 유저 정보를 Fire Store 에 저장합니다. 해당 Document 가 존재하지 않는 경우에만 저장합니다. - Document 내부의 데이터까지 확인합니다.
-      val userData = firestoreRepository.getDocumentData<Map<String, Any>>("users", signedInUser.uid)
+      val userData = firestoreRepository.getDocumentData("users", signedInUser.uid) as Map<String, Any>
       // A missing document decodes to null and nothing is written. The profile is rewritten only
       // when a saved user exists and its fcmToken is the empty string; a null token leaves the
       // document as it is.

@@ -17,6 +17,12 @@ interface Logger2 {
     /** Writes one line at [priority] (an android.util.Log priority). */
     fun println(priority: Int, throwable: Throwable?, message: String?)
 
+    /** Sets the signed-in user's id, which then goes with each line (LoggerImpl). */
+    fun setUserId(id: String?) {}
+
+    /** Sets what is known of the signed-in user ([info] gives it, a FirebaseUser or null). */
+    fun setUserInfo(info: () -> Any?) {}
+
     fun log(message: String?, vararg args: Any?) = println(Log.DEBUG, null, format(message, args))
 
     fun log(throwable: Throwable?, message: String? = null, vararg args: Any?) =

@@ -21,6 +21,9 @@ class VersionChecker(
 ) {
     val status = MutableStateFlow(PagingErrorHolder.None)
 
+    /** A key of the remote config (the sign-in's Google server client id), read after a fetch. */
+    suspend fun fetchKey(key: String): String = fetchRemoteString(key)
+
     // Saves the remote minimum version if it can be read, then returns the stored one.
     suspend fun fetchMinVersion(): AppVersion {
         // Any failure while fetching or decoding gives null, so the value already stored is kept.

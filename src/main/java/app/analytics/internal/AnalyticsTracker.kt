@@ -43,7 +43,7 @@ open class AnalyticsTracker(
     var userId: String? = null
         private set
 
-    fun setUserId(id: String?) {
+    override fun setUserId(id: String?) {
         userId = id
     }
 

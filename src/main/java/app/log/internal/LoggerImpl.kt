@@ -39,7 +39,7 @@ open class LoggerImpl(val tag: String = "Memorize") :
     var userId: String? = null
         private set
 
-    fun setUserId(id: String?) {
+    override fun setUserId(id: String?) {
         userId = id
     }
 
