@@ -93,8 +93,8 @@ class UserAccountManager(
             // A NoCredentialException on the first sign-in gets exactly one retry. A second one is
             // wrapped in NoCredentialFailure, and other exceptions propagate unchanged.
             val result = authRepository.trySignIn(
-                hasLoginCredential = hasLoginCredential,
-                apiServerClientId = apiServerClientId,
+                isUserRequest = hasLoginCredential,
+                idToken = apiServerClientId,
             )
             saveNewUser()
             return result
@@ -102,8 +102,8 @@ class UserAccountManager(
             // 자격 증명이 없으면 로그인을 한 번 더 시도합니다.
             try {
                 val result = authRepository.trySignIn(
-                    hasLoginCredential = hasLoginCredential,
-                    apiServerClientId = apiServerClientId,
+                    isUserRequest = hasLoginCredential,
+                    idToken = apiServerClientId,
                 )
                 saveNewUser()
 
@@ -120,8 +120,8 @@ class UserAccountManager(
         apiServerClientId: String,
     ) {
         authRepository.performCredentialAction(
-            isLoginPage = isLoginPage,
-            apiServerClientId = apiServerClientId,
+            isUserRequest = isLoginPage,
+            requestTag = apiServerClientId,
         )
 
         // Clearing currentUser lets the next saveNewUser load the user again.
@@ -134,13 +134,13 @@ class UserAccountManager(
     ) {
         val uid = firebaseUser.uid
         val result = firestoreRepository.getDocumentData(
-            collection = "users",
-            document = uid,
+            mode = "users",
+            id = uid,
         )
 
 
         // A missing or undecodable document gives null here, which leaves currentUser null.
-        val userResponse = flowOf(Properties.decodeFromMap<UserResponse?>(result))
+        val userResponse = flowOf(Properties.decodeFromMap<UserResponse?>(result as Map<String, Any>))
 
         val documentSnapshot = userResponse.first()
         // Membership from the local premium preference replaces whatever the document held.
@@ -160,7 +160,7 @@ class UserAccountManager(
         val timeZone = TimeZone.getDefault()
         val language = localeProvider.currentLocale().displayLanguage
 
-        val lastSignIn = localeProvider.currentDateTime().toInstant().toEpochMillis()
+        val lastSignIn = localeProvider.currentDateTime().toEpochMilliseconds()
 
         // lastSignIn is always written. Timezone (as its id) and language are written only when
         // they differ from the stored values.

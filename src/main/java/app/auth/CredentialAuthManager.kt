@@ -53,6 +53,10 @@ class CredentialAuthManager(
   private val coroutineContext: Mutex = Mutex()
   private val credentialHelper: CredentialManager = CredentialManager.create(context)
 
+  /** The Firebase session: the signed-in user when asked, null when signed out. */
+  val sessionFlow: kotlinx.coroutines.flow.Flow<FirebaseUser?> =
+    kotlinx.coroutines.flow.flow { emit(firebaseAuth.currentUser) }
+
   @Throws(RequestCredentialException::class)
   internal suspend fun runSerialized(id: String) =
     coroutineContext.withLock { invokeWithAuthErrors(id) { } }

@@ -30,4 +30,7 @@ data class User(
         timeZone: TimeZone?,
         language: String?
     ) : this(nickname, Membership.Free, uid, email, profileImageUrl, lastSignIn, creation, fcmToken, timeZone, language)
+
+    /** This user with [membership] (UserAccountManager sets it from the local premium preference). */
+    fun withMembership(membership: Membership): User = copy(membership = membership)
 }
