@@ -13,7 +13,7 @@ import javax.inject.Singleton
 import logging.Logger2
 import paging.PagingCallbackFactory
 import support.DefaultValues
-import work.WorkScheduler
+import androidx.work.WorkManager as WorkScheduler
 
 @Module
 @InstallIn(SingletonComponent::class)

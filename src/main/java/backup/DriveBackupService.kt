@@ -3,7 +3,7 @@ package backup
 import android.content.Context
 import app.failure.GoogleJsonFailure
 import app.failure.IoFailure
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import com.google.api.client.googleapis.json.GoogleJsonResponseException
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File as DriveFile

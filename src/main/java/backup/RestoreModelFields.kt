@@ -40,3 +40,6 @@ fun StoryInfo.copy(id: Long = this.id, imagePath: String? = this.imagePath): Sto
 
 /** The restore data source (the backup files in the cache) as ArticleBackupRestorer names it. */
 typealias DriveRestoreDataSource = RestoreStore
+
+/** The same restore data source as the app module provides it. */
+typealias SessionStore = RestoreStore
