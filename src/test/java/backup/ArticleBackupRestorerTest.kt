@@ -9,6 +9,7 @@ import app.locale.LocaleProvider
 import app.logging.Logger
 import app.model.ArticleInfoEntity
 import app.model.ArticleTagEntity
+import app.model.ContentEntity
 import app.model.TitleEntity
 import app.version.VersionChecker
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
@@ -28,8 +29,8 @@ import java.io.File
 
 /**
  * Issue 11's backup job through the app's own restorer over its Room database: the backup of an
- * article (with its title and tag) is written to cacheDir/backup.zip, read back from it, and the
- * restorer's check keeps it only where the article is not already in the database.
+ * article (with its title, content and tag) is written to cacheDir/backup.zip, read back from it,
+ * and the restorer's check keeps it only where the article is not already in the database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -65,9 +66,10 @@ class ArticleBackupRestorerTest {
         assertTrue(database is MemorizeDatabase_Impl)
         val at = Instant.fromEpochMilliseconds(1_700_000_000_000L)
         val id = database.contentDaoSet().upsertAdapter.V(
-            ArticleInfoEntity(0, at, at, listOf("Title:title-key", "Tag:tag-key"), null, null, null, false),
+            ArticleInfoEntity(0, at, at, listOf("Title:title-key", "Content:content-key", "Tag:tag-key"), null, null, null, false),
         )
         (database.articleDao() as ArticleDao).upsertAdapter.V(TitleEntity("title-key", "A day at the sea", 0, id))
+        database.articleDaoSet().upsertAdapter.V(ContentEntity("content-key", "We walked along the beach.", 0, id))
         database.entityRelationLoader2().upsertAdapter.V(ArticleTagEntity(0, "sea", id))
 
         val backupInfo = restorer(context, database).performBackup()
@@ -79,6 +81,7 @@ class ArticleBackupRestorerTest {
         assertEquals(1, backup.articles.size)
         val article = backup.articles[0]
         assertEquals("A day at the sea", article.title?.text)
+        assertEquals(listOf("We walked along the beach."), article.contents.map { it.text })
         assertEquals(listOf("sea"), article.tags.map { it.tag })
 
         // The article is still in the database, so there is nothing to restore ...
