@@ -30,10 +30,10 @@ import java.util.zip.ZipOutputStream
 class ArticleBackupRestorer(
     val dispatchers: AppCoroutineDispatchers,
     private val articleDao: EntityRelationLoader,
-    private val context: Context,
+    val context: Context,
     val logger: Logger2,
     private val localeProvider: LocaleProvider,
-    private val backupDataSource: DriveRestoreDataSource,
+    val backupDataSource: DriveRestoreDataSource,
     val googleDriveDataSource: DriveFileDataSource,
     val preference: DataSource,
     private val storyDao: StoryContentDao,

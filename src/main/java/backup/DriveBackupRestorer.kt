@@ -135,11 +135,11 @@ class DriveBackupRestorer(
         // Unknown keys are ignored so fields this model lacks do not fail decoding.
         val backupModel = Json { ignoreUnknownKeys = true }.decodeFromString(BackupModel.serializer(), json)
         val backupInfo = BackupInfo(
-            size = owner.context.getCacheFile("backup.zip").formatTotalSize(),
-            labels = backupModel.countLabels(),
-            drafts = backupModel.countNonDraftEntries(),
-            articles = backupModel.storyInfoEntries?.size ?: 0,
-            templates = backupModel.templateEntries?.size ?: 0
+            fileSize = owner.context.getCacheFile("backup.zip").formatTotalSize(),
+            imageCount = backupModel.countLabels(),
+            articleCount = backupModel.countNonDraftEntries(),
+            storyCount = backupModel.storyInfoEntries?.size ?: 0,
+            templateCount = backupModel.templateEntries?.size ?: 0
         )
         owner.logger.d("restore info: $backupInfo")
 
