@@ -22,7 +22,7 @@ import java.io.File
 import app.backup.BackupInfo
 import kotlinx.serialization.json.Json
 import java.io.FileOutputStream
-import java.util.Locale
+import app.util.formatTotalSize
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -299,7 +299,7 @@ class ArticleBackupRestorer(
             }
         }
         val backupInfo = BackupInfo(
-            fileSize = formatSize(zipFile.length()),
+            fileSize = zipFile.formatTotalSize(),
             imageCount = backupModel.countLabels(),
             articleCount = backupModel.countNonDraftEntries(),
             storyCount = stories.size,
@@ -342,10 +342,4 @@ class ArticleBackupRestorer(
 
     private fun appVersion(): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-
-    // 1,048,576 bytes and under are shown in KB, more in MB, with two decimals.
-    private fun formatSize(bytes: Long): String {
-        val kb = bytes / 1024.0
-        return if (kb > 1024.0) String.format(Locale.US, "%.2fMB", kb / 1024.0) else String.format(Locale.US, "%.2fKB", kb)
-    }
 }

@@ -2,6 +2,7 @@ package storage
 
 import android.content.Context
 import java.io.File
+import app.util.getCacheFile as cacheFile
 
-/** The file or directory [fileName] in the app's cache directory; only builds the path. */
-fun Context.getCacheFile(fileName: String): File = File(cacheDir, fileName)
+/** The file or directory [fileName] in the app's cache directory (app.util.getCacheFile); only builds the path. */
+fun Context.getCacheFile(fileName: String): File = cacheFile(fileName)
