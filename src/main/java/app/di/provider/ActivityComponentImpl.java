@@ -1,7 +1,7 @@
 package app.di.provider;
 
-import dagger.DoubleCheck;
-import dagger.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import dagger.hilt.internal.GeneratedComponent;
 

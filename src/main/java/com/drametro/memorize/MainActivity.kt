@@ -27,7 +27,7 @@ import consentflow.ConsentCallback
 import content.ContentDefaults
 import coroutines.CoroutineLauncher
 import delegates.ClipboardHelper
-import entry.EntryPointLookup
+import dagger.hilt.EntryPoints as EntryPointLookup
 import gdpr.ConsentFailureListener
 import gdprstate.GdprState
 import generated.ComponentOwner
@@ -147,7 +147,7 @@ class MainActivity : CompatActivity(), ComponentOwner {
             val defaultViewModelProviderFactory = super.defaultViewModelProviderFactory
             val entryPoint = EntryPointLookup.get(this, ViewModelEntryPoint::class.java) as ActivityEntryPointImpl
             val keys = entryPoint.getViewModelKeys()
-            val factory = ComponentFactory(25, entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val factory = ComponentFactory(25, entryPoint.singletonC, entryPoint.activityC)
             return ViewModelKeyProvider(keys, Objects.requireNonNull(defaultViewModelProviderFactory), factory)
         }
 
