@@ -213,7 +213,7 @@ class ScreenContentLambda(
                         )
                     }
                     val activity = captured as MainActivity
-                    val preference = activity.preference
+                    val preference = activity.preferenceStore
                     val colorScheme = Theme.colorScheme
 
                     // Dark mode follows the stored theme mode, or the system setting for SYSTEM

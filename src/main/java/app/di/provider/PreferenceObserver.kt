@@ -15,7 +15,7 @@ class PreferenceObserver(
         // Theme is collected only while STARTED and collected again after each restart. The cast
         // throws if preference is not a SettingsStore.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            (activity.preference as SettingsStore)
+            (activity.preferenceStore as SettingsStore)
                 .theme
                 .collect(ResultHandler(activity, 10))
         }

@@ -1,0 +1,23 @@
+package app.coroutines
+
+import android.app.Activity
+import app.navigation2.NavHostFunctions
+import kotlinx.coroutines.flow.FlowCollector
+import settings.ThemeMode
+
+/**
+ * Flow collectors, merged; [kind] picks one and [captured] is what it works on. Kind 10 is
+ * MainActivity's theme observer (PreferenceObserver): each stored theme choice is applied to the
+ * activity as the night mode, after onCreate applied SYSTEM first.
+ */
+class ResultHandler(
+    @JvmField val captured: Any?,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            10 -> NavHostFunctions.applyThemeMode(captured as Activity, value as ThemeMode)
+            else -> throw AssertionError(kind)
+        }
+    }
+}
