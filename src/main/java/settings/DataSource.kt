@@ -71,6 +71,10 @@ interface DataSource {
     val productId: Flow2<String?>
         get() = setting(0)
 
+    /** Whether the user is premium: a billing purchase is stored (its product id is set). */
+    val premiumFlow: Flow<Boolean>
+        get() = productId.map { !it.isNullOrEmpty() }
+
     /** The write screen's options: the title field shown, words-per-minute shown, the image quality. */
     val writeTitleEnabled: Flow2<Boolean>
         get() = setting(11)

@@ -7,12 +7,12 @@ import android.security.keystore.KeyProperties
 import app.context.KeyStoreHelper
 import app.crypto.EncryptedPreferences
 import app.crypto.KeyLock
-import app.data.DataSource
+import app.tink.AndroidKeysetManager as DataSource
 import app.log.LogFactory
 import app.log.Logger2
-import app.tink.Aead
-import app.tink.DeterministicAead
-import app.tink.KeyTemplates
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.DeterministicAead
+import com.google.crypto.tink.KeyTemplates
 import app.tink.PrimitiveRegistry
 import app.tink.config.SivConfig
 import app.tink.config.SivWrapper
@@ -151,7 +151,7 @@ class EncryptedTokenStore(
             val preferenceFile = "memorial_secure_pref"
             val masterKeyUri = "android-keystore://$keystoreAlias"
             DataSource().apply {
-                keyTemplate = it
+                this.keyTemplate = it
                 this.context = context
                 this.keysetName = keysetName
                 this.prefFileName = preferenceFile
