@@ -20,7 +20,7 @@ class AuthRepositoryImpl(
 ) : AccountDelegate {
 
     override val accountFlow
-        get() = BackupSnapshot((preference as SettingsStore<*>).updates, 0)
+        get() = BackupSnapshot((preference as SettingsStore).updates, 0)
 
     override val accountState
         get() = accountRepository.currentUser
@@ -50,7 +50,7 @@ class AuthRepositoryImpl(
     override suspend fun fetchIdToken(activitySource: Context): String? {
         return try {
             val result = accountRepository.authRepository.requestCredential(activitySource)
-            R8.c_2.o((result as V1.p_2).a()).b()
+            com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom((result as androidx.credentials.CustomCredential).data).idToken
         } catch (e: Exception) {
             e.printStackTrace()
             null
