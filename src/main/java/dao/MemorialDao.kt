@@ -1,9 +1,10 @@
 package dao
 
 /**
- * The place DAO as the graph hands it out (id 47, MemorizeDatabase.memorialDao()) to the place
- * repository. The database in this build declares no such DAO yet, and the place searches that
- * PlaceSearchUseCase calls on it (searchPlacesLatLng and its image, tag and month variants) have
- * no Room implementation here, so it declares no member yet.
+ * The place DAO as the graph hands it out (id 47) to the place repository: the database's place DAO,
+ * app.articles.load.EntityDetailsLoader (its statements are the `place` table's insert, update and
+ * delete; MemorizeDatabase.entityDetailsLoader()). The place searches that PlaceSearchUseCase calls
+ * on it (searchPlacesLatLng and its image, tag and month variants) have no Room implementation in
+ * this build.
  */
-interface MemorialDao
+typealias MemorialDao = app.articles.load.EntityDetailsLoader

@@ -4,12 +4,12 @@ import app.auth2.SettingsStore
 import app.state2.TrackedSuspender
 import app.ui3.runInScope
 
-class SyncParamsSaver(private val preference: SettingsStore) : TrackedSuspender() {
+class SyncParamsSaver(private val preference: SettingsStore) : TrackedSuspender<Any?, Any>() {
 
     /**
      * The input must be SyncParams; any other value throws ClassCastException.
      */
-    override suspend fun a(o: Any?): Any {
+    override suspend fun execute(o: Any?): Any {
         return saveParams(o as SyncParams)
     }
 

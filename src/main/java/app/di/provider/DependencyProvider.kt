@@ -299,7 +299,7 @@ class DependencyProvider(
             }
             42 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.noteDao()
+                database.contentDaoSet()
             }
             43 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
@@ -307,23 +307,23 @@ class DependencyProvider(
             }
             44 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.categoryDao()
+                database.articleDaoSet()
             }
             45 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.personDao()
+                database.articleDao()
             }
             46 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.settingDao()
+                database.entityRelationLoader2()
             }
             47 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.memorialDao()
+                database.entityDetailsLoader()
             }
             48 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.contactDao()
+                database.tagDaoSet()
             }
             49 -> DatabaseCleaner(component.databaseProvider.get() as MemorizeDatabase)
             50 -> DataSyncManager(
