@@ -82,7 +82,7 @@ import app.schedule.WorkerScheduler as WorkScheduler
  * Creates the binding registered under [providerId], resolving its own dependencies from [component].
  */
 class DependencyProvider(
-    val component: AppComponent,
+    @JvmField val component: AppComponent,
     val providerId: Int
 ) : Hc.c_2<Any> {
 
