@@ -33,7 +33,7 @@ class BillingManager(
     private val networkMonitor: FileWatcher,
     private val analytics: Analytics,
     private val subscriptionState: SyncParamsSaver,
-    private val inAppState: TrackedSuspender,
+    private val inAppState: TrackedSuspender<Boolean, Unit>,
 ) : PreviewRenderer {
     private val retryCount = AtomicInteger()
 
@@ -100,7 +100,7 @@ class BillingManager(
 
     suspend fun resetBillingState() {
         store.execute(null, UseCase.DEFAULT_TIMEOUT)
-        subscriptionState.execute(SyncParams(enabled = false), UseCase.DEFAULT_TIMEOUT)
+        subscriptionState.execute(SyncParams(allowAutoBackup = false), UseCase.DEFAULT_TIMEOUT)
         inAppState.execute(false, UseCase.DEFAULT_TIMEOUT)
     }
 
@@ -110,6 +110,6 @@ class BillingManager(
             billing.billingClient.startConnection(billing)
         }
         // block runs again on every true emission of connectionState, not only the first.
-        billing.connectionState.filter { it }.collect { block() }
+        billing.connected.filter { it }.collect { block() }
     }
 }

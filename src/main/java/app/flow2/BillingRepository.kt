@@ -36,7 +36,7 @@ import timber.log.Timber
 class BillingRepository(
     innerContext: Context,
     innerLogger: Logger2
-) : PurchasesUpdatedListener, PurchasesResponseListener {
+) : PurchasesUpdatedListener, PurchasesResponseListener, com.android.billingclient.api.BillingClientStateListener {
 
     var pendingAccountId: String? = null
     private val logger = innerLogger
@@ -81,7 +81,13 @@ class BillingRepository(
         return map
     }
 
-    fun onBillingSetupFinished(billingResult: BillingResult) {
+    // The connection is gone until the next startConnection (BillingManager reconnects when it is
+    // not ready), so the connected state goes back to false.
+    override fun onBillingServiceDisconnected() {
+        connectionState.value = false
+    }
+
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         val m = "onBillingSetupFinished: $responseCode $debugMessage"
