@@ -3,9 +3,9 @@ package app.coroutines2
 import app.analytics.Analytics
 import app.config.remoteBoolean
 import app.logging.Logger2
-import app.tracking.logEvent
-import app.ui.support.AppUpdateInfo
-import app.ui.support.AppUpdateManager
+import tracking.logEvent
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
 import app.update.CompleteUpdateAction
 import app.update.UpdateInfoRequest
 import app.update.UpdateState
@@ -34,7 +34,7 @@ class InAppUpdateManager(
     @OptIn(ExperimentalCoroutinesApi::class)
     val updateFlow = featureFlag
         .status
-        .filter { enabled -> enabled }
+        .filter { enabled -> enabled != app.model.PagingErrorHolder.None }
         .distinctUntilChanged()
         .flatMapLatest { manager.updateInfo }
         .onEach { info -> onUpdateState(info) }
@@ -78,7 +78,7 @@ class InAppUpdateManager(
                     if (isAllowedByDays(info.updateInfo)) {
 
                         // Immediate wins whenever it is allowed; flexible is the fallback.
-                        if (info.updateInfo.isImmediateAllowed()) {
+                        if (info.updateInfo.isUpdateTypeAllowed(com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE)) {
                             events.emit(ImmediateUpdate(info.updateInfo))
 
                             logger.d("inapp-update immediate")

@@ -62,4 +62,12 @@ public class FirebaseRemoteConfig {
     public String getString(String key) {
         return getConfigValue(key).asString();
     }
+
+    public boolean getBoolean(String key) {
+        return getConfigValue(key).asBoolean();
+    }
+
+    public long getLong(String key) {
+        return getConfigValue(key).asLong();
+    }
 }

@@ -277,7 +277,7 @@ class DependencyProvider(
                 component.errorLoggerProvider.get() as ErrorLogger,
                 component.analyticsTrackerProvider.get() as AnalyticsTracker
             )
-            37 -> AppUpdateManagerFactory.create(component.applicationContextModule.applicationContext)
+            37 -> appupdate.UpdateManager(component.applicationContextModule.applicationContext)
             38 -> RatingManager(
                 component.applicationContextModule.applicationContext,
                 component.errorLoggerProvider.get() as ErrorLogger
