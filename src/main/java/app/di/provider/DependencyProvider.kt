@@ -82,7 +82,7 @@ import app.schedule.WorkerScheduler as WorkScheduler
  * Creates the binding registered under [providerId], resolving its own dependencies from [component].
  */
 class DependencyProvider(
-    val component: AppComponent,
+    @JvmField val component: AppComponent,
     val providerId: Int
 ) : Hc.c_2<Any> {
 
@@ -277,7 +277,7 @@ class DependencyProvider(
                 component.errorLoggerProvider.get() as ErrorLogger,
                 component.analyticsTrackerProvider.get() as AnalyticsTracker
             )
-            37 -> AppUpdateManagerFactory.create(component.applicationContextModule.applicationContext)
+            37 -> appupdate.UpdateManager(component.applicationContextModule.applicationContext)
             38 -> RatingManager(
                 component.applicationContextModule.applicationContext,
                 component.errorLoggerProvider.get() as ErrorLogger
@@ -299,7 +299,7 @@ class DependencyProvider(
             }
             42 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.noteDao()
+                database.contentDaoSet()
             }
             43 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
@@ -307,23 +307,23 @@ class DependencyProvider(
             }
             44 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.categoryDao()
+                database.articleDaoSet()
             }
             45 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.personDao()
+                database.articleDao()
             }
             46 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.settingDao()
+                database.entityRelationLoader2()
             }
             47 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.memorialDao()
+                database.entityDetailsLoader()
             }
             48 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.contactDao()
+                database.tagDaoSet()
             }
             49 -> DatabaseCleaner(component.databaseProvider.get() as MemorizeDatabase)
             50 -> DataSyncManager(
