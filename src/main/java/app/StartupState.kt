@@ -7,4 +7,7 @@ package app
  */
 sealed interface StartupState {
     data object Loading : StartupState
+
+    /** The start has got far enough to show the app (InAppUpdateManager.state). */
+    data object Ready : StartupState
 }

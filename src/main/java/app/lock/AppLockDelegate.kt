@@ -1,0 +1,16 @@
+package app.lock
+
+import app.status.AppStatus
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The screen lock as MainViewModel delegates to it: whether the lock is on now, and the app's
+ * foreground/background status the lock follows.
+ */
+interface AppLockDelegate {
+    /** True while the app is locked (the lock is enabled and its timeout has passed). */
+    fun featureState(): Flow<Boolean>
+
+    /** The app's foreground/background status. */
+    val appStatus: Flow<AppStatus>
+}
