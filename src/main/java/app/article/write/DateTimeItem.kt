@@ -23,7 +23,7 @@ class DateTimeItem(override val key: String, val instant: ze.k_2?) : Keyed {
      * + 62.
      */
     override fun hashCode(): Int {
-        val instantHash = if (instant == null) 0 else instant.a.hashCode()
+        val instantHash = if (instant == null) 0 else instant.hashCode()
         return key.hashCode() + instantHash * 31
     }
 
