@@ -41,4 +41,16 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    // kotlin.collections.listOf(element) = java.util.Collections.singletonList (the nav graph's
+    // one-argument lists of navArgument).
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // kotlin.collections.listOf(vararg) = java.util.Arrays.asList (the nav graph's argument lists).
+    @SafeVarargs
+    public static <T> java.util.List<T> asList(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
