@@ -26,10 +26,10 @@ class NavHostState(
 	val snackbarHostState: Y4_2,
 ) {
 	/** Routes of the top-level destinations, in bottom bar order. */
-	val routeNames: List<String> = listOf(routeString(FeedRoute), routeString(MapRoute), routeString(ListRoute), routeString(ActivityNavigator))
+	val routeNames: List<String> = listOf(routeString(FeedRoute), routeString(MapRoute), routeString(ListRoute), routeString(ActivityNavigator.INSTANCE))
 
 	/** The account dialog route followed by [routeNames]. */
-	val route_list: List<String> = listOf(routeString(AccountDialogNavigator)) + routeNames
+	val route_list: List<String> = listOf(routeString(AccountDialogNavigator.INSTANCE)) + routeNames
 
 	/**
 	 * Ordinals of these entries select the bottom bar labels, so their order must match the label

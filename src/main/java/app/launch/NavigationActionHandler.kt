@@ -45,7 +45,7 @@ class NavigationActionHandler(
                         0 -> NavHostFunctions.navigate(host.navController, FeedRoute, null, builder, null)
                         1 -> NavHostFunctions.navigate(host.navController, MapRoute, null, builder, null)
                         3 -> NavHostFunctions.navigate(host.navController, ListRoute, null, builder, null)
-                        4 -> NavHostFunctions.navigate(host.navController, ActivityNavigator, null, builder, null)
+                        4 -> NavHostFunctions.navigate(host.navController, ActivityNavigator.INSTANCE, null, builder, null)
                         else -> throw IllegalArgumentException("지원하지 않는 top level입니다. current: $route")
                     }
                 } finally {

@@ -18,7 +18,7 @@ class EventTrackingLambda(private val target: M_2, private val kind: Int) : Func
      * Every kind casts p1 to Long, except kind 2 (Long?) and kind 7 (List<Long>).
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> { NavHostFunctions.navigate(target, ArticleWriteNavigator, (p1 as Long).toString()); Unit }
+        0 -> { NavHostFunctions.navigate(target, ArticleWriteNavigator.INSTANCE, (p1 as Long).toString()); Unit }
         1 -> { NavHostFunctions.navigate(target, StoryNavigator, (p1 as Long).toString()); Unit }
         2 -> {
             val c = p1 as Long?; val controller: v_2 = target
@@ -35,10 +35,10 @@ class EventTrackingLambda(private val target: M_2, private val kind: Int) : Func
             Unit
         }
 
-        3 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator, (p1 as Long).toString()); Unit }
-        4 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator, (p1 as Long).toString()); Unit }
+        3 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
+        4 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
         // This is the same target as kind 0 but adds the draft flag.
-        5 -> { NavHostFunctions.navigate(target, ArticleWriteNavigator, (p1 as Long).toString(), args = mapOf("draft" to true)); Unit }
+        5 -> { NavHostFunctions.navigate(target, ArticleWriteNavigator.INSTANCE, (p1 as Long).toString(), args = mapOf("draft" to true)); Unit }
         6 -> { NavHostFunctions.navigate(target, StoryNavigator, (p1 as Long).toString()); Unit }
         7 -> {
             val ids = p1 as List<Long>
@@ -49,9 +49,9 @@ class EventTrackingLambda(private val target: M_2, private val kind: Int) : Func
             Unit
         }
 
-        8 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator, (p1 as Long).toString()); Unit }
-        9 -> { NavHostFunctions.navigate(target, StoryBuilderNavigator, (p1 as Long).toString()); Unit }
-        10 -> { NavHostFunctions.navigate(target, ArticleScannerNavigator, (p1 as Long).toString()); Unit }
-        else -> { NavHostFunctions.navigate(target, ArticleDetailNavigator, (p1 as Long).toString()); Unit }
+        8 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
+        9 -> { NavHostFunctions.navigate(target, StoryBuilderNavigator.INSTANCE, (p1 as Long).toString()); Unit }
+        10 -> { NavHostFunctions.navigate(target, ArticleScannerNavigator.INSTANCE, (p1 as Long).toString()); Unit }
+        else -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
     }
 }

@@ -28,7 +28,7 @@ class NavGraphBuilder(
         when (mode) {
             0 -> {
                 navHost.dialogRoute(
-                    route = StoryBuilderNavigator,
+                    route = StoryBuilderNavigator.INSTANCE,
                     destination = "StoryBuilder",
                     arguments = CollectionUtils.asList(
                         A5.a_2.V("id", NavOptionLambda(2)),
@@ -57,26 +57,26 @@ class NavGraphBuilder(
             // by NavHostBuilder.
             1 -> {
                 navHost.dialogRoute(
-                    route = ArticleScannerConfirmNavigator,
+                    route = ArticleScannerConfirmNavigator.INSTANCE,
                     destination = "ArticleScannerConfirm",
                     content = n0.b_2(RouteContentRenderer(onBack, navController, 4), true, -1892305714)
                 )
                 navHost.dialogRoute(
-                    route = ArticleScannerResultNavigator,
+                    route = ArticleScannerResultNavigator.INSTANCE,
                     destination = "ArticleScannerResult",
                     content = n0.b_2(RouteContentRenderer(onBack, navController, 5), true, -1663797755)
                 )
             }
             else -> {
                 navHost.dialogRoute(
-                    route = SearchPlaceNavigator,
+                    route = SearchPlaceNavigator.INSTANCE,
                     destination = "SearchPlace",
                     content = n0.b_2(RouteContentRenderer(onBack, navController, 2), true, 226656444)
                 )
                 // ArticleScanner nests this same builder with mode 1. Mode 1 registers only
                 // dialogs and never recurses, so the nesting stops one level down.
                 navHost.routeComposable(
-                    route = ArticleScannerNavigator,
+                    route = ArticleScannerNavigator.INSTANCE,
                     destination = "ArticleScanner",
                     content = n0.b_2(RouteContentRenderer(onBack, navController, 3), true, 2121099528),
                     handler = NavGraphBuilder(onBack, navController, 1)

@@ -74,7 +74,7 @@ class NavHostBuilder(
                 content = n0.b_2(RouteContentRenderer(onBack, navController, 0), true, -603970752)
             )
             routeComposable(
-                ArticleDetailNavigator,
+                ArticleDetailNavigator.instance,
                 "Article",
                 arguments = CollectionUtils.singletonList(A5.a_2.V("id", NavSpecLambda(29))),
                 content = n0.b_2(RouteContentRenderer(onBack, navController, 1), true, 662100033)
@@ -82,7 +82,7 @@ class NavHostBuilder(
             // ArticleWrite takes four arguments and owns a nested graph. NavGraphBuilder mode 2
             // adds SearchPlace and ArticleScanner, and ArticleScanner in turn nests mode 1.
             routeComposable(
-                ArticleWriteNavigator,
+                ArticleWriteNavigator.INSTANCE,
                 "ArticleWrite",
                 arguments = CollectionUtils.asList(
                     A5.a_2.V("id", NavOptionLambda(0)),
@@ -96,7 +96,7 @@ class NavHostBuilder(
             // NavRouteHandler mode 1 adds the seven settings dialogs, Oss through WriteSetting, as
             // Setting's handler.
             routeComposable(
-                SettingNavigator,
+                SettingNavigator.instance,
                 "Setting",
                 content = n0.b_2(RouteContentRenderer(onBack, navController, 6), true, -1100725693),
                 handler = NavRouteHandler(1, onBack)
@@ -127,7 +127,7 @@ class NavHostBuilder(
                 )
             )
             routeComposable(
-                MapNavigator,
+                MapNavigator.INSTANCE,
                 "Map",
                 arguments = CollectionUtils.singletonList(A5.a_2.V("latlng", NavSpecLambda(7))),
                 content = n0.b_2(RouteContentRenderer(navController, onBack, 7), true, 1431415877)
@@ -149,19 +149,19 @@ class NavHostBuilder(
                 content = n0.b_2(NavControllerContent(navController, 0), true, -331409849)
             )
             routeComposable(
-                IntroNavigator,
+                IntroNavigator.INSTANCE,
                 "Intro",
                 enterTransition = NavSpecLambda(13),
                 popEnterTransition = NavSpecLambda(14),
                 content = n0.b_2(NavControllerContent(navController, 1), true, 934660936)
             )
             routeComposable(
-                StatsNavigator,
+                StatsNavigator.instance,
                 "Stats",
                 content = n0.b_2(FailureEvent(7, onBack), true, -1739829554)
             )
             routeComposable(
-                ActivityNavigator,
+                ActivityNavigator.INSTANCE,
                 "Activity",
                 enterTransition = NavSpecLambda(15),
                 exitTransition = NavSpecLambda(16),
@@ -195,7 +195,7 @@ class NavHostBuilder(
             // AccountDialog and RequestAlarmDialog use simpleDialog, which takes its content
             // positionally and is given no arguments list here.
             simpleDialog(
-                AccountDialogNavigator,
+                AccountDialogNavigator.INSTANCE,
                 "AccountDialog",
                 n0.b_2(RouteContentRenderer(onBack, navController, 14), true, -217041959)
             )
@@ -217,14 +217,14 @@ class NavHostBuilder(
                 content = n0.b_2(FailureEvent(10, onBack), true, -826039028)
             )
             simpleDialog(
-                RequestAlarmNavigator,
+                RequestAlarmNavigator.INSTANCE,
                 "RequestAlarmDialog",
                 n0.b_2(RouteContentRenderer(onBack, navController, 16), true, -1509308528)
             )
             // NavRouteHandler mode 0 nests the TemplateBuilder dialog, which takes an "id"
             // argument.
             routeComposable(
-                TemplateHomeNavigator,
+                TemplateHomeNavigator.INSTANCE,
                 "TemplateHome",
                 content = n0.b_2(RouteContentRenderer(onBack, navController, 17), true, 1561627860),
                 handler = NavRouteHandler(0, onBack)

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.activity.ActivityResult
+import androidx.activity.result.ActivityResult
 import alarm.nav.AlarmSettingNavigator
 import app.backup2.BackupNavigator
 import app.db.util.CollectionUtils
@@ -41,13 +41,13 @@ class NavRouteHandler(
             1 -> {
                 val navHost = obj as J_2
                 navHost.run {
-                    dialogRoute(OssNavigator, "Oss", content = n0.b_2(FailureEvent(0, onBack), true, 1492727229))
-                    dialogRoute(PrivacyNavigator, "Privacy", content = n0.b_2(FailureEvent(1, onBack), true, 482720166))
-                    dialogRoute(ScreenLockSettingNavigator, "ScreenLockSetting", content = n0.b_2(FailureEvent(2, onBack), true, -1519591163))
-                    dialogRoute(AlarmSettingNavigator, "AlarmSetting", content = n0.b_2(FailureEvent(3, onBack), true, 773064804))
-                    dialogRoute(BackupNavigator, "Backup", content = n0.b_2(FailureEvent(4, onBack), true, -1229246525))
-                    dialogRoute(DrataLinNavigator, "DrataLin", content = n0.b_2(FailureEvent(5, onBack), true, 1063409442))
-                    dialogRoute(WriteSettingNavigator, "WriteSetting", content = n0.b_2(FailureEvent(6, onBack), true, -938901887))
+                    dialogRoute(OssNavigator.instance, "Oss", content = n0.b_2(FailureEvent(0, onBack), true, 1492727229))
+                    dialogRoute(PrivacyNavigator.instance, "Privacy", content = n0.b_2(FailureEvent(1, onBack), true, 482720166))
+                    dialogRoute(ScreenLockSettingNavigator.instance, "ScreenLockSetting", content = n0.b_2(FailureEvent(2, onBack), true, -1519591163))
+                    dialogRoute(AlarmSettingNavigator.INSTANCE, "AlarmSetting", content = n0.b_2(FailureEvent(3, onBack), true, 773064804))
+                    dialogRoute(BackupNavigator.INSTANCE, "Backup", content = n0.b_2(FailureEvent(4, onBack), true, -1229246525))
+                    dialogRoute(DrataLinNavigator.instance, "DrataLin", content = n0.b_2(FailureEvent(5, onBack), true, 1063409442))
+                    dialogRoute(WriteSettingNavigator.instance, "WriteSetting", content = n0.b_2(FailureEvent(6, onBack), true, -938901887))
                 }
             }
             2 -> {

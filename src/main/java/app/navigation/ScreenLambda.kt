@@ -190,7 +190,7 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                         var rememberedValue4 = androidx.datastore.preferences.protobuf.Q_2.h(composer, false, 1044284954)
                         if (rememberedValue4 == empty) {
                             val intrinsics2 = uiState.value as MainUiState.Success
-                            rememberedValue4 = f0.v_2.B(if (intrinsics2.showIntro) IntroNavigator else FeedRoute, f0.k_2.f)
+                            rememberedValue4 = f0.v_2.B(if (intrinsics2.showIntro) IntroNavigator.INSTANCE else FeedRoute, f0.k_2.f)
                             composer.c0(rememberedValue4)
                         }
                         val obj7 = rememberedValue4 as f0.d0_2<*>

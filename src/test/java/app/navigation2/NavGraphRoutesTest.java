@@ -1,12 +1,15 @@
 package app.navigation2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 
+import app.image.StoryBuilderListNavigator;
 import app.lazylist.ArticleDetailNavigator;
+import app.navigation.NavOptionLambda;
 import app.ui.setting.OssNavigator;
 import app.ui.setting.SettingNavigator;
 
@@ -48,6 +51,8 @@ public class NavGraphRoutesTest {
                 });
         NavGraphRoutes.routeComposable(builder, ArticleDetailNavigator.instance, "Article", idArgument,
                 null, null, null, null, content, null);
+        NavGraphRoutes.routeComposable(builder, StoryBuilderListNavigator.INSTANCE, "StoryBuilderList",
+                Collections.singletonList(A5.a_2.V("ids", new NavOptionLambda(4))), null, null, null, null, content, null);
         controller.setGraph(graph.build());
 
         controller.navigate(OssNavigator.instance.buildUrl(null, null));
@@ -59,5 +64,8 @@ public class NavGraphRoutesTest {
         assertEquals("article/detail/{id}", controller.getCurrentDestination().getRoute());
         assertEquals(42L, arguments.getLong("id"));
         assertEquals("Article", arguments.getString("screen_name"));
+
+        controller.navigate(StoryBuilderListNavigator.INSTANCE.buildUrl(null, Collections.singletonMap("ids", new long[] {3L, 5L})));
+        assertArrayEquals(new long[] {3L, 5L}, controller.getCurrentBackStackEntry().getArguments().getLongArray("ids"));
     }
 }
