@@ -4,7 +4,7 @@ import j4.k_2
 import period.BillingPeriod
 
 data class Subscription(
-    override val productId: String,
+    @get:JvmName("productIdValue") val productId: String,
     val productType: String,
     val name: String,
     val title: String,
@@ -26,8 +26,9 @@ data class Subscription(
      * True whenever a discount amount is present, even zero; a null benefit or amount gives false.
      */
     val hasBenefitToken = benefit?.discountAmountMicros != null
-    override val details get() = productDetails
-    override val price: String get() = productType
+    override fun getProductId(): String = productId
+    override fun getDetails() = productDetails
+    override fun getPrice(): String = productType
 
     /**
      * Prints every constructor field in declaration order under the "Sub" label.

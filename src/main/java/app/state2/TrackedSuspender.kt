@@ -36,6 +36,9 @@ abstract class TrackedSuspender<P, R> {
         }
     }
 
+    /** Runs [execute] with the default timeout, as the token refresh of the messaging service does. */
+    suspend fun update(input: P): Result<R> = execute(input, DEFAULT_TIMEOUT)
+
     fun release() {
         statusFlow.value = activeCounter.decrementAndGet()
     }

@@ -22,7 +22,7 @@ class FcmTokenUpdater(
         val user = accountRepository.currentUser.first() ?: return
 
         // 2. users 컬렉션의 본인 문서에 fcmToken 필드를 업데이트합니다.
-        fcmRepository.firestore.collection("users")
+        fcmRepository.firestoreRepository.collection("users")
             .document(user.uid)
             .update(mapOf("fcmToken" to fcmToken))
             .await()

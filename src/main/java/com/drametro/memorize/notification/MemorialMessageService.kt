@@ -13,7 +13,7 @@ import app.sync2.FcmTokenUpdater
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import links.AppLinks
-import localization.currentStrings
+import app.ui3.ComposeHelpersKt.currentStrings
 import logging.Logger2
 import messaging.BaseMessagingService
 import app.notification2.NotificationPoster
