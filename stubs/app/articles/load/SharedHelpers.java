@@ -26,4 +26,20 @@ public final class SharedHelpers {
     public static ImageVector getMoreVertIcon() {
         return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * googleid's GetSignInWithGoogleOption request bundle (Companion.toBundle): the server client
+     * id and nonce under the library's "siwg" keys, no hosted-domain filter, auto-select off, and
+     * the Sign in with Google subtype.
+     */
+    public static android.os.Bundle buildGoogleIdRequestBundle(String serverClientId, String nonce) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId);
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE", nonce);
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", null);
+        bundle.putBoolean("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_AUTO_SELECT_ENABLED", false);
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GOOGLE_ID_TOKEN_SUBTYPE",
+                "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_SIWG_CREDENTIAL");
+        return bundle;
+    }
 }
