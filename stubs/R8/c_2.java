@@ -14,4 +14,28 @@ public final class c_2 {
     public static <T extends ViewModel> T q(Class<T> modelClass) {
         return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /**
+     * androidx.biometric AuthenticatorUtils.isSupportedCombination: the allowed-authenticator
+     * masks that BiometricPrompt accepts on this API level.
+     */
+    public static boolean A(int authenticators) {
+        int strong = android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+        int weak = android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+        int credential = android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL;
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        if (authenticators == strong || authenticators == weak || authenticators == (weak | credential)) {
+            return true;
+        } else if (authenticators == credential) {
+            return sdk >= 30;
+        } else if (authenticators == (strong | credential)) {
+            return sdk < 28 || sdk > 29;
+        }
+        return authenticators == 0;
+    }
+
+    /** androidx.biometric AuthenticatorUtils.isDeviceCredentialAllowed. */
+    public static boolean y(int authenticators) {
+        return (authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
+    }
 }

@@ -1,0 +1,39 @@
+// Stand-in for a shrunk class that R8 merged; member so far: androidx.biometric
+// BiometricPrompt.AuthenticationCallback as the app extends it (w onAuthenticationError, x
+// onAuthenticationFailed, y onAuthenticationSucceeded). toCallback() gives the real callback.
+package S0;
+
+import androidx.annotation.NonNull;
+import androidx.biometric.BiometricPrompt;
+
+public abstract class O_2 {
+    public void w(int errorCode, CharSequence errString) {
+    }
+
+    public void x() {
+    }
+
+    public void y(q.s_2 result) {
+    }
+
+    /** The library's callback that hands each event on to this one. */
+    public final BiometricPrompt.AuthenticationCallback toCallback() {
+        final O_2 self = this;
+        return new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                self.w(errorCode, errString);
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                self.x();
+            }
+
+            @Override
+            public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
+                self.y(new q.s_2(result));
+            }
+        };
+    }
+}
