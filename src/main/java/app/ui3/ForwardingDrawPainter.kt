@@ -2,8 +2,8 @@ package app.ui3
 
 import B0.DrawScope
 import E0.BasePainter
-import F0.Painter
-import z0.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Painter that hands drawing of [painter] to [drawAction], passing along the alpha and

@@ -12,7 +12,7 @@ internal class SwitchFunction2(private val kind: Int) : Function2<Any?, Any?, An
             val drawScope = p1 as DrawScope
             val drawInfo = p2 as ForwardingDrawInfo
             // Draws the painter over the full scope size.
-            drawInfo.painter.draw(drawScope, drawScope.size(), drawInfo.alpha, drawInfo.colorFilter)
+            with(drawInfo.painter) { drawScope.draw(drawScope.size, drawInfo.alpha, drawInfo.colorFilter) }
             Unit
         }
         1 -> p1 as Boolean

@@ -1,0 +1,67 @@
+// Stand-ins for androidx.compose.foundation.interaction as the shrunk build names it (package E),
+// read from their callers (app.ui.progress): o_2 MutableInteractionSource (`c(interaction)` is
+// tryEmit); the drag interactions b_2 DragInteraction.Start, c_2 Stop(start), a_2 Cancel(start);
+// the press interactions q_2 PressInteraction.Press(packed offset), r_2 Release(press),
+// p_2 Cancel(press). Each interaction holds the library's own one (`real`), which is what reaches
+// the real source.
+package E
+
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+
+/** MutableInteractionSource; `of(source)` holds a real one under this type. */
+interface o_2 : MutableInteractionSource {
+    /** tryEmit, of a stand-in interaction (its real one) or a library interaction. */
+    fun c(interaction: Any): Boolean = tryEmit(realOf(interaction))
+
+    companion object {
+        @JvmStatic
+        fun of(source: MutableInteractionSource): o_2 =
+            source as? o_2 ?: object : o_2, MutableInteractionSource by source {}
+
+        @JvmStatic
+        fun realOf(interaction: Any): Interaction = when (interaction) {
+            is a_2 -> interaction.real
+            is b_2 -> interaction.real
+            is c_2 -> interaction.real
+            is p_2 -> interaction.real
+            is q_2 -> interaction.real
+            is r_2 -> interaction.real
+            else -> interaction as Interaction
+        }
+    }
+}
+
+/** DragInteraction.Start */
+class b_2 {
+    @JvmField val real = DragInteraction.Start()
+}
+
+/** DragInteraction.Stop(start) */
+class c_2(start: b_2) {
+    @JvmField val real = DragInteraction.Stop(start.real)
+}
+
+/** DragInteraction.Cancel(start) */
+class a_2(start: b_2) {
+    @JvmField val real = DragInteraction.Cancel(start.real)
+}
+
+/** PressInteraction.Press at the packed offset (x's float bits high, y's low, as Offset packs them). */
+class q_2(pressPosition: Long) {
+    @JvmField val real = PressInteraction.Press(
+        Offset(Float.fromBits((pressPosition ushr 32).toInt()), Float.fromBits(pressPosition.toInt())))
+}
+
+/** PressInteraction.Release(press) */
+class r_2(press: q_2) {
+    @JvmField val real = PressInteraction.Release(press.real)
+}
+
+/** PressInteraction.Cancel(press) */
+class p_2(press: q_2) {
+    @JvmField val real = PressInteraction.Cancel(press.real)
+}
