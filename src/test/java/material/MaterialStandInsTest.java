@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material.icons.Icons;
@@ -68,7 +66,7 @@ public class MaterialStandInsTest {
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        ViewRootForTest root = app.ui.ComposeTestSupport.findRoot(activity.getWindow().getDecorView());
         assertTrue("a Compose root view", root != null);
         found.clear();
         onClick = null;
@@ -121,18 +119,6 @@ public class MaterialStandInsTest {
             }
         }
         throw new AssertionError("no darkColorScheme");
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest r = findRoot(group.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 
     private static void collect(SemanticsNode node) {

@@ -68,7 +68,7 @@ public final class ComposeTestSupport {
         return out.toString();
     }
 
-    private static ViewRootForTest findRoot(View view) {
+    public static ViewRootForTest findRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
