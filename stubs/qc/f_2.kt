@@ -2,13 +2,25 @@
 // Stand-in for a shrunk class of merged top-level functions (qc.f_2); coroutine member only so far:
 // J(coroutine, receiver, block) kotlinx.coroutines.intrinsics.startUndispatchedOrReturn, which runs
 // the block in the flow-scope coroutine (`se.v_2`) on the caller's thread and answers its result or
-// COROUTINE_SUSPENDED. Other helpers add their members to this file.
+// COROUTINE_SUSPENDED. Compose member: z(composer) foundation's isSystemInDarkTheme(), lowered.
+// Other helpers add their members to this file.
 package qc
 
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 object f_2 {
     @JvmStatic
     fun <R> J(coroutine: se.v_2, receiver: R, block: suspend R.() -> Any?): Any? =
         coroutine.startUndispatchedOrReturn(receiver, block)
+
+    /** isSystemInDarkTheme(), lowered: called with the caller's composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(composer: Composer): Boolean {
+        val block: @Composable () -> Boolean = { isSystemInDarkTheme() }
+        return (block as Function2<Composer, Int, Boolean>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged top-level functions (app.ui3.A0_2) from several libraries.
-// DataStore member only so far: P0(name) stringPreferencesKey (datastore-preferences-core
-// PreferencesKeys). Other helpers add the members their callers use (t, M0, L0, w0, T0, l, q0 ...).
+// DataStore member: P0(name) stringPreferencesKey (datastore-preferences-core PreferencesKeys).
+// Compose member: M0(inputs, saver, key, init, composer, changed, defaults) rememberSaveable
+// (runtime-saveable RememberSaveableKt; a null saver, default-mask bit 1, is autoSaver()). Other helpers add the members their callers use (t, M0, L0, w0, T0, l, q0 ...).
 package app.ui3;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -12,5 +13,18 @@ public final class A0_2 {
     /** stringPreferencesKey(name) */
     public static Preferences.Key<String> P0(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /**
+     * rememberSaveable(*inputs, saver, key, init), lowered: bit 1 of defaults (or a null saver)
+     * leaves the saver to autoSaver(), bit 2 the key to null.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object M0(Object[] inputs, Object saver, String key, Object init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object realSaver = (defaults & 2) != 0 ? null : saver;
+        String realKey = (defaults & 4) != 0 ? null : key;
+        return SaveableBridge.rememberSaveable(inputs, realSaver, realKey,
+                (kotlin.jvm.functions.Function0<Object>) init, composer);
     }
 }
