@@ -1,8 +1,14 @@
 package app.di.provider
 
+import com.drametro.memorize.MainActivity
+
 /**
  * MainActivity's generated injector (Hilt's MainActivity_GeneratedInjector), which the activity
- * component implements. The shrunk component has no injectMainActivity method, so the interface
- * declares none.
+ * component implements. Hilt's activity base calls it from its context-available listener (kind 1
+ * of compat.CompatContextListener, through the activity's generatedComponent()), once, before
+ * onCreate.
  */
-interface ActivityInjector
+interface ActivityInjector {
+    /** Sets MainActivity's @Inject fields from the graph. */
+    fun injectMainActivity(activity: MainActivity)
+}

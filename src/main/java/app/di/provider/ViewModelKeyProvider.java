@@ -2,6 +2,8 @@ package app.di.provider;
 
 import builders.ImmutableMapBuilder;
 
+import com.drametro.memorize.MainActivity;
+
 import checks.CollectPreconditions;
 
 import collect.ImmutableMap;
@@ -74,5 +76,23 @@ public final class ViewModelKeyProvider implements ActivityInjector, ActivityEnt
         builder.put("Bb.k", bool);
         ImmutableMap map = builder.build();
         return new LazyClassKeyMap(map);
+    }
+
+    /**
+     * MainActivity's members injection (Hilt's injectMainActivity): each @Inject field gets the
+     * singleton component's binding of its type (DependencyProvider's ids 40, 20, 2, 5, 38, 21,
+     * 9, 7 and 10).
+     */
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.setAdController((app.network.FileWatcher) singletonC.providerThirtySeven.get());
+        activity.setAd((ads.AdLoader) singletonC.providerTwentyOne.get());
+        activity.setAnalytics((app.logging.Logger2) singletonC.providerTwo.get());
+        activity.setAnalyticsTracker((analytics.Analytics) singletonC.providerNine.get());
+        activity.setBillingRepository((app.flow2.BillingRepository) singletonC.providerThirtyFive.get());
+        activity.setConsentManager((app.gdpr.ConsentManager) singletonC.providerTwenty.get());
+        activity.setPreferenceStore((settings.DataSource) singletonC.providerSeven.get());
+        activity.setRemoteConfig((app.version.VersionChecker) singletonC.providerEight.get());
+        activity.setBillingClient((app.locale.LocaleProvider) singletonC.providerSix.get());
     }
 }
