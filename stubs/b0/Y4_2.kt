@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState as the shrunk build names it (b0.Y4_2):
-// Y4_2() a new host state; static b(state, message, actionLabel, withDismissAction, continuation,
+// Y4_2() a new host state, Y4_2(state) the given one; static b(state, message, actionLabel, withDismissAction, continuation,
 // defaultMask) = showSnackbar$default; also the b0.DataSource (show). Hands on to the real
 // SnackbarHostState it wraps.
 package b0
@@ -9,8 +9,10 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class Y4_2 : DataSource {
-    @JvmField val state = SnackbarHostState()
+class Y4_2 @JvmOverloads constructor(
+    /** The real host state: a new one, or the one that plain Compose code made (the app's root). */
+    @JvmField val state: SnackbarHostState = SnackbarHostState(),
+) : DataSource {
 
     /** showSnackbar(message) as b0.DataSource.show */
     override suspend fun show(message: String) {

@@ -10,10 +10,10 @@ import app.ui3.MemorizeCompositionLocal
 val LocalWindowSizeClass: ProvidableCompositionLocal<windowsize.WindowSizeClass> get() = MemorizeCompositionLocal.LocalWindowSizeClass
 
 /** The time zone of the device. */
-val LocalTimeZone: ProvidableCompositionLocal<Any?> get() = MemorizeCompositionLocal.LocalTimeZone
+val LocalTimeZone: ProvidableCompositionLocal<kotlinx.datetime.TimeZone> get() = MemorizeCompositionLocal.LocalTimeZone
 
 /** The clock and time zone of the app. */
-val LocalDateTimeProvider: ProvidableCompositionLocal<Any?> get() = MemorizeCompositionLocal.LocalDateTimeProvider
+val LocalDateTimeProvider: ProvidableCompositionLocal<time.DateTimeProvider> get() = MemorizeCompositionLocal.LocalDateTimeProvider
 
 /** The feature flags of the activity. */
 val LocalFeatureFlag: ProvidableCompositionLocal<Any?> get() = MemorizeCompositionLocal.LocalFeatureFlag

@@ -6,6 +6,9 @@ package app.destination
  * own name equals it (see app.navigation2.ComposeUtilsKt.buildFullPath).
  */
 enum class DestinationType(@JvmField val id: String) {
+    Feed("feed"),
+    Timeline("timeline"),
+    Discover("discover"),
     Intro("intro"),
     Template("template"),
     Activity("activity"),

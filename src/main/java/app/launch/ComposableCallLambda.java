@@ -39,6 +39,6 @@ public final class ComposableCallLambda implements Function2 {
       NavHostState state = this.$state;
       MainViewModel viewModel = this.$viewModel;
       DefaultValues.Content(this.$enabled, this.$onClick, modifier, state, viewModel, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -102,7 +102,7 @@ public final class MemorizeAppLambda implements Function2 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          f0.o_2 composer = (f0.o_2)composerArg;
@@ -120,7 +120,7 @@ public final class MemorizeAppLambda implements Function2 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -20,22 +20,22 @@ import re.s_2
 
 /** Holds the navigation controller, coroutine scope, snackbar host and routes of the app. */
 class NavHostState(
-	val navController: M_2,
-	val coroutineScope: H_2,
+	@JvmField val navController: M_2,
+	@JvmField val coroutineScope: H_2,
 	networkMonitor: NetworkMonitor,
-	val snackbarHostState: Y4_2,
+	@JvmField val snackbarHostState: Y4_2,
 ) {
 	/** Routes of the top-level destinations, in bottom bar order. */
 	val routeNames: List<String> = listOf(routeString(FeedRoute), routeString(MapRoute), routeString(ListRoute), routeString(ActivityNavigator.INSTANCE))
 
 	/** The account dialog route followed by [routeNames]. */
-	val route_list: List<String> = listOf(routeString(AccountDialogNavigator.INSTANCE)) + routeNames
+	@JvmField val routeList: ArrayList<String> = ArrayList(listOf(routeString(AccountDialogNavigator.INSTANCE)) + routeNames)
 
 	/**
 	 * Ordinals of these entries select the bottom bar labels, so their order must match the label
 	 * order.
 	 */
-	val routeEntries: EnumEntries<Route> = Route.entries
+	@JvmField val routeEntries: EnumEntries<Route> = Route.entries
 
 	init {
 		// The sharing runs in coroutineScope from construction onward and ends with that scope.
@@ -43,5 +43,5 @@ class NavHostState(
 	}
 
 	/** Whether the host is ready; starts as false. */
-	val ready = v_2.B(false, k_2.f)
+	@JvmField val ready = v_2.B(false, k_2.f)
 }

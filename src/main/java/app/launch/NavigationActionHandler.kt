@@ -55,7 +55,7 @@ class NavigationActionHandler(
             }
             1 -> {
                 val item = value as v_2
-                (target as StoryContentDao).loadArticles(item)
+                (target as StoryContentDao).loadArticles(item as app.collections.LongArrayMap<java.util.ArrayList<app.model.ArticleEntity>>)
             }
             2 -> {
                 val progress = value as Long

@@ -254,6 +254,10 @@ object AlertDialogs {
     @JvmStatic
     fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
 
+    /** kotlinx.collections.immutable toImmutableList as the shrunk ImmutableList, ie.e_2 (the bottom bar's tabs). */
+    @JvmStatic
+    fun <T> toItemList(items: Iterable<T>): ie.e_2<T> = ie.e_2.of(items)
+
     /** kotlinx.collections.immutable toImmutableSet. */
     @JvmStatic
     fun <T> toImmutableSet(items: Iterable<T>): ImmutableSet<T> = items.toImmutableSet()

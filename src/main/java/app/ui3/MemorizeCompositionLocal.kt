@@ -146,14 +146,17 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 
-    /** The time zone of the device, read where the date-time provider is made. */
+    /**
+     * The time zone of the device, read where the date-time provider is made (the activity's
+     * content, above anything that provides it): the system's default zone until provided.
+     */
     @JvmField
-    val LocalTimeZone: ProvidableCompositionLocal<Any?> =
-        staticCompositionLocalOf { notProvided("LocalTimeZone") }
+    val LocalTimeZone: ProvidableCompositionLocal<kotlinx.datetime.TimeZone> =
+        compositionLocalOf { kotlinx.datetime.TimeZone.currentSystemDefault() }
 
     /** The clock and time zone of the app (time.DateTimeProvider). */
     @JvmField
-    val LocalDateTimeProvider: ProvidableCompositionLocal<Any?> =
+    val LocalDateTimeProvider: ProvidableCompositionLocal<time.DateTimeProvider> =
         staticCompositionLocalOf { notProvided("LocalDateTimeProvider") }
 
     /** The feature flags of the activity. */

@@ -1,0 +1,8 @@
+package app.content
+
+/**
+ * The state of a screen's confirmation dialog about one item: the item's [id] (0 when none) and
+ * whether the dialog [isVisible]. Opening the dialog for an item sets both; closing it resets to
+ * ProgressState(0L, false).
+ */
+data class ProgressState(val id: Long = 0L, val isVisible: Boolean = false)

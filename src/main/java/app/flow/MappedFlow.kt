@@ -1,0 +1,20 @@
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow of [upstream]'s values mapped by [kind] (the map operators of the app's flows, merged into
+ * one class by the shrinker): kind 2 negates a Boolean (the app state's offline flag, from the
+ * network monitor's isOnline). Only the kinds that callers build are known.
+ */
+class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(map(value)) }
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        2 -> !(value as Boolean)
+        else -> throw IllegalArgumentException("MappedFlow kind $kind")
+    }
+}

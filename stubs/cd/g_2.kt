@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt (the standard library's collection functions,
+// merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains.
+package cd
+
+object g_2 {
+    /** Iterable.contains(element) */
+    @JvmStatic
+    fun b1(iterable: Iterable<*>, element: Any?): Boolean = iterable.contains(element)
+}
