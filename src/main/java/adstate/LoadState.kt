@@ -16,6 +16,11 @@ sealed class LoadState {
 
         @JvmStatic
         fun Success(result: NativeAdResult): LoadState = AnimationState(result)
+
+        /** The state before any ad has loaded, as DiscoverViewModel starts its ad flows (Section.Today). */
+        @JvmStatic
+        val Today: LoadState
+            get() = LoadingState.INSTANCE
     }
 }
 

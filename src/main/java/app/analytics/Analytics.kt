@@ -30,6 +30,14 @@ interface Analytics {
         logEvent(name, AnalyticsBundles.of(params, "category" to category, "target" to target, "label" to label))
     }
 
+    /**
+     * Logs a click on a piece of content: [name] the kind of content (a "search" suggestion),
+     * [params] what was clicked and [screen] the screen it was clicked on.
+     */
+    fun logContentClick(name: String, params: Map<String, Any?>, screen: String) {
+        logEvent(name, AnalyticsBundles.of(params, "screen" to screen))
+    }
+
     companion object {
         /**
          * logEvent with its default arguments in the compiled form (the Kotlin `$default` bridge):
