@@ -91,7 +91,7 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
 
     }
 
-    private fun CloseableCoroutineScope.launchWithErrorCatch(
+    private fun CoroutineScope.launchWithErrorCatch(
         context: CoroutineContext = EmptyCoroutineContext,
         block: suspend CoroutineScope.() -> Unit
     ) = launchIn(
@@ -100,7 +100,7 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
         block = block
     )
     private fun launchIn(
-        scope: CloseableCoroutineScope,
+        scope: CoroutineScope,
         dispatcher: CoroutineContext,
         block: suspend CoroutineScope.() -> Unit
     ) {
