@@ -11,7 +11,7 @@ class ItemMapper(val value: String, val mode: Int) : UnaryOperator<Keyed> {
      * When the tag is absent, the copy has the same list.
      */
     override fun apply(item: Keyed): Keyed = when (mode) {
-        0 -> if (item is TitleItem) item.copy(title = value) else item
+        0 -> if (item is TitleItem) item.copy(text = value) else item
         1 -> {
             if (item is TagItem) {
                 val tags = item.tags.toMutableList()
