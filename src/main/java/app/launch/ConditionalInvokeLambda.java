@@ -25,6 +25,6 @@ public final class ConditionalInvokeLambda implements Function0 {
          this.$onItemSelected.invoke(this.$item);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

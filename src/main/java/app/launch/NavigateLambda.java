@@ -28,22 +28,22 @@ public final class NavigateLambda implements Function0 {
       case 0: {
          Boolean falseValue = Boolean.FALSE;
          this.$state.ready.setValue(falseValue);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1:
          // This is the only branch that passes a second argument ("0"). It also passes 12 as the
          // last value instead of 14.
          NavHostFunctions.navigate$default(this.$state.navController, ArticleWriteNavigator.INSTANCE, "0", null, null, 12);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 2:
          NavHostFunctions.navigate$default(this.$state.navController, ArticleScannerNavigator.INSTANCE, null, null, null, 14);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 3:
          NavHostFunctions.navigate$default(this.$state.navController, EvriVexNavigator.INSTANCE, null, null, null, 14);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          NavHostFunctions.navigate$default(this.$state.navController, TemplateHomeNavigator.INSTANCE, null, null, null, 14);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -15,6 +15,7 @@ import app.di.provider.MainViewModel
 import app.flow.MapRoute
 import app.home.feed.FeedRoute
 import app.home2.ActivityNavigator
+import app.launch.ConditionalInvokeLambda
 import app.launch.MemorizeAppLambda
 import app.navigation.Route
 import app.routes.routeString
@@ -56,8 +57,9 @@ fun MemorizeApp(
  * while selected, as the first commit's lowered icon lambda app.launch.BottomBarLambda draws it)
  * and label (the tab's text of the user's language).
  * A tab is selected while its destination is in [currentDestination]'s hierarchy; the middle tab
- * (Route.New) opens no destination and is never selected. A click hands the tab to
- * [onNavigateToDestination] (app.launch.NavigationActionHandler). app.ui.DefaultValues.ListContent
+ * (Route.New) opens no destination and is never selected. A click on a tab that is not selected
+ * hands it to [onNavigateToDestination] (app.launch.NavigationActionHandler), through the first
+ * commit's click lambda app.launch.ConditionalInvokeLambda. app.ui.DefaultValues.ListContent
  * is this function as lowered code calls it.
  */
 @Composable
@@ -71,9 +73,10 @@ fun MemorizeBottomBar(
     NavigationBar(modifier = modifier) {
         for (destination in destinations) {
             val selected = currentDestination.isInHierarchy(destination)
+            val onClick = ConditionalInvokeLambda(selected, onNavigateToDestination, destination)
             NavigationBarItem(
                 selected = selected,
-                onClick = { onNavigateToDestination(destination) },
+                onClick = { onClick.invoke() },
                 icon = {
                     Icon(if (selected) destination.selectedIcon else destination.unselectedIcon, contentDescription = null)
                 },
