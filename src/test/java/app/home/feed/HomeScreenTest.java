@@ -1,0 +1,81 @@
+package app.home.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.paging.PagingData;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import app.content.Article;
+import app.content.ArticleInfo;
+import app.content.ArticleItem;
+import app.content.ArticleTag;
+import app.content.FeedItem;
+import app.content.KeyedTitle;
+import app.ui.ComposeTestSupport;
+import app.ui.UiMessage;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.Instant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Composes the home screen (Home) with a loaded state, as the Feed destination shows it: finds the
+ * top item's and the paged row's titles, and clicks a tag chip.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeScreenTest {
+    private static Article article(long id, String title, String tag) {
+        Instant zero = Instant.Companion.fromEpochSeconds(0L, 0);
+        return new Article(
+                new ArticleInfo(id, zero, zero, Collections.emptyList(), null, null, null, false),
+                new KeyedTitle(0L, 0L, title, "t" + id), ExtensionsKt.persistentListOf(), null,
+                ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(new ArticleTag(1L, tag, id)), null);
+    }
+
+    @Test
+    public void homeShowsTopItemsAndPagedFeed() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Success state = new Success(false, new UiMessage(null, 0),
+                ExtensionsKt.persistentListOf(new ArticleItem(article(1, "Morning walk", "park"))), false, null);
+        List<FeedItem> pagedItems = Collections.singletonList(new ArticleItem(article(2, "Rainy evening", "home")));
+        List<String> tags = new ArrayList<>();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            LazyPagingItems<FeedItem> items = LazyPagingItemsKt.collectAsLazyPagingItems(
+                    FlowKt.flowOf(PagingData.Companion.from(pagedItems)), null, composer, 0, 1);
+            // Bits 5 to 13 of the default mask: modifier and the eight card callbacks keep their defaults.
+            HomeKt.Home(state, items, () -> Unit.INSTANCE, id -> Unit.INSTANCE, tag -> { tags.add(tag); return Unit.INSTANCE; },
+                    null, null, null, null, null, null, null, null, null, composer, 0, 0, 0x3FE0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<SemanticsNode> nodes = ComposeTestSupport.semanticsNodes(activity.getWindow().getDecorView());
+        String dump = ComposeTestSupport.dump(nodes);
+        assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[Morning walk]"));
+        assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[Rainy evening]"));
+        // The chip's label is a child of the clickable chip.
+        SemanticsNode chip = ComposeTestSupport.find(nodes, "Text", "[park]");
+        assertNotNull(dump, chip);
+        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
+        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertEquals(Collections.singletonList("park"), tags);
+    }
+}
