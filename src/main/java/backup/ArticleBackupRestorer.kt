@@ -340,6 +340,17 @@ class ArticleBackupRestorer(
         )
     }
 
+    /**
+     * Queues one run of the auto-backup worker now (RunBackupUseCase): it backs up as the nightly
+     * run does. Unique under "backup-check", so a second call while one waits adds none.
+     */
+    fun setupBackupCheckSchedule() {
+        val request = androidx.work.OneTimeWorkRequest.Builder(com.drametro.memorize.tasks.AutoBackupWorker::class.java).build()
+        androidx.work.WorkManager.getInstance(context)
+            .enqueueUniqueWork("backup-check", androidx.work.ExistingWorkPolicy.KEEP, request)
+        logger.log("backup check worker 등록")
+    }
+
     private fun appVersion(): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 }

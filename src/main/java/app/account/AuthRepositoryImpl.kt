@@ -57,7 +57,7 @@ class AuthRepositoryImpl(
         }
     }
 
-    override val events: SharedFlow<AccountEvent> = eventChannel
+    override val accountEvents: SharedFlow<AccountEvent> = eventChannel
 
     /**
      * Emits null when UI is required, the Boolean result on completion, or the Throwable on error.

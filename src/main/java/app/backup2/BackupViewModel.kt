@@ -76,10 +76,10 @@ public class BackupViewModel(
     init {
         // Running state of the backup and restore jobs
         val isBusy = combine(
-            backupUseCase.isRunning,
-            articleBackupUseCase.isRunning,
-            backupRunner.isRunning,
-            backupRestoreAction.isRunning,
+            backupUseCase.isBusy,
+            articleBackupUseCase.isBusy,
+            backupRunner.isBusy,
+            backupRestoreAction.isBusy,
         ) { backup, articleBackup, runner, restore ->
             backup || articleBackup || runner || restore
         }.distinctUntilChanged()
@@ -94,7 +94,7 @@ public class BackupViewModel(
         uiState = combine(
             preferenceUseCase.flow,
             isBusy,
-            isLoading,
+            sharedState,
             backupProgress,
             restoreProgress,
             message,
@@ -107,8 +107,8 @@ public class BackupViewModel(
         preferenceUseCase(Unit)
         backupSettingUseCase(Unit)
 
-        launchSafely {
-            accountRepository.refresh()
+        load {
+            accountRepository.saveNewUser()
         }
     }
 
@@ -123,7 +123,7 @@ public class BackupViewModel(
      * Saves the setting first. The worker is changed only after the save succeeds.
      */
     private suspend fun updateAutoBackup(enabled: Boolean) {
-        val result = syncParamsSaver.run(SyncParams(enabled), Timeouts.DEFAULT)
+        val result = syncParamsSaver.execute(SyncParams(enabled), Timeouts.DEFAULT)
         // On a failed save, neither the worker nor analytics is touched, so scheduling stays as it
         // was.
         if (result.isFailure) {
@@ -138,7 +138,7 @@ public class BackupViewModel(
             return
         }
 
-        tasks.schedule()
+        tasks.scheduleAutoBackup()
         // The permission request comes after scheduling, so the worker is queued whatever the user
         // answers.
         if (!permissionProvider.hasNotificationPermission()) {

@@ -22,8 +22,18 @@ interface AccountDelegate {
 
     suspend fun fetchIdToken(activitySource: Context): String?
 
-    /** One-off account events (sign-in failures) for the screens. */
-    val events: SharedFlow<AccountEvent>
+    /**
+     * One-off account events (sign-in failures) for the screens. Not named events: the view models
+     * that take this interface by delegation also extend PageLoadViewModel, whose final events it
+     * would clash with.
+     */
+    val accountEvents: SharedFlow<AccountEvent>
+
+    /**
+     * The membership as the view models combine it into their screen state (BackupViewModel: its
+     * isPremium decides the auto-backup ad); the same flow as [accountFlow].
+     */
+    fun accountState(): Flow<Membership> = accountFlow
 
     fun observeSession(): Flow<Any?>
 

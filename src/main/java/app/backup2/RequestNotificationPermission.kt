@@ -1,0 +1,7 @@
+package app.backup2
+
+/**
+ * The event BackupViewModel emits when auto backup is turned on without the notification
+ * permission: the screen asks the user for it.
+ */
+object RequestNotificationPermission
