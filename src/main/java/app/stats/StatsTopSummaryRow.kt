@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.ui3.LayoutDimens
 
 // Content of one TextRow in the stats top summary: the value followed by a spacer
@@ -17,6 +19,6 @@ internal fun RowScope.StatsTopSummaryRow(count: Any?) {
         Text(
             text = count.toString(),
         )
-        Spacer(modifier = Modifier.width(LayoutDimens.getBodyMargin(0)))
+        Spacer(modifier = Modifier.width(Dp(LayoutDimens.getBodyMargin(0, currentComposer))))
     }
 }
