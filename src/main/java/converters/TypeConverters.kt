@@ -53,4 +53,8 @@ object TypeConverters {
 
     @JvmStatic
     fun toRequest(value: String?): Request? = value?.let { Request.valueOf(it) }
+
+    /** The time a new row is stamped with: the locale provider's current time, as it is. */
+    @JvmStatic
+    fun timestampFor(now: Instant): Instant = now
 }
