@@ -104,7 +104,7 @@ class DiscoverViewModel(
      * isSearching is still false here, so only the content ad is requested at startup.
      */
     init {
-        launchSafely(viewModelScope) {
+        launchIn(viewModelScope) {
             runAdDiscovery(true, isSearching.value)
         }
     }
@@ -135,7 +135,7 @@ class DiscoverViewModel(
             updateSearchQuery("")
             selectedTab.value = ContentType.Article
         }
-        launchSafely(viewModelScope) {
+        launchIn(viewModelScope) {
             runAdDiscovery(false, searching)
         }
     }

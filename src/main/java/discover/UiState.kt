@@ -2,6 +2,7 @@ package discover
 
 import app.content.DiscoverRecommend
 import app.model.Section
+import app.user.Membership
 
 /**
  * The discover view model's screen states: Loading until every input has a value, ContentLoaded
@@ -22,7 +23,7 @@ data class ContentLoaded(
     val recommend: DiscoverRecommend,
     val contentAd: Section,
     val enabled: Boolean,
-    val account: Any?,
+    val account: Membership,
 ) : UiState
 
 /**

@@ -99,9 +99,9 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
         dispatcher = context,
         block = block
     )
-    private fun launchIn(
+    fun launchIn(
         scope: CoroutineScope,
-        dispatcher: CoroutineContext,
+        dispatcher: CoroutineContext = EmptyCoroutineContext,
         block: suspend CoroutineScope.() -> Unit
     ) {
         // The shared exception handler is added on top of whatever context the caller passed.
