@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction implements Function0 {
     public final int kind;
     public final KeyboardWithFocus keyboardWithFocus;
-    public final UiState uiState;
+    public final ArticleWriteState2 uiState;
 
-    public ToggleAction(KeyboardWithFocus keyboardWithFocus, UiState uiState, int kind) {
+    public ToggleAction(KeyboardWithFocus keyboardWithFocus, ArticleWriteState2 uiState, int kind) {
         this.kind = kind;
         this.keyboardWithFocus = keyboardWithFocus;
         this.uiState = uiState;
@@ -27,15 +27,15 @@ public final class ToggleAction implements Function0 {
             case 0:
                 KeyboardWithFocus.clearFocus$default(this.keyboardWithFocus, false, 3);
                 this.uiState.isPickerOpen.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 KeyboardWithFocus.clearFocus$default(this.keyboardWithFocus, false, 3);
                 this.uiState.setEditing(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 KeyboardWithFocus.clearFocus$default(this.keyboardWithFocus, false, 3);
                 this.uiState.isMenuOpen.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
