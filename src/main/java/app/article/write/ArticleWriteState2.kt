@@ -19,9 +19,9 @@ class ArticleWriteState2(snackbarState: DataSource) {
         mutableStateOf(false)
     val isLoading: MutableState<Boolean> =
         mutableStateOf(false)
-    val isMenuOpen: MutableState<Boolean> =
+    @JvmField val isMenuOpen: MutableState<Boolean> =
         mutableStateOf(false)
-    val isPickerOpen: MutableState<Boolean> =
+    @JvmField val isPickerOpen: MutableState<Boolean> =
         mutableStateOf(false)
     var errorMessage: String? = null
 
