@@ -1,0 +1,121 @@
+package app.reflectutil
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import b0.LoweredContent
+
+/**
+ * The app's shared composables that the shrunk build merged into one class (AppUtilKt), as the
+ * lowered callers call them: the arguments, then the composer, the changed flags and the default
+ * mask (bit i set: argument i left to its default).
+ *
+ * Only the confirm-or-cancel dialog is here so far, in its two forms: with plain texts
+ * (ConfirmCancelDialog) and with composable title and body (ConfirmCancelDialogContent). The
+ * backup screen shows it with its confirm and dismiss texts (arguments 0 and 1), its title and body
+ * rows (3 and 4), the action (5) and the closing callback (7); argument 6, always left to the
+ * default, is an extra cancel action that runs before the closing callback when the dismiss button
+ * is pressed (by default nothing).
+ */
+object AppUtilKt {
+
+    @JvmStatic
+    fun ConfirmCancelDialog(
+        confirmText: String,
+        dismissText: String,
+        modifier: s0.q_2?,
+        title: String?,
+        text: String?,
+        onConfirm: Function0<Unit>,
+        onCancel: Function0<Unit>?,
+        onDismiss: Function0<Unit>,
+        composer: Composer,
+        changed: Int,
+        defaultMask: Int,
+    ) {
+        val titleContent: (@Composable () -> Unit)? = title?.let { { Text(it) } }
+        val textContent: (@Composable () -> Unit)? = text?.let { { Text(it) } }
+        show(confirmText, dismissText, modifierOf(modifier, defaultMask), titleContent, textContent,
+            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, composer)
+    }
+
+    @JvmStatic
+    fun ConfirmCancelDialogContent(
+        confirmText: String,
+        dismissText: String,
+        modifier: s0.q_2?,
+        title: Any?,
+        text: Any?,
+        onConfirm: Function0<Unit>,
+        onCancel: Function0<Unit>?,
+        onDismiss: Function0<Unit>,
+        composer: Composer,
+        changed: Int,
+        defaultMask: Int,
+    ) {
+        show(confirmText, dismissText, modifierOf(modifier, defaultMask), contentOf(title), contentOf(text),
+            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, composer)
+    }
+
+    private fun modifierOf(modifier: s0.q_2?, defaultMask: Int): Modifier =
+        if (defaultMask and (1 shl 2) != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
+
+    private fun cancelOf(onCancel: Function0<Unit>?, defaultMask: Int): () -> Unit =
+        if (defaultMask and (1 shl 6) != 0 || onCancel == null) ({}) else ({ onCancel.invoke() })
+
+    /** A lowered (composer, changed) content lambda of the project as a composable, or null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun contentOf(block: Any?): (@Composable () -> Unit)? =
+        block?.let { LoweredContent.content(it) as @Composable () -> Unit }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun show(
+        confirmText: String,
+        dismissText: String,
+        modifier: Modifier,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit,
+        onDismiss: () -> Unit,
+        composer: Composer,
+    ) {
+        val content: @Composable () -> Unit = {
+            ConfirmCancelAlertDialog(confirmText, dismissText, modifier, title, text, onConfirm, onCancel, onDismiss)
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
+
+/**
+ * An alert dialog with a confirm and a dismiss text button: confirm runs [onConfirm]; dismiss runs
+ * [onCancel], then [onDismiss], which a tap outside or Back also runs.
+ */
+@Composable
+private fun ConfirmCancelAlertDialog(
+    confirmText: String,
+    dismissText: String,
+    modifier: Modifier,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        modifier = modifier,
+        dismissButton = {
+            TextButton(onClick = {
+                onCancel()
+                onDismiss()
+            }) { Text(dismissText) }
+        },
+        title = title,
+        text = text,
+    )
+}
