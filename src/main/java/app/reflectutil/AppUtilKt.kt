@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.ui3.SwitchingComposeLambda3
 import b0.LoweredContent
 
 /**
@@ -18,7 +19,8 @@ import b0.LoweredContent
  * backup screen shows it with its confirm and dismiss texts (arguments 0 and 1), its title and body
  * rows (3 and 4), the action (5) and the closing callback (7); argument 6, always left to the
  * default, is an extra cancel action that runs before the closing callback when the dismiss button
- * is pressed (by default nothing).
+ * is pressed (by default nothing). Each restarts through the first commit's restart lambda,
+ * SwitchingComposeLambda3 (kind 0 the texts, kind 1 the composable title and body).
  */
 object AppUtilKt {
 
@@ -36,10 +38,14 @@ object AppUtilKt {
         changed: Int,
         defaultMask: Int,
     ) {
+        val c = f0.o_2.wrap(composer).U(-1482154467)
         val titleContent: (@Composable () -> Unit)? = title?.let { { Text(it) } }
         val textContent: (@Composable () -> Unit)? = text?.let { { Text(it) } }
         show(confirmText, dismissText, modifierOf(modifier, defaultMask), titleContent, textContent,
-            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, composer)
+            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, c)
+        c.r()?.setD(
+            SwitchingComposeLambda3(confirmText, dismissText, modifier, title, text, onConfirm, onCancel, onDismiss, changed, defaultMask, 0),
+        )
     }
 
     @JvmStatic
@@ -56,8 +62,12 @@ object AppUtilKt {
         changed: Int,
         defaultMask: Int,
     ) {
+        val c = f0.o_2.wrap(composer).U(1305512301)
         show(confirmText, dismissText, modifierOf(modifier, defaultMask), contentOf(title), contentOf(text),
-            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, composer)
+            onConfirm, cancelOf(onCancel, defaultMask), onDismiss, c)
+        c.r()?.setD(
+            SwitchingComposeLambda3(confirmText, dismissText, modifier, title, text, onConfirm, onCancel, onDismiss, changed, defaultMask, 1),
+        )
     }
 
     private fun modifierOf(modifier: s0.q_2?, defaultMask: Int): Modifier =
