@@ -1,12 +1,16 @@
 package app.flow
 
+import app.signin.SuccessResult
+import credentials.CredentialStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow of [upstream]'s values mapped by [kind] (the map operators of the app's flows, merged into
  * one class by the shrinker): kind 2 negates a Boolean (the app state's offline flag, from the
- * network monitor's isOnline). Only the kinds that callers build are known.
+ * network monitor's isOnline); kind 4 turns the sign-in screen's user message
+ * (PageLoadViewModel.sharedState) into its state, SuccessResult(message). Only the kinds that
+ * callers build are known.
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -15,6 +19,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
 
     private fun map(value: Any?): Any? = when (kind) {
         2 -> !(value as Boolean)
+        4 -> SuccessResult(value as CredentialStore?)
         else -> throw IllegalArgumentException("MappedFlow kind $kind")
     }
 }

@@ -1,12 +1,11 @@
 package app.home
 
-import app.user.User
-
 /**
- * The home screen's state of the signed-in account, as its top bar reads it (Home.kt): the profile
- * image shows the email of a [HomeSuccess] state's user, and no email in any other state.
+ * The home screen's state under the names Home.kt's top bar reads it with (ScreenContentLambda
+ * case 6): the profile image shows the email of a loaded state's user, and no email in any other
+ * state.
  */
-sealed interface SuccessState2
+typealias SuccessState2 = app.home.feed.HomeUiState
 
-/** The home screen is loaded; [user] is null when nobody is signed in. */
-data class HomeSuccess(val user: User?) : SuccessState2
+/** The loaded home screen; its user is null when nobody is signed in. */
+typealias HomeSuccess = app.home.feed.Success
