@@ -48,7 +48,10 @@ def read_project_pom():
         managed[(sub(text(d, "groupId")), sub(text(d, "artifactId")))] = sub(text(d, "version"))
     roots = []
     for d in children(root, "dependencies/dependency"):
-        if text(d, "scope") in ("provided", "system"):
+        # A system dependency is fetched too when it names a jar of the local repository (maps-compose,
+        # whose POM Maven cannot read): this script installs that jar.
+        if text(d, "scope") == "provided" or (
+                text(d, "scope") == "system" and ".m2/repository" not in (text(d, "systemPath") or "")):
             continue
         g, a = sub(text(d, "groupId")), sub(text(d, "artifactId"))
         roots.append((g, a, sub(text(d, "version")) or managed.get((g, a))))
