@@ -16,7 +16,7 @@ public final class MapOptionsFactory implements Function0 {
         GoogleMapOptions options = new GoogleMapOptions();
         // Field G is set only when enabled. Otherwise the options are returned untouched.
         if (enabled) {
-            options.G = MapViews.darkMapColor;
+            options.backgroundColor(MapViews.darkMapColor);
         }
         return options;
     }
