@@ -82,7 +82,12 @@ def fetch(coords, ext):
             for c in coords:
                 fetch([c], ext)
         elif not os.path.exists(path(*coords[0], ext)):
-            print("could not fetch " + ":".join(coords[0]) + ":" + ext, file=sys.stderr)
+            # A POM that Maven cannot build (maps-compose imports a BOM the registry lacks) still
+            # lets the artifact itself be fetched alone.
+            subprocess.run(["mvn", "-q", "-B", "dependency:get", "-Dtransitive=false",
+                            "-Dartifact=" + ":".join(coords[0]) + ":" + ext], stdout=subprocess.DEVNULL)
+            if not os.path.exists(path(*coords[0], ext)):
+                print("could not fetch " + ":".join(coords[0]) + ":" + ext, file=sys.stderr)
 
 
 def clean_version(v):
