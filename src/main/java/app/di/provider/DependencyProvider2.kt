@@ -1,5 +1,6 @@
 package app.di.provider
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Y
 import app.article.ArticleDataSource
 import app.article.ArticleRepository
@@ -13,7 +14,7 @@ import app.data.tag.TagRepository
 import app.db.transaction.TransactionRunner
 import app.di.cache.LazyHolder
 import app.di.component.ScopedComponent
-import app.di.generated.ComponentMarker
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
 import app.dispatchers.AppCoroutineDispatchers
 import app.geocode.PlacesGeocoder
 import app.home3.ParamFlowUseCase
@@ -41,9 +42,9 @@ import com.google.android.libraries.places.api.net.PlacesClient
  * ClassCastException if a provider yields a different type.
  */
 class DependencyProvider2(
-    val component: AppComponent,
+    @JvmField val component: AppComponent,
     parent: ActivityComponentImpl,
-    val owner: Y
+    @JvmField val owner: Y
 ) : ScopedComponent, ComponentMarker {
     /**
      * Indices 0 to 38 each appear once. A new factory needs a number not already taken here.
@@ -57,6 +58,10 @@ class DependencyProvider2(
     val tagRepository = LazyHolder.cached(ServiceFactory(component, this, 3))
     val cardRepository = LazyHolder.cached(ServiceFactory(component, this, 5))
     val articleRepository = LazyHolder.cached(ServiceFactory(component, this, 4))
+    // ServiceFactory reads the three holders by the names of their bindings.
+    @JvmField val tagRepositoryProvider = tagRepository
+    @JvmField val articleRepositoryProvider = articleRepository
+    @JvmField val articleDataSourceProvider = cardRepository
     val searchProvider = ServiceFactory(component, this, 2)
     val cardDaoProvider = ServiceFactory(component, this, 6)
 
@@ -92,6 +97,57 @@ class DependencyProvider2(
     val mediaProvider = ServiceFactory(component, this, 36)
     val cacheProvider = ServiceFactory(component, this, 37)
     val logProvider = ServiceFactory(component, this, 38)
+
+    /**
+     * Hilt's view-model map, which HiltViewModelFactory reads through the component's
+     * ViewModelFactoriesEntryPoint: each view model's class (the keys of the activity's
+     * ViewModelKeyProvider, in their order) to the factory whose id builds it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> =
+        dagger.internal.LazyClassKeyMap.of(
+            linkedMapOf(
+                "app.account2.AccountViewModel" to trackerProvider,
+                "app.search.SearchRepository" to statsProvider,
+                "app.home2.HomeViewModel" to searchProvider,
+                "alarm.nav.ReminderViewModel" to cardDaoProvider,
+                "app.lazylist.ArticleDetailViewModel" to weatherApiProvider,
+                "app.article.scanner.ArticleScannerViewModel" to localeProvider,
+                "app.article.write.ArticleWriteViewModel" to placeProvider,
+                "app.backup2.BackupViewModel" to reviewProvider,
+                "billing.PurchaseViewModel" to preferenceProvider,
+                "app.shop.ShopScreen" to settingsProvider,
+                "discover.DiscoverViewModel" to featureFlagProvider,
+                "ui.paging.DraftViewModel" to lifecycleProvider,
+                "app.ui.gallery.HistoryScreen" to dispatchers,
+                "dratalin.DrataLinViewModel" to streakProvider,
+                "app.home.feed.LocationViewModel" to syncProvider,
+                "app.ui.media.SettingsScreen" to notificationProvider,
+                "app.nav.IntroViewModel" to exportProvider,
+                "app.signin.SignInController" to importProvider,
+                "app.di.provider.MainViewModel" to backupProvider,
+                "app.map.MapViewModel" to profileProvider,
+                "app.db.util2.LoggingViewModel" to statisticsProvider,
+                "app.ui.compose.ScreenLockViewModel" to achievementProvider,
+                "app.lock.LockViewModel" to reminderProvider,
+                "app.location.SearchViewModel" to themeProvider,
+                "app.ui.setting.SettingViewModel" to localeStoreProvider,
+                "app.stats.CommentsScreen" to placesClientProvider,
+                "app.compose.lambda.SelectionViewModel" to geocoderProvider,
+                "app.callbacks2.StoryViewModel" to editorProvider,
+                "app.story.StoryDetailViewModel" to pageProvider,
+                "evrivex.EvriVexViewModel" to historyProvider,
+                "tag.TagViewModel" to queueProvider,
+                "app.template.TemplateEditViewModel" to statsDaoProvider,
+                "app.home.AccountViewModel" to reviewStatsProvider,
+                "app.state.StateViewModel" to mediaProvider,
+                "app.flow.ReportScreen" to cacheProvider,
+                "app.write.WriteViewModel" to logProvider,
+            ) as Map<String, javax.inject.Provider<ViewModel>>
+        )
+
+    /** No view model of the app takes assisted arguments. */
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 
     /**
      * The tag and article repositories come from the holders and the rest from the component. The
@@ -236,5 +292,12 @@ class DependencyProvider2(
         weatherRepository.localeProvider = settingsStore
         weatherRepository.weatherDao = proto
         return weatherRepository
+    }
+
+    // ServiceFactory calls these three builders as static helpers given the module.
+    companion object {
+        @JvmStatic fun createFlashcardFactory(module: DependencyProvider2) = module.createFlashcardFactory()
+        @JvmStatic fun createArticleFactory(module: DependencyProvider2) = module.createArticleFactory()
+        @JvmStatic fun createPlaceSearch(module: DependencyProvider2) = module.createPlaceSearch()
     }
 }

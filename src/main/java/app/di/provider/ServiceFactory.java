@@ -2,11 +2,11 @@ package app.di.provider;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.inject.Lazy2;
+import dagger.internal.Provider;
 
 import app.lazylist.ArticleDetailViewModel;
 
@@ -88,7 +88,7 @@ import app.account.AccountRepository;
 import app.analytics.Analytics;
 import app.login.AccountDelegate;
 import app.delegate.PreviewRenderer;
-import app.account.view.AccountViewModel;
+import app.account2.AccountViewModel;
 import app.search.SearchRepository;
 import app.data.QueryDao;
 import app.ui5.ChannelBuilder;
@@ -150,13 +150,12 @@ import app.note.LocalizedNoteSaver;
 import app.note.LocationListener;
 import app.note.NoteSaver;
 import app.template.TemplateEditViewModel;
-import app.account.preferences.AccountPreferencesViewModel;
 import app.state.StateViewModel;
 import app.flow.ReportScreen;
 import app.write.WriteViewModel;
 
 // Factory step: builds DI graph pieces and wires for switch id.
-public final class ServiceFactory implements Lazy2 {
+public final class ServiceFactory implements Provider {
 
     /**
      * All three fields are final, so one instance is bound to a single switchId for its whole
@@ -317,7 +316,7 @@ public final class ServiceFactory implements Lazy2 {
                 Logger logger = (Logger) component2.loggerProvider.get();
                 // owner is a plain field on the module, read without a provider or a cast. Every
                 // object built from the same module gets that same reference.
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 Logger logger2 = (Logger) dependencyProvider2.component.loggerProvider.get();
                 // This ParamFlowUseCase overload takes an ArticleRepository and a Logger. Case 9
@@ -440,7 +439,7 @@ public final class ServiceFactory implements Lazy2 {
                 // model. The earlier versionChecker, from the module's component, only feeds
                 // paramFlowUseCase3.
                 VersionChecker versionChecker2 = (VersionChecker) component2.versionCheckerProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 // Four arguments are ParamFlowUseCase, at positions 5, 10, 14 and 16: from the
                 // article repository, place search, tag repository and version checker. The
                 // compiler cannot tell them apart, so reordering them compiles and wires the view
@@ -559,7 +558,7 @@ public final class ServiceFactory implements Lazy2 {
                 ClearCacheUseCase clearCacheUseCase = new ClearCacheUseCase(streakTracker3);
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 DiscoverViewModel discoverViewModel = new DiscoverViewModel(logger, articleQueryUseCase, owner, analytics, homeLoader, adLoader, pagedFetchFunction, discoverWorker, clearCacheUseCase, appCoroutineDispatchers, accountDelegate);
                 return discoverViewModel;
             }
@@ -646,7 +645,7 @@ public final class ServiceFactory implements Lazy2 {
             }
             case 18: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 RepositoryUseCase repositoryUseCase = new RepositoryUseCase(articleRepository, 0);
                 CardDao cardSource = dependencyProvider2.createCardSource();
@@ -697,7 +696,7 @@ public final class ServiceFactory implements Lazy2 {
                 AdLoader adLoader = (AdLoader) component2.adLoaderProvider.get();
                 InAppUpdateManager inAppUpdateManager = (InAppUpdateManager) component2.updateManagerProvider.get();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
-                EmptyStringKeyContinuation emptyStringKeyContinuation = new EmptyStringKeyContinuation(logger, resultSource, versionChecker, dataSource, localeProvider, reminderScheduler, previewRenderer, fileWatcher, adLoader, inAppUpdateManager, accountDelegate);
+                MainViewModel emptyStringKeyContinuation = new MainViewModel(logger, resultSource, versionChecker, dataSource, localeProvider, reminderScheduler, previewRenderer, fileWatcher, adLoader, inAppUpdateManager, accountDelegate);
                 return emptyStringKeyContinuation;
             }
             case 22: {
@@ -713,7 +712,7 @@ public final class ServiceFactory implements Lazy2 {
                 TagRepository tagRepository = (TagRepository) dependencyProvider2.tagRepositoryProvider.get();
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 CountScreenLoader countScreenLoader = new CountScreenLoader(queryDao, tagRepository, articleRepository);
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 MapViewModel mapViewModel = new MapViewModel(logger, locationProvider, placeSearchUseCase, analytics, fileStorage, countScreenLoader, owner);
                 return mapViewModel;
             }
@@ -755,7 +754,7 @@ public final class ServiceFactory implements Lazy2 {
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 LocationProvider locationProvider = (LocationProvider) component2.locationProviderProvider.get();
                 FileStorage fileStorage = (FileStorage) component2.fileStorageProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 SearchViewModel searchViewModel = new SearchViewModel(logger, typedCallWrapper, stringCallWrapper, analytics, owner, locationProvider, fileStorage);
                 return searchViewModel;
             }
@@ -785,7 +784,7 @@ public final class ServiceFactory implements Lazy2 {
                 // ArticleLoader gets its own ArticleRepository lookup, separate from the paging
                 // loader's.
                 ArticleLoader articleLoader = new ArticleLoader(articleRepository2);
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 SelectionViewModel selectionViewModel = new SelectionViewModel(logger, articlePagingLoader, analytics, owner, articleLoader);
                 return selectionViewModel;
             }
@@ -812,13 +811,13 @@ public final class ServiceFactory implements Lazy2 {
                 LocaleProvider localeProvider2 = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 Logger logger3 = (Logger) moduleComponent.loggerProvider.get();
                 UpdateStoryUseCase updateStoryUseCase = new UpdateStoryUseCase(settingsRepository2, transactionRunner2, cardSource3, logger3, localeProvider2);
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 StoryViewModel storyViewModel = new StoryViewModel(logger, articleLoader, saveStoryUseCase, analytics, owner, delayPolicy, updateStoryUseCase);
                 return storyViewModel;
             }
             case 31: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 CardDao cardSource = dependencyProvider2.createCardSource();
                 DelayPolicy delayPolicy = new DelayPolicy(1, cardSource);
                 CardDao cardSource2 = dependencyProvider2.createCardSource();
@@ -863,13 +862,13 @@ public final class ServiceFactory implements Lazy2 {
                 // This is the single-argument TagPagingFetchFunction overload. Its TagRepository
                 // lookup is separate from the one behind TagUseCase.
                 TagPagingFetchFunction tagPagingFetchFunction = new TagPagingFetchFunction(tagRepository2);
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 TagViewModel tagViewModel = new TagViewModel(logger, adLoader, tagUseCase, analytics, tagPagingFetchFunction, owner);
                 return tagViewModel;
             }
             case 34: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                Y owner = dependencyProvider2.owner;
+                SavedStateHandle owner = dependencyProvider2.owner;
                 // createReviewStats() is called three times, once each for LocalizedNoteSaver,
                 // LocationListener and NoteSaver.
                 AppPreferences appPreferences = dependencyProvider2.createReviewStats();
@@ -890,7 +889,7 @@ public final class ServiceFactory implements Lazy2 {
                 // TagRepository instead, and case 36 repeats this form.
                 TagUseCase tagUseCase = new TagUseCase(appPreferences);
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
-                AccountPreferencesViewModel accountPreferencesViewModel = new AccountPreferencesViewModel(logger, tagUseCase, accountDelegate);
+                app.home.AccountViewModel accountPreferencesViewModel = new app.home.AccountViewModel(logger, tagUseCase, accountDelegate);
                 return accountPreferencesViewModel;
             }
             case 36: {
