@@ -130,6 +130,30 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
     public final Provider providerSixtyThree;
     public final Provider providerSixtyFour;
     public final AppComponent self = this;
+    /**
+     * The bindings under the names that the view model factories (ServiceFactory, Java) read as
+     * fields; each is the provider of the id in its comment, assigned at the end of the constructor.
+     */
+    public final Provider loggerProvider; // id 2
+    public final Provider dataSourceProvider; // id 9
+    public final Provider analyticsProvider; // id 5
+    public final Provider localeProviderProvider; // id 10
+    public final Provider dispatchersProvider; // id 12
+    public final Provider adLoaderProvider; // id 20
+    public final Provider accountDelegateProvider; // id 24
+    public final Provider versionCheckerProvider; // id 7
+    public final Provider transactionRunnerProvider; // id 49
+    public final Provider locationProviderProvider; // id 65
+    public final Provider backupRestorerProvider; // id 25
+    public final Provider accountRepositoryProvider; // id 11
+    public final Provider workerSchedulerProvider; // id 33
+    public final Provider placeRepositoryProvider; // id 51
+    public final Provider billingRepositoryProvider; // id 38
+    public final Provider tokenStoreProvider; // id 15
+    public final Provider firebaseMessagingProvider; // id 19
+    public final Provider serviceDependenciesProvider; // id 55
+    public final Provider fileWatcherProvider; // id 40
+    public final Provider updateManagerProvider; // id 36
 
     /**
      * Parameters come in a different order from the fields. ServiceFactory comes first and is
@@ -221,6 +245,26 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
         this.providerSixtyTwo = DoubleCheck.provider(new DependencyProvider(this, 66));
         this.providerSixtyThree = DoubleCheck.provider(new DependencyProvider(this, 65));
         this.providerSixtyFour = DoubleCheck.provider(new DependencyProvider(this, 67));
+        this.loggerProvider = providerTwo;
+        this.dataSourceProvider = providerSeven;
+        this.analyticsProvider = providerNine;
+        this.localeProviderProvider = providerSix;
+        this.dispatchersProvider = providerTen;
+        this.adLoaderProvider = providerTwentyOne;
+        this.accountDelegateProvider = providerTwentyThree;
+        this.versionCheckerProvider = providerEight;
+        this.transactionRunnerProvider = providerFortySix;
+        this.locationProviderProvider = providerSixtyThree;
+        this.backupRestorerProvider = providerThirty;
+        this.accountRepositoryProvider = providerEighteen;
+        this.workerSchedulerProvider = providerThirtyTwo;
+        this.placeRepositoryProvider = providerFortyEight;
+        this.billingRepositoryProvider = providerThirtyFive;
+        this.tokenStoreProvider = providerFourteen;
+        this.firebaseMessagingProvider = providerSeventeen;
+        this.serviceDependenciesProvider = providerFiftyTwo;
+        this.fileWatcherProvider = providerThirtySeven;
+        this.updateManagerProvider = providerThirtyFour;
     }
 
     /**
