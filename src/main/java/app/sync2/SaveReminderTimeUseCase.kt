@@ -2,7 +2,7 @@ package app.sync2
 
 import app.state2.TrackedSuspender
 import prefs.DataSource
-import schedule.DailyTime
+import kotlinx.datetime.LocalTime as DailyTime
 
 class SaveReminderTimeUseCase(
     private val preference: DataSource
@@ -13,7 +13,7 @@ class SaveReminderTimeUseCase(
      */
     override suspend fun execute(time: DailyTime) {
         // Stored as "hour,minute"
-        val timeString = "${time.value.hour},${time.value.minute}"
+        val timeString = "${time.hour},${time.minute}"
         preference.setReminderTime(timeString)
     }
 }

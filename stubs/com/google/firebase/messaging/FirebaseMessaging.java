@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (firebase-messaging is not served):
 // delivers nothing. getToken fails as the real one does without Play services
-// (IOException "SERVICE_NOT_AVAILABLE").
+// (IOException "SERVICE_NOT_AVAILABLE"); so do subscribeToTopic and unsubscribeFromTopic.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -15,6 +15,14 @@ public class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
+        return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+    }
+
+    public Task<Void> subscribeToTopic(String topic) {
+        return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+    }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 }
