@@ -1,7 +1,7 @@
 // Stand-in for Room's helpers under the invented name app.db.util2.CursorUtil (Room parts only):
 // androidx.room.util.CursorUtil.getColumnIndex/getColumnIndexOrThrow, RoomSQLiteQuery.acquire
 // (acquire, acquireQuery, create: argument count first) and CoroutinesRoom.execute/createFlow.
-// The shrink merged kotlin.collections' mapOf into the same class: mapOf/fromPairs hand on to
+// The shrink merged kotlin.collections' mapOf into the same class: mapOf/fromPairs/singleEntryMap hand on to
 // kotlin.collections.MapsKt.mapOf (the app's locale tables).
 package app.db.util2
 
@@ -51,6 +51,10 @@ object CursorUtil {
 
     @JvmStatic
     fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
+
+    /** kotlin.collections.mapOf(pair): the map of one entry (the article detail's map-switch event). */
+    @JvmStatic
+    fun <K, V> singleEntryMap(pair: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(pair)
 
     @JvmStatic
     fun <K, V> fromPairs(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)

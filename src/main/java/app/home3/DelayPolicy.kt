@@ -4,13 +4,13 @@ import app.articles.load.CollectionWithItemsQuery
 import app.articles.load.StoryContentDao
 import app.db.util2.CursorUtil
 import app.intents.IntentFactory
-import app.state2.FetchFunction
+import app.paging.PagingInvalidator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Observes stories of the story DAO ([IntentFactory] over StoryContentDao) for an id that [update]
- * (also [load]) hands it; [flow] re-emits whenever the story tables or the articles they hold
+ * Observes stories of the story DAO ([IntentFactory] over StoryContentDao) for the id that [update]
+ * hands it (a Long); [flow] re-emits whenever the story tables or the articles they hold
  * change. Kinds, as the graph builds them:
  * 0 the stories that hold the article of that id (the article detail: a list of StoryEntity,
  *   newest change first);
@@ -19,12 +19,10 @@ import kotlinx.coroutines.flow.flowOn
 class DelayPolicy(
     private val kind: Int,
     private val repository: IntentFactory,
-) : FetchFunction<Long, Any?>() {
+) : PagingInvalidator() {
 
-    /** Sets the id whose stories [flow] gives. */
-    fun update(id: Long) = load(id)
-
-    override fun fetch(input: Long): Flow<Any?> {
+    override fun createFlow(params: Any): Flow<Any?> {
+        val input = (params as Number).toLong()
         val dao = repository.storyDao as StoryContentDao
         val flow: Flow<Any?> = if (kind == 0) {
             val query = CursorUtil.acquire(

@@ -52,7 +52,7 @@ class ArticleDetailViewModel(
     init {
         // Loading starts when the view model is constructed, whether or not contentState has
         // subscribers.
-        launch(viewModelScope) {
+        launchIn(viewModelScope) {
             ArticleLoadCoroutine(this@ArticleDetailViewModel, contentsUseCase, storiesUseCase).invoke(this)
         }
     }
