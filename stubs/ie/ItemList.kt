@@ -1,5 +1,6 @@
-// Stand-in name for kotlinx.collections.immutable.ImmutableList as the article detail's states hold
-// it without a type argument (their contents and stories): the shrunk ie.e_2 list of any items.
+// kotlinx.collections.immutable.ImmutableList under an invented name in the shrunk package ie, used
+// raw from Kotlin (the article detail's contents and stories): a typealias of the real interface
+// with its element type left open, as app.lists.ItemList.
 package ie
 
-typealias ItemList = e_2<*>
+typealias ItemList = kotlinx.collections.immutable.ImmutableList<Any?>
