@@ -13,7 +13,7 @@ import app.flow3.FlowConstants
 import app.flow3.FlowUtils
 import app.flow3.MutableState
 import app.flow3.StateFlowWrapper
-import app.home3.TagPagingFetchFunction
+import app.home3.TagQueryReceiveFunction as TagPagingFetchFunction
 import app.home3.TagUseCase
 import collect.ViewModelCollector
 import logging.Logger2
@@ -44,7 +44,7 @@ class TagViewModel(
             tagUseCase.getTags(),
             adPlacement
         ) { selected: String?, tags: List<Tag>, adEnabled: Boolean ->
-            FilterSuccess(selected, tags.map { it.name } as ArrayList<String>, adEnabled)
+            FilterSuccess(selected, tags.map { it.tag } as ArrayList<String>, adEnabled)
         }
         // FilterLoading is exposed until filterFlow produces its first FilterSuccess.
         this.filterState = FlowUtils.stateIn(

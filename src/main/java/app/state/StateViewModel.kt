@@ -23,7 +23,7 @@ class StateViewModel(
             Mapper(useCase.flow, 6),
             viewModelScope,
             FlowConstants.createRange(2, 5000L),
-            ContentItem.NONE
+            Loading
         )
 
     init {

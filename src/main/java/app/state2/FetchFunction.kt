@@ -28,6 +28,9 @@ abstract class FetchFunction<P, T> {
     val pagingFlow: Flow<T>
         get() = flow
 
+    /** The same flow under the name the tag view model reads (its pages). */
+    fun build(): Flow<T> = flow
+
     /** Sets the parameters; [flow] switches to their fetch. */
     fun load(input: P) {
         params.tryEmit(input)
