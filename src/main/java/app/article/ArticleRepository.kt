@@ -2,7 +2,7 @@ package app.article
 
 import app.articles.load.ArticleDao
 import app.articles.load.ArticleInfoDao
-import app.articles.load.ArticleQueryCallable
+import app.articles.load.ArticleLoader as ArticleQueryCallable
 import app.coroutines.AppDispatchers
 import app.db.room.acquireQuery
 import app.db.room.createQueryFlow

@@ -8,7 +8,7 @@ import com.drametro.memorize.data.database.impl.MemorizeDatabase
 /**
  * Plain holder with no behaviour; each dependency is a read-only public property.
  */
-internal class FeedDependencies(
+class FeedDependencies(
   val database: MemorizeDatabase,
   val dispatchers: AppCoroutineDispatchers,
   val localeProvider: LocaleProvider,
