@@ -1,10 +1,10 @@
 package app.article.query;
 
-import app.coroutines.SharedLock;
+import androidx.paging.PagingSource;
 
 public abstract class Locks {
     /**
      * A single process-wide instance; every user of Locks.lock contends on this same lock.
      */
-    public static final SharedLock lock = new SharedLock();
+    public static final PagingSource.LoadResult.Invalid lock = new PagingSource.LoadResult.Invalid();
 }

@@ -39,10 +39,11 @@ public final class EntityRelationLoader2 implements dao.ArticleTagDao {
     public final MemorizeDatabase_Impl database;
     public final MultiTableDeleteOrUpdateAdapter updateStatement;
     public final UpsertAdapter upsertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public EntityRelationLoader2(MemorizeDatabase_Impl memorizeDatabase_Impl) {
         this.database = memorizeDatabase_Impl;
-        new EntityInsertAdapter(memorizeDatabase_Impl, 3);
+        this.insertAdapter = new EntityInsertAdapter(memorizeDatabase_Impl, 3);
         this.updateStatement = new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 6);
         new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 7);
         this.upsertAdapter = new UpsertAdapter(22, new EntityInsertAdapter(memorizeDatabase_Impl, 4), new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 8));

@@ -8,10 +8,15 @@ import com.drametro.memorize.data.database.impl.MemorizeDatabase_Impl;
 public final class TagDao implements dao.TagDao {
    public final MemorizeDatabase_Impl __db;
    public final EntityInsertAdapter __insertAdapterOfTagEntity;
+   /** The same database and the tag upsert, as the article data source writes tags. */
+   public final MemorizeDatabase_Impl database;
+   public final app.ui5.UpsertAdapter upsertAdapter;
 
    public TagDao(MemorizeDatabase_Impl __db) {
       this.__db = __db;
       this.__insertAdapterOfTagEntity = new EntityInsertAdapter(__db, 16);
+      this.database = __db;
+      this.upsertAdapter = new app.ui5.UpsertAdapter(22, new EntityInsertAdapter(__db, 16), new TagUpdateAdapter(__db));
    }
 
    @Override
