@@ -82,6 +82,22 @@ interface DataSource {
     val writeWpmEnabled: Flow2<Boolean>
         get() = setting(8)
 
+    /** Whether the article-write guide shows ("guide-article-write"); the store's default unset. */
+    val guideArticleWrite: Flow2<Boolean>
+        get() = setting(23)
+
+    /** Whether the story-home (EvriVex) guide shows ("guide-story-home"); true unset. */
+    val guideEvriVex: Flow2<Boolean>
+        get() = setting(6)
+
+    /** When the app last asked for a review ("last-request-review"); seven days ago unset. */
+    val lastRequestReview: Flow2<kotlinx.datetime.Instant>
+        get() = setting(7)
+
+    /** When the app last recommended the daily reminder ("latest-recommend-alarm"); seven days ago unset. */
+    val latestRecommendAlarm: Flow2<kotlinx.datetime.Instant>
+        get() = setting(18)
+
     val writeImageQuality: Flow2<Int>
         get() = setting(13)
 

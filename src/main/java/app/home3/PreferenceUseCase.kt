@@ -74,4 +74,8 @@ data class PreferenceState(
     val enabled: Boolean = false,
     val isAllowed: Boolean = false,
     val time: DailyTime = DailyTime(21, 0),
-)
+) {
+    /** [enabled], as the home loader's reminder check (StaleWeekCheck) reads it. */
+    val enable: Boolean
+        get() = enabled
+}

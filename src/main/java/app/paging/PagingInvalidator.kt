@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
  * The base of the app's observing use cases (StatsFlowFactory, which the graph also names
  * ObserveAccountUseCase, ObservePreferenceUseCase, ObserveUiFlow): [flow] emits nothing until the
  * use case is given its parameters ([invoke]; callers also name it execute, refresh, request and
- * update), then the values of [createFlow] for the latest parameters, switching to a new flow when
+ * update, load), then the values of [createFlow] for the latest parameters, switching to a new flow when
  * other parameters come in.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -41,4 +41,6 @@ abstract class PagingInvalidator {
     fun request(params: Any) = invoke(params)
 
     fun update(params: Any) = invoke(params)
+
+    fun load(params: Any) = invoke(params)
 }
