@@ -1,6 +1,7 @@
 package app.article
 
 import app.state.ContentItem
+import app.state.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,7 +20,7 @@ class Mapper(
         when (kind) {
             TEMPLATE_LIST -> source.collect { templates ->
                 @Suppress("UNCHECKED_CAST")
-                collector.emit(app.state.Success(templates as List<ContentItem>))
+                collector.emit(Success(templates as List<ContentItem>))
             }
             else -> throw IllegalArgumentException("Mapper case $kind is not written")
         }

@@ -3,7 +3,7 @@ package app.home3
 import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.map
-import app.content.Article
+import app.content.Gallery
 import app.content.FeedItem
 import app.data.tag.TagRepository
 import app.intent.IntentFactory
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.map
 
 class TagPagingFetchFunction @Inject constructor(
     private val adCacheHolder: AdCacheHolder
-) : FetchFunction<FilteredPagingParams, PagingData<Article>>() {
+) : FetchFunction<FilteredPagingParams, PagingData<Gallery>>() {
 
     /**
-     * Emits bare Article pages, not FeedItem, so no wrapping lambda follows toModel.
+     * Emits bare Gallery pages, not FeedItem, so no wrapping lambda follows toModel.
      */
-    override fun fetch(input: FilteredPagingParams): Flow<PagingData<Article>> {
+    override fun fetch(input: FilteredPagingParams): Flow<PagingData<Gallery>> {
         val filter = input.filter
         // The filter is captured once, and each new source Pager creates reuses it.
         return Pager(input.pagingConfig) { FilteredPagingSource(filter, adCacheHolder) }

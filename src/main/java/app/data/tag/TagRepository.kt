@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.map
 
 class TagRepository(
     private val tagDao: TagDao,
-    private val articleTagDao: EntityRelationLoader2,
-    private val dispatchers: AppCoroutineDispatchers
+    val articleTagDao: EntityRelationLoader2,
+    val dispatchers: AppCoroutineDispatchers
 ) {
     /**
      * Null when the DAO finds no latest tag.
