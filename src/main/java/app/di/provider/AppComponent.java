@@ -154,6 +154,22 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
     public final Provider serviceDependenciesProvider; // id 55
     public final Provider fileWatcherProvider; // id 40
     public final Provider updateManagerProvider; // id 36
+    // The bindings that only the view models read, each found from what its id builds in
+    // DependencyProvider and what the view model's constructor takes.
+    public final Provider tagQueryProvider; // id 41: TagDao (TagRepository's tag reads)
+    public final Provider articleDaoProvider; // id 42: ContentDaoSet (the article_info writes)
+    public final Provider setInterestingProvider; // id 43: ArticleInfoDao
+    public final Provider loadArticlesProvider; // id 44: ArticleDaoSet (the content rows)
+    public final Provider tableArticlesProvider; // id 45: ArticleDao (ArticleRepository's article reads)
+    public final Provider entityQueryProvider; // id 46: EntityRelationLoader2 (the article tags)
+    public final Provider readProvider; // id 47: EntityDetailsLoader (the place rows)
+    public final Provider baseDaoProvider; // id 48: TagDaoSet (the article_link rows)
+    public final Provider feedDependenciesProvider; // id 50: app.article.query.FeedDependencies
+    public final Provider notificationSpecsProvider; // id 23: the notification poster
+    public final Provider resultSourceProvider; // id 63: the screen lock (app.lock.LockController, built from the preference store)
+    public final Provider previewRendererProvider; // id 64: billing.BillingManager (MainViewModel's billing delegate)
+    public final Provider fileStorageProvider; // id 54: the permission checker (permissions.PermissionChecker, built from the context)
+    public final Provider billingStoreProvider; // id 53: the biometric provider of the screen lock (built from the context and logger)
 
     /**
      * Parameters come in a different order from the fields. ServiceFactory comes first and is
@@ -265,6 +281,20 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
         this.serviceDependenciesProvider = providerFiftyTwo;
         this.fileWatcherProvider = providerThirtySeven;
         this.updateManagerProvider = providerThirtyFour;
+        this.tagQueryProvider = providerThirtyEight;
+        this.articleDaoProvider = providerThirtyNine;
+        this.setInterestingProvider = providerForty;
+        this.loadArticlesProvider = providerFortyOne;
+        this.tableArticlesProvider = providerFortyTwo;
+        this.entityQueryProvider = providerFortyThree;
+        this.readProvider = providerFortyFour;
+        this.baseDaoProvider = providerFortyFive;
+        this.feedDependenciesProvider = providerFortySeven;
+        this.notificationSpecsProvider = providerTwentyTwo;
+        this.resultSourceProvider = providerSixty;
+        this.previewRendererProvider = providerSixtyOne;
+        this.fileStorageProvider = providerFiftyOne;
+        this.billingStoreProvider = providerFifty;
     }
 
     /**
