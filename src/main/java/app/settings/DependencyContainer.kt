@@ -1,0 +1,61 @@
+package app.settings
+
+import android.content.Context
+import app.articles.load.ArticleInfoDao
+import app.articles.load.StoryContentDao
+import app.content.ImageRequest
+import app.dispatchers.AppCoroutineDispatchers
+import app.intents.IntentFactory
+import app.locale.LocaleProvider
+import app.logging.Logger2
+import settings.DataSource
+import java.io.File
+
+/**
+ * The app's image file store, which the view models' use cases are built with
+ * (DependencyProvider2.createSettingsRepository): the image savers (app.imagesave) read its
+ * context, clock, logger and settings; the article delete (ArticleSyncUseCase2) removes the files
+ * of the article's images, and the story delete (DelayedTask) removes the story and its cover.
+ */
+class DependencyContainer(
+    @JvmField val context: Context,
+    @JvmField val dispatchers: AppCoroutineDispatchers,
+    @JvmField val localeProvider: LocaleProvider,
+    @JvmField val logger: Logger2,
+    @JvmField val articleInfoDao: ArticleInfoDao,
+    @JvmField val settings: DataSource,
+) {
+
+    /** Deletes the stored file of each image; a file that is already gone is skipped. */
+    fun deleteImages(images: List<ImageRequest>) {
+        images.forEach { deleteFile(it.path) }
+    }
+
+    /**
+     * Deletes the story [storyId] through the story DAO that [stories] holds (its links to articles
+     * go with it by the table's ON DELETE CASCADE), then the file of its cover image.
+     */
+    fun runDelayedTask(stories: IntentFactory, storyId: Long) {
+        val database = (stories.storyDao as StoryContentDao).db
+        var cover: String? = null
+        database.query("SELECT `cover_image` FROM `story_info` WHERE `id` = ?", arrayOf<Any?>(storyId)).use {
+            if (it.moveToFirst() && !it.isNull(0)) cover = it.getString(0)
+        }
+        database.runInTransaction {
+            val statement = database.compileStatement("DELETE FROM `story_info` WHERE `id` = ?")
+            statement.bindLong(1, storyId)
+            statement.executeUpdateDelete()
+        }
+        cover?.let { deleteFile(it) }
+        logger.info("story deleted id: $storyId")
+    }
+
+    // Only files inside the app's own storage are deleted; a cover or image that still points at
+    // a gallery uri is left alone.
+    private fun deleteFile(path: String) {
+        val file = File(path)
+        if (file.path.startsWith(context.filesDir.path) && file.exists()) {
+            file.delete()
+        }
+    }
+}
