@@ -1,7 +1,7 @@
 package app.account
 
 /**
- * The billing side of the main screen's view model (MainViewModel delegates to it). No caller
- * reads a member through it yet; members are added as callers need them.
+ * The billing side of the main screen's view model (MainViewModel delegates to it): the purchase
+ * check that billing.BillingManager implements, which the graph hands MainViewModel (its id 64).
  */
-interface BillingDelegate
+typealias BillingDelegate = purchase.PreviewRenderer

@@ -13,13 +13,13 @@ import app.lazylist.ArticleDetailViewModel;
 import app.callbacks2.StoryViewModel;
 
 import app.articles.load.ArticleDao;
-import app.articles.load.BaseDao;
-import app.articles.load.EntityQuery;
-import app.articles.load.LoadArticles;
-import app.articles.load.Read;
-import app.articles.load.SetInteresting;
-import app.articles.load.TableArticles;
-import app.articles.load.TagQuery;
+import app.articles.load.TagDaoSet;
+import app.articles.load.EntityRelationLoader2;
+import app.articles.load.ArticleDaoSet;
+import app.articles.load.EntityDetailsLoader;
+import app.articles.load.ArticleInfoDao;
+import app.articles.load.ContentDaoSet;
+import app.articles.load.TagDao;
 
 import app.article.scanner.ArticleScannerViewModel;
 
@@ -47,7 +47,7 @@ import app.sync2.FcmPreferenceSaver;
 import app.sync2.LocaleSyncer;
 import app.sync2.SyncParamsSaver;
 import app.sync2.PreferenceSyncAction;
-import app.sync2.FlashcardFactory;
+import app.sync2.ArticleSyncUseCase2;
 import app.sync2.ListFlowWrapper;
 import app.sync2.ArticleSyncAction;
 import app.sync2.ListCallWrapper;
@@ -84,13 +84,13 @@ import app.home3.CountScreenLoader;
 import app.home3.TagUseCase;
 
 import app.logging.Logger;
-import app.account.AccountRepository;
+import app.account.UserAccountManager;
 import app.analytics.Analytics;
 import app.login.AccountDelegate;
-import app.delegate.PreviewRenderer;
+import purchase.PreviewRenderer;
 import app.account2.AccountViewModel;
 import app.search.SearchRepository;
-import app.data.QueryDao;
+import app.ui5.AdCacheHolder;
 import app.ui5.ChannelBuilder;
 import app.ui5.BatchSerializer;
 import app.ui5.AppPreferences;
@@ -112,10 +112,10 @@ import app.schedule.WorkerScheduler;
 import app.notification2.ServiceDependencies;
 import app.notifications.NotificationSpecs;
 import alarm.nav.ReminderViewModel;
-import app.cards.CardDao;
-import app.util.NullChecks;
+import app.intents.IntentFactory;
+import defaults.DefaultValues;
 import app.geocode.PlacesGeocoder;
-import app.settings.SettingsRepository;
+import app.settings.DependencyContainer;
 import app.clipboard.ClipboardHelper;
 import app.images.ImageRepository;
 import app.version.VersionChecker;
@@ -195,7 +195,7 @@ public final class ServiceFactory implements Provider {
                 // type, the cast throws ClassCastException on that line, before any constructor
                 // runs.
                 Logger logger = (Logger) component2.loggerProvider.get();
-                AccountRepository accountRepository = (AccountRepository) component2.accountRepositoryProvider.get();
+                UserAccountManager accountRepository = (UserAccountManager) component2.accountRepositoryProvider.get();
                 // Cases 0 and 1 take the same five inputs and differ only in the class they build.
                 // Each builds its own StatsFlowFactory with second argument 1. Case 9 builds one
                 // with 0, so the setting belongs to each case and must not be merged.
@@ -207,7 +207,7 @@ public final class ServiceFactory implements Provider {
             }
             case 1: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                AccountRepository accountRepository = (AccountRepository) component2.accountRepositoryProvider.get();
+                UserAccountManager accountRepository = (UserAccountManager) component2.accountRepositoryProvider.get();
                 StatsFlowFactory statsFlowFactory = new StatsFlowFactory(accountRepository, 1);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
@@ -221,7 +221,7 @@ public final class ServiceFactory implements Provider {
                 // Here StatsFlowFactory comes from createLearningUseCase() on the module, not from
                 // new with an account repository as in cases 0, 1 and 9.
                 StatsFlowFactory statsFlowFactory = dependencyProvider2.createLearningUseCase();
-                QueryDao queryDao = dependencyProvider2.createStatsRepository();
+                AdCacheHolder queryDao = dependencyProvider2.createStatsRepository();
                 // PlaceRepository is looked up through the module's component, while Analytics,
                 // LocationProvider, AccountDelegate and AdLoader below use this factory's
                 // component. These are two separate references, so moving a lookup from one to the
@@ -232,7 +232,7 @@ public final class ServiceFactory implements Provider {
                 ArticleListUseCase articleListUseCase = new ArticleListUseCase(statsFlowFactory, queryDao, placeRepository, tagRepository, articleRepository);
                 // createFlashcardFactory is a static helper on DependencyProvider2 that takes the
                 // module as its argument. Cases 7 and 14 use it the same way.
-                FlashcardFactory flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
+                ArticleSyncUseCase2 flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 LocationProvider locationProvider = (LocationProvider) component2.locationProviderProvider.get();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
@@ -241,8 +241,8 @@ public final class ServiceFactory implements Provider {
                 return homeViewModel;
             }
             case 3: {
-                TagQuery tagQuery = (TagQuery) component2.tagQueryProvider.get();
-                EntityQuery entityQuery = (EntityQuery) component2.entityQueryProvider.get();
+                TagDao tagQuery = (TagDao) component2.tagQueryProvider.get();
+                EntityRelationLoader2 entityQuery = (EntityRelationLoader2) component2.entityQueryProvider.get();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 // TagRepository needs only the two query objects and the dispatchers, all taken
                 // from this factory's component.
@@ -250,24 +250,24 @@ public final class ServiceFactory implements Provider {
                 return tagRepository;
             }
             case 4: {
-                TableArticles tableArticles = (TableArticles) component2.tableArticlesProvider.get();
+                ArticleDao tableArticles = (ArticleDao) component2.tableArticlesProvider.get();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 // Only the ArticleDataSource comes through the module's provider. The other four
                 // inputs come from this factory's component.
                 ArticleDataSource articleDataSource = (ArticleDataSource) dependencyProvider2.articleDataSourceProvider.get();
                 FeedDependencies feedDependencies = (FeedDependencies) component2.feedDependenciesProvider.get();
-                SetInteresting setInteresting = (SetInteresting) component2.setInterestingProvider.get();
+                ArticleInfoDao setInteresting = (ArticleInfoDao) component2.setInterestingProvider.get();
                 ArticleRepository articleRepository = new ArticleRepository(tableArticles, appCoroutineDispatchers, articleDataSource, feedDependencies, setInteresting);
                 return articleRepository;
             }
             case 5: {
-                SetInteresting setInteresting = (SetInteresting) component2.setInterestingProvider.get();
-                LoadArticles loadArticles = (LoadArticles) component2.loadArticlesProvider.get();
-                ArticleDao articleDao = (ArticleDao) component2.articleDaoProvider.get();
-                Read read = (Read) component2.readProvider.get();
-                TagQuery tagQuery = (TagQuery) component2.tagQueryProvider.get();
-                EntityQuery entityQuery = (EntityQuery) component2.entityQueryProvider.get();
-                BaseDao baseDao = (BaseDao) component2.baseDaoProvider.get();
+                ArticleInfoDao setInteresting = (ArticleInfoDao) component2.setInterestingProvider.get();
+                ArticleDaoSet loadArticles = (ArticleDaoSet) component2.loadArticlesProvider.get();
+                ContentDaoSet articleDao = (ContentDaoSet) component2.articleDaoProvider.get();
+                EntityDetailsLoader read = (EntityDetailsLoader) component2.readProvider.get();
+                TagDao tagQuery = (TagDao) component2.tagQueryProvider.get();
+                EntityRelationLoader2 entityQuery = (EntityRelationLoader2) component2.entityQueryProvider.get();
+                TagDaoSet baseDao = (TagDaoSet) component2.baseDaoProvider.get();
                 TransactionRunner transactionRunner = (TransactionRunner) component2.transactionRunnerProvider.get();
                 // All eight inputs come from this factory's component. Their types are distinct,
                 // so an argument out of order fails to compile rather than wiring the wrong
@@ -324,9 +324,9 @@ public final class ServiceFactory implements Provider {
                 // dispatchers. The overload is picked by argument type, so changing a dependency's
                 // type can select a different constructor without any compile error.
                 ParamFlowUseCase paramFlowUseCase = new ParamFlowUseCase(articleRepository, logger2);
-                FlashcardFactory flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
+                ArticleSyncUseCase2 flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 // DelayPolicy gets 0 here and 1 in cases 18, 30 and 31; keep the value per case.
                 DelayPolicy delayPolicy = new DelayPolicy(0, cardSource);
                 ArticleDetailViewModel articleDetailViewModel = new ArticleDetailViewModel(logger, owner, paramFlowUseCase, flashcardFactory, analytics, delayPolicy);
@@ -339,14 +339,14 @@ public final class ServiceFactory implements Provider {
                 // The context is read straight from a module field rather than through a provider,
                 // so it goes through NullChecks.checkNotNull before ChannelBuilder receives it.
                 Context context = moduleComponent.settingsModule.context;
-                NullChecks.checkNotNull(context);
+                DefaultValues.checkNotNull(context);
                 Logger logger2 = (Logger) moduleComponent.loggerProvider.get();
                 ChannelBuilder channelBuilder = new ChannelBuilder(appCoroutineDispatchers, context, logger2);
                 AppComponent moduleComponent2 = dependencyProvider2.component;
                 // The context is read again from the second capture of the module component and
                 // checked again before BatchSerializer gets it.
                 Context context2 = moduleComponent2.settingsModule.context;
-                NullChecks.checkNotNull(context2);
+                DefaultValues.checkNotNull(context2);
                 AppCoroutineDispatchers appCoroutineDispatchers2 = (AppCoroutineDispatchers) moduleComponent2.dispatchersProvider.get();
                 BatchSerializer batchSerializer = new BatchSerializer(context2, appCoroutineDispatchers2);
                 // The view model receives only the ListFlowWrapper, never the BatchSerializer
@@ -380,7 +380,7 @@ public final class ServiceFactory implements Provider {
                 ArticleDataSource articleDataSource = (ArticleDataSource) dependencyProvider2.articleDataSourceProvider.get();
                 // createSettingsRepository() is called once per consumer, here and in cases 10, 30
                 // and 31. Whether repeated calls share an instance is up to the module.
-                SettingsRepository settingsRepository = dependencyProvider2.createSettingsRepository();
+                DependencyContainer settingsRepository = dependencyProvider2.createSettingsRepository();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) moduleComponent.dispatchersProvider.get();
                 LocaleProvider localeProvider = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 Logger logger3 = (Logger) moduleComponent.loggerProvider.get();
@@ -395,7 +395,7 @@ public final class ServiceFactory implements Provider {
                 Logger logger4 = (Logger) moduleComponent.loggerProvider.get();
                 LocaleProvider localeProvider2 = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 ContentEditorState contentEditorState = new ContentEditorState(logger4, localeProvider2);
-                AccountRepository accountRepository = (AccountRepository) moduleComponent.accountRepositoryProvider.get();
+                UserAccountManager accountRepository = (UserAccountManager) moduleComponent.accountRepositoryProvider.get();
                 // Second argument 0, unlike the 1 used in cases 0 and 1.
                 StatsFlowFactory statsFlowFactory = new StatsFlowFactory(accountRepository, 0);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
@@ -405,7 +405,7 @@ public final class ServiceFactory implements Provider {
                 DataSource dataSource = (DataSource) moduleComponent.dataSourceProvider.get();
                 AllowAutoBackupSetter allowAutoBackupSetter = new AllowAutoBackupSetter(dataSource);
                 Context context = moduleComponent.settingsModule.context;
-                NullChecks.checkNotNull(context);
+                DefaultValues.checkNotNull(context);
                 AppCoroutineDispatchers appCoroutineDispatchers2 = (AppCoroutineDispatchers) moduleComponent.dispatchersProvider.get();
                 Logger logger5 = (Logger) moduleComponent.loggerProvider.get();
                 ImageRepository imageRepository = new ImageRepository(appCoroutineDispatchers2, context, logger5);
@@ -462,8 +462,8 @@ public final class ServiceFactory implements Provider {
                 Logger logger2 = (Logger) moduleComponent.loggerProvider.get();
                 ArticleDataSource articleDataSource = (ArticleDataSource) dependencyProvider2.articleDataSourceProvider.get();
                 TransactionRunner transactionRunner = (TransactionRunner) moduleComponent.transactionRunnerProvider.get();
-                SettingsRepository settingsRepository = dependencyProvider2.createSettingsRepository();
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                DependencyContainer settingsRepository = dependencyProvider2.createSettingsRepository();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 ClipboardHelper clipboardHelper = dependencyProvider2.createWeatherRepository();
                 // createReviewStats() returns an AppPreferences, which becomes the last of
                 // ArticleBackupUseCase's eight arguments.
@@ -477,9 +477,9 @@ public final class ServiceFactory implements Provider {
                 RunBackupUseCase runBackupUseCase = new RunBackupUseCase(articleBackupRestorer4);
                 ArticleBackupRestorer articleBackupRestorer5 = (ArticleBackupRestorer) moduleComponent.backupRestorerProvider.get();
                 BackupRestoreAction backupRestoreAction = new BackupRestoreAction(articleBackupRestorer5);
-                AccountRepository accountRepository = (AccountRepository) component2.accountRepositoryProvider.get();
+                UserAccountManager accountRepository = (UserAccountManager) component2.accountRepositoryProvider.get();
                 DataSource dataSource2 = (DataSource) moduleComponent.dataSourceProvider.get();
-                SyncParamsSaver syncParamsSaver = new SyncParamsSaver(dataSource2);
+                SyncParamsSaver syncParamsSaver = new SyncParamsSaver((app.auth2.SettingsStore) dataSource2);
                 // This case takes newThrottler() where cases 6 and 17 take newDebouncer(). Both
                 // return a PreferenceUseCase, so either would compile in this slot.
                 PreferenceUseCase preferenceUseCase = component2.newThrottler();
@@ -534,27 +534,27 @@ public final class ServiceFactory implements Provider {
                 Object companion = DiscoverViewModel.Companion;
                 Logger logger = (Logger) component2.loggerProvider.get();
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 ArticleQueryUseCase articleQueryUseCase = new ArticleQueryUseCase(articleRepository, cardSource);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 TagRepository tagRepository = (TagRepository) dependencyProvider2.tagRepositoryProvider.get();
                 AppComponent moduleComponent = dependencyProvider2.component;
                 PlaceRepository placeRepository = (PlaceRepository) moduleComponent.placeRepositoryProvider.get();
-                CardDao cardSource2 = dependencyProvider2.createCardSource();
+                IntentFactory cardSource2 = dependencyProvider2.createCardSource();
                 // This HomeLoader overload takes a TagRepository, a PlaceRepository and a CardDao,
                 // the last from its own createCardSource() call.
                 HomeLoader homeLoader = new HomeLoader(tagRepository, placeRepository, cardSource2);
                 AdLoader adLoader = (AdLoader) component2.adLoaderProvider.get();
                 // createStreakTracker() returns a CardDao. It is called three times, one for each
                 // consumer: PagedFetchFunction, DiscoverWorker and ClearCacheUseCase.
-                CardDao streakTracker = dependencyProvider2.createStreakTracker();
+                IntentFactory streakTracker = dependencyProvider2.createStreakTracker();
                 // PagedFetchFunction takes (CardDao, 1) here, (QueryDao, 0) in case 17, and a lone
                 // ArticleRepository in case 37.
                 PagedFetchFunction pagedFetchFunction = new PagedFetchFunction(streakTracker, 1);
-                CardDao streakTracker2 = dependencyProvider2.createStreakTracker();
+                IntentFactory streakTracker2 = dependencyProvider2.createStreakTracker();
                 LocaleProvider localeProvider = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 DiscoverWorker discoverWorker = new DiscoverWorker(streakTracker2, localeProvider);
-                CardDao streakTracker3 = dependencyProvider2.createStreakTracker();
+                IntentFactory streakTracker3 = dependencyProvider2.createStreakTracker();
                 ClearCacheUseCase clearCacheUseCase = new ClearCacheUseCase(streakTracker3);
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
@@ -568,7 +568,7 @@ public final class ServiceFactory implements Provider {
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 // The ArticlePagingLoader flag is 1 here and 0 in case 29.
                 ArticlePagingLoader articlePagingLoader = new ArticlePagingLoader(articleRepository, 1);
-                FlashcardFactory flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
+                ArticleSyncUseCase2 flashcardFactory = DependencyProvider2.createFlashcardFactory(dependencyProvider2);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 DraftViewModel draftViewModel = new DraftViewModel(logger, articlePagingLoader, flashcardFactory, analytics);
                 return draftViewModel;
@@ -576,11 +576,11 @@ public final class ServiceFactory implements Provider {
             case 15: {
                 Object companion = HistoryScreen.Companion;
                 Logger logger = (Logger) component2.loggerProvider.get();
-                QueryDao queryDao = dependencyProvider2.createStatsRepository();
+                AdCacheHolder queryDao = dependencyProvider2.createStatsRepository();
                 // TagPagingFetchFunction takes (QueryDao, 0) here, (CardDao, 1) in case 32, and a
                 // lone TagRepository in case 33.
                 TagPagingFetchFunction tagPagingFetchFunction = new TagPagingFetchFunction(queryDao, 0);
-                QueryDao queryDao2 = dependencyProvider2.createStatsRepository();
+                AdCacheHolder queryDao2 = dependencyProvider2.createStatsRepository();
                 TagRepository tagRepository = (TagRepository) dependencyProvider2.tagRepositoryProvider.get();
                 // This HomeCountLoader overload takes a QueryDao and a TagRepository. Cases 16 and
                 // 32 use the DataSource-and-dispatchers overload.
@@ -613,7 +613,7 @@ public final class ServiceFactory implements Provider {
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) moduleComponent.dispatchersProvider.get();
                 // QueryDao is built with new here from feed dependencies and dispatchers. Cases 2,
                 // 15 and 22 get it from createStatsRepository() instead.
-                QueryDao queryDao = new QueryDao(feedDependencies, appCoroutineDispatchers);
+                AdCacheHolder queryDao = new AdCacheHolder(feedDependencies, appCoroutineDispatchers);
                 PagedFetchFunction pagedFetchFunction = new PagedFetchFunction(queryDao, 0);
                 FileStorage fileStorage = (FileStorage) component2.fileStorageProvider.get();
                 LocationProvider locationProvider = (LocationProvider) component2.locationProviderProvider.get();
@@ -648,7 +648,7 @@ public final class ServiceFactory implements Provider {
                 SavedStateHandle owner = dependencyProvider2.owner;
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 RepositoryUseCase repositoryUseCase = new RepositoryUseCase(articleRepository, 0);
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 // DelayPolicy with 1, as in cases 30 and 31.
                 DelayPolicy delayPolicy = new DelayPolicy(1, cardSource);
                 SettingsScreen settingsScreen = new SettingsScreen(logger, owner, repositoryUseCase, delayPolicy);
@@ -672,7 +672,7 @@ public final class ServiceFactory implements Provider {
             }
             case 20: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                AccountRepository accountRepository = (AccountRepository) dependencyProvider2.component.accountRepositoryProvider.get();
+                UserAccountManager accountRepository = (UserAccountManager) dependencyProvider2.component.accountRepositoryProvider.get();
                 // The account repository reaches SignInController only through AccountLookup,
                 // taken from the module's component.
                 AccountLookup accountLookup = new AccountLookup(accountRepository);
@@ -708,7 +708,7 @@ public final class ServiceFactory implements Provider {
                 PlaceSearchUseCase placeSearchUseCase = new PlaceSearchUseCase(placeRepository);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
                 FileStorage fileStorage = (FileStorage) component2.fileStorageProvider.get();
-                QueryDao queryDao = dependencyProvider2.createStatsRepository();
+                AdCacheHolder queryDao = dependencyProvider2.createStatsRepository();
                 TagRepository tagRepository = (TagRepository) dependencyProvider2.tagRepositoryProvider.get();
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 CountScreenLoader countScreenLoader = new CountScreenLoader(queryDao, tagRepository, articleRepository);
@@ -792,10 +792,10 @@ public final class ServiceFactory implements Provider {
                 Logger logger = (Logger) component2.loggerProvider.get();
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 ArticleLoader articleLoader = new ArticleLoader(articleRepository);
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 AppComponent moduleComponent = dependencyProvider2.component;
                 TransactionRunner transactionRunner = (TransactionRunner) moduleComponent.transactionRunnerProvider.get();
-                SettingsRepository settingsRepository = dependencyProvider2.createSettingsRepository();
+                DependencyContainer settingsRepository = dependencyProvider2.createSettingsRepository();
                 LocaleProvider localeProvider = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 Logger logger2 = (Logger) moduleComponent.loggerProvider.get();
                 // SaveStoryUseCase and UpdateStoryUseCase take the same parameter list, and each
@@ -803,10 +803,10 @@ public final class ServiceFactory implements Provider {
                 // three different consumers.
                 SaveStoryUseCase saveStoryUseCase = new SaveStoryUseCase(settingsRepository, transactionRunner, cardSource, logger2, localeProvider);
                 Analytics analytics = (Analytics) component2.analyticsProvider.get();
-                CardDao cardSource2 = dependencyProvider2.createCardSource();
+                IntentFactory cardSource2 = dependencyProvider2.createCardSource();
                 DelayPolicy delayPolicy = new DelayPolicy(1, cardSource2);
-                CardDao cardSource3 = dependencyProvider2.createCardSource();
-                SettingsRepository settingsRepository2 = dependencyProvider2.createSettingsRepository();
+                IntentFactory cardSource3 = dependencyProvider2.createCardSource();
+                DependencyContainer settingsRepository2 = dependencyProvider2.createSettingsRepository();
                 TransactionRunner transactionRunner2 = (TransactionRunner) moduleComponent.transactionRunnerProvider.get();
                 LocaleProvider localeProvider2 = (LocaleProvider) moduleComponent.localeProviderProvider.get();
                 Logger logger3 = (Logger) moduleComponent.loggerProvider.get();
@@ -818,10 +818,10 @@ public final class ServiceFactory implements Provider {
             case 31: {
                 Logger logger = (Logger) component2.loggerProvider.get();
                 SavedStateHandle owner = dependencyProvider2.owner;
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 DelayPolicy delayPolicy = new DelayPolicy(1, cardSource);
-                CardDao cardSource2 = dependencyProvider2.createCardSource();
-                SettingsRepository settingsRepository = dependencyProvider2.createSettingsRepository();
+                IntentFactory cardSource2 = dependencyProvider2.createCardSource();
+                DependencyContainer settingsRepository = dependencyProvider2.createSettingsRepository();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) dependencyProvider2.component.dispatchersProvider.get();
                 // DelayedTask and DelayPolicy each get their own createCardSource() result.
                 DelayedTask delayedTask = new DelayedTask(cardSource2, settingsRepository, appCoroutineDispatchers);
@@ -840,7 +840,7 @@ public final class ServiceFactory implements Provider {
                 ArticleRepository articleRepository = (ArticleRepository) dependencyProvider2.articleRepositoryProvider.get();
                 // RepositoryUseCase gets 1 here and 0 in case 18.
                 RepositoryUseCase repositoryUseCase = new RepositoryUseCase(articleRepository, 1);
-                CardDao cardSource = dependencyProvider2.createCardSource();
+                IntentFactory cardSource = dependencyProvider2.createCardSource();
                 TagPagingFetchFunction tagPagingFetchFunction = new TagPagingFetchFunction(cardSource, 1);
                 DataSource dataSource2 = (DataSource) dependencyProvider2.component.dataSourceProvider.get();
                 // SetPremiumUseCase uses a separate module DataSource lookup, distinct from the
