@@ -157,10 +157,10 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
     // The bindings that only the view models read, each found from what its id builds in
     // DependencyProvider and what the view model's constructor takes.
     public final Provider tagQueryProvider; // id 41: TagDao (TagRepository's tag reads)
-    public final Provider articleDaoProvider; // id 42: ContentDaoSet (the article_info writes)
+    public final Provider articleDaoProvider; // id 45: ArticleDao (the title rows; ArticleDataSource's title DAO)
     public final Provider setInterestingProvider; // id 43: ArticleInfoDao
     public final Provider loadArticlesProvider; // id 44: ArticleDaoSet (the content rows)
-    public final Provider tableArticlesProvider; // id 45: ArticleDao (ArticleRepository's article reads)
+    public final Provider tableArticlesProvider; // id 42: ContentDaoSet (the article_info table; ArticleRepository's first)
     public final Provider entityQueryProvider; // id 46: EntityRelationLoader2 (the article tags)
     public final Provider readProvider; // id 47: EntityDetailsLoader (the place rows)
     public final Provider baseDaoProvider; // id 48: TagDaoSet (the article_link rows)
@@ -282,10 +282,10 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
         this.fileWatcherProvider = providerThirtySeven;
         this.updateManagerProvider = providerThirtyFour;
         this.tagQueryProvider = providerThirtyEight;
-        this.articleDaoProvider = providerThirtyNine;
+        this.articleDaoProvider = providerFortyTwo;
         this.setInterestingProvider = providerForty;
         this.loadArticlesProvider = providerFortyOne;
-        this.tableArticlesProvider = providerFortyTwo;
+        this.tableArticlesProvider = providerThirtyNine;
         this.entityQueryProvider = providerFortyThree;
         this.readProvider = providerFortyFour;
         this.baseDaoProvider = providerFortyFive;

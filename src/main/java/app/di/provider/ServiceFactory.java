@@ -250,7 +250,7 @@ public final class ServiceFactory implements Provider {
                 return tagRepository;
             }
             case 4: {
-                ArticleDao tableArticles = (ArticleDao) component2.tableArticlesProvider.get();
+                ContentDaoSet tableArticles = (ContentDaoSet) component2.tableArticlesProvider.get();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 // Only the ArticleDataSource comes through the module's provider. The other four
                 // inputs come from this factory's component.
@@ -263,7 +263,7 @@ public final class ServiceFactory implements Provider {
             case 5: {
                 ArticleInfoDao setInteresting = (ArticleInfoDao) component2.setInterestingProvider.get();
                 ArticleDaoSet loadArticles = (ArticleDaoSet) component2.loadArticlesProvider.get();
-                ContentDaoSet articleDao = (ContentDaoSet) component2.articleDaoProvider.get();
+                ArticleDao articleDao = (ArticleDao) component2.articleDaoProvider.get();
                 EntityDetailsLoader read = (EntityDetailsLoader) component2.readProvider.get();
                 TagDao tagQuery = (TagDao) component2.tagQueryProvider.get();
                 EntityRelationLoader2 entityQuery = (EntityRelationLoader2) component2.entityQueryProvider.get();
