@@ -8,6 +8,7 @@ import app.db.room.acquireQuery
 import app.db.room.createQueryFlow
 import app.paging.PagingDao
 import app.tasks.CountQueryTask
+import app.content.Article
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -43,4 +44,11 @@ class ArticleRepository(
         val callable = CountQueryTask(1, dao, query)
         return createQueryFlow(dao.database, false, tables, callable).flowOn(dispatchers.io)
     }
+
+    /** [getArticle] as the app's article, null when there is none (the sync use cases read it). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeArticle(id: Long): Flow<Article?> = getArticle(id) as Flow<Article?>
+
+    /** Deletes the article's info row (its relations go with it, DeleteArticleLambda). */
+    suspend fun deleteArticle(articleId: Long) = DeleteArticleLambda(this, articleId)()
 }

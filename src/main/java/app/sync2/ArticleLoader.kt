@@ -16,6 +16,6 @@ class ArticleLoader(
      * shorter than the input.
      */
     override suspend fun execute(articleIds: List<Long>): List<Article> = articleIds.mapNotNull { id ->
-        articleRepository.getArticle(id).first() as Article?
+        articleRepository.observeArticle(id).first()
     }
 }
