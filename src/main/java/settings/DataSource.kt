@@ -67,6 +67,15 @@ interface DataSource {
     val passwordFlow: Flow2<String>
         get() = setting(26)
 
+    /** Turns the screen lock's password on or off (the [passwordEnabledFlow] switch). */
+    suspend fun setPasswordEnabled(enabled: Boolean) = write(store.screenLockKey, enabled)
+
+    /** Stores the local screen-lock password; "" when the lock is turned off. */
+    suspend fun setPassword(password: String) = write(store.localPasswordKey, password)
+
+    /** Allows or forbids the biometric unlock (the [biometricEnabledFlow] switch). */
+    suspend fun setBiometricEnabled(enabled: Boolean) = write(store.useBiometricKey, enabled)
+
     /** The product id of the last billing purchase; null unset or empty. */
     val productId: Flow2<String?>
         get() = setting(0)

@@ -4,12 +4,12 @@ import app.auth2.SettingsStore
 import app.state2.TrackedSuspender
 import app.ui3.runInScope
 
-class AllowAutoBackupSetter(private val preference: SettingsStore) : TrackedSuspender() {
+class AllowAutoBackupSetter(private val preference: SettingsStore) : TrackedSuspender<Boolean, Unit>() {
 
     /**
      * The input must be a Boolean; any other value throws ClassCastException.
      */
-    override suspend fun a(o: Any?): Any {
+    override suspend fun execute(o: Boolean): Unit {
         return saveAllowAutoBackup(o as Boolean)
     }
 

@@ -19,7 +19,7 @@ class SetPremiumUseCase(
         settingsStore.dataStore(settingsStore.context).runInScope(
             WriteGuideEvriVexLambda(
                 settingsStore,
-                premium = value
+                value = value
             )
         )
     }

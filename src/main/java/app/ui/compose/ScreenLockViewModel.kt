@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import analytics.Analytics
+import app.analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import app.feed.PageLoadViewModel
 import biometric.BiometricStatus
@@ -95,7 +95,7 @@ class ScreenLockViewModel(
      * Clears the pending first entry as well as the shown input, so a later confirm step cannot
      * match a stale password.
      */
-    fun reset() {
+    override fun reset() {
         passwordInput = ""
         passwordState.update { "" }
         stepState.update { EmptyStringKeyContinuation.InfoList }
