@@ -5,6 +5,7 @@ import app.state2.TrackedSuspender
 import app.ui3.runInScope
 
 class AllowAutoBackupSetter(private val preference: SettingsStore) : TrackedSuspender<Boolean, Unit>() {
+    constructor(preference: settings.DataSource) : this(preference as SettingsStore)
 
     /**
      * The input must be a Boolean; any other value throws ClassCastException.
