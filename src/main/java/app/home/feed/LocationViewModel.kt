@@ -41,7 +41,7 @@ class LocationViewModel(
 
     // Screen state built from the paged sources, the loading flag, the preferences and the account.
     val stateFlow = combine(
-        combine(config.primary, dataSource.query, BooleanOpLambda(3, null, 1)),
+        combine(config.primary, dataSource.query, BooleanOpLambda(3)),
         loadState,
         dataSource.results,
         preferenceUseCase.preferences,
