@@ -256,7 +256,7 @@ class ScreenContentLambda(
                     // The creator is rebuilt only when the context changed or the slot equals
                     // f0.k_2.b. Otherwise the cached one is passed on.
                     if (contextChanged || createController == f0.k_2.b) {
-                        createController = C.b1_2(context, 8)
+                        createController = { A5.a_2.w(context) }
                         composer.c0(createController)
                     }
                     val navController = app.ui3.A0_2.M0(
