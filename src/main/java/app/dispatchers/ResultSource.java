@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The methods taking a Continuation are Kotlin suspend functions as seen from Java.
  */
-public interface ResultSource {
+public interface ResultSource extends app.lock.AppLockDelegate {
    Flow2 currentSource();
 
    void release();

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The screen lock as MainViewModel delegates to it: whether the lock is on now, and the app's
- * foreground/background status the lock follows.
+ * foreground/background status the lock follows. app.lock.LockController implements it, through
+ * app.dispatchers.ResultSource, the name ServiceFactory passes it under.
  */
 interface AppLockDelegate {
     /** True while the app is locked (the lock is enabled and its timeout has passed). */

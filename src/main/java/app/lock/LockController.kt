@@ -9,6 +9,11 @@ import app.dispatchers.ResultSource
 import app.flow3.Flow2
 import app.flow3.FlowUtils
 import app.flow3.MutableState
+import app.status.AppStatus
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -85,6 +90,13 @@ class LockController(private val preference: DataSource) :
     override fun currentSource(): Flow2<Boolean> {
         return state
     }
+
+    /** The locked state under the name MainViewModel (AppLockDelegate) reads. */
+    override fun featureState(): Flow<Boolean> = currentSource()
+
+    /** Foreground while the app's process lifecycle is at least started. */
+    override val appStatus: Flow<AppStatus> = ProcessLifecycleOwner.get().lifecycle.currentStateFlow
+        .map { if (it.isAtLeast(Lifecycle.State.STARTED)) AppStatus.Foreground else AppStatus.Background }
 
     /**
      * Stays unlocked only if a lock time exists and is still within the timeout, so a null lock

@@ -160,7 +160,7 @@ public final class AppComponent implements SingletonEntryPoints, ApplicationInje
     public final Provider articleDaoProvider; // id 45: ArticleDao (the title rows; ArticleDataSource's title DAO)
     public final Provider setInterestingProvider; // id 43: ArticleInfoDao
     public final Provider loadArticlesProvider; // id 44: ArticleDaoSet (the content rows)
-    public final Provider tableArticlesProvider; // id 42: ContentDaoSet (the article_info table; ArticleRepository's first)
+    public final Provider tableArticlesProvider; // id 42: ArticleDao (ArticleRepository's first: its article_info reads)
     public final Provider entityQueryProvider; // id 46: EntityRelationLoader2 (the article tags)
     public final Provider readProvider; // id 47: EntityDetailsLoader (the place rows)
     public final Provider baseDaoProvider; // id 48: TagDaoSet (the article_link rows)

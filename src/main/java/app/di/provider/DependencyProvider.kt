@@ -299,7 +299,7 @@ class DependencyProvider(
             }
             42 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase
-                database.contentDaoSet()
+                database.articleDao()
             }
             43 -> {
                 val database = component.databaseProvider.get() as MemorizeDatabase

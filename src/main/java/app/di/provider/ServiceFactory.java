@@ -18,7 +18,6 @@ import app.articles.load.EntityRelationLoader2;
 import app.articles.load.ArticleDaoSet;
 import app.articles.load.EntityDetailsLoader;
 import app.articles.load.ArticleInfoDao;
-import app.articles.load.ContentDaoSet;
 import app.articles.load.TagDao;
 
 import app.article.scanner.ArticleScannerViewModel;
@@ -85,7 +84,7 @@ import app.home3.TagUseCase;
 
 import app.logging.Logger;
 import app.account.UserAccountManager;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.login.AccountDelegate;
 import purchase.PreviewRenderer;
 import app.account2.AccountViewModel;
@@ -250,7 +249,7 @@ public final class ServiceFactory implements Provider {
                 return tagRepository;
             }
             case 4: {
-                ContentDaoSet tableArticles = (ContentDaoSet) component2.tableArticlesProvider.get();
+                ArticleDao tableArticles = (ArticleDao) component2.tableArticlesProvider.get();
                 AppCoroutineDispatchers appCoroutineDispatchers = (AppCoroutineDispatchers) component2.dispatchersProvider.get();
                 // Only the ArticleDataSource comes through the module's provider. The other four
                 // inputs come from this factory's component.
