@@ -2,7 +2,8 @@
 // androidx.room.util.CursorUtil.getColumnIndex/getColumnIndexOrThrow, RoomSQLiteQuery.acquire
 // (acquire, acquireQuery, create: argument count first) and CoroutinesRoom.execute/createFlow.
 // The shrink merged kotlin.collections' mapOf into the same class: mapOf/fromPairs/singleEntryMap hand on to
-// kotlin.collections.MapsKt.mapOf (the app's locale tables).
+// kotlin.collections.MapsKt.mapOf (the app's locale tables), and kotlinx.collections.immutable's empty
+// list (EMPTY, persistentListOf(): the place search's first results).
 package app.db.util2
 
 import W2.C_2
@@ -14,8 +15,14 @@ import androidx.room.util.getColumnIndex as roomGetColumnIndex
 import androidx.room.util.getColumnIndexOrThrow as roomGetColumnIndexOrThrow
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 object CursorUtil {
+    /** The empty persistent list (kotlinx.collections.immutable's persistentListOf()). */
+    @JvmField
+    val EMPTY: ImmutableList<Any?> = persistentListOf()
+
     @JvmStatic
     fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int =
         roomGetColumnIndexOrThrow(cursor, name)

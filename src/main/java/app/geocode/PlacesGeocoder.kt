@@ -6,6 +6,7 @@ import android.os.Build
 import app.compat.GeocoderCompat
 import app.content.LatLng2
 import app.content.Place3
+import app.content.empty
 import app.dispatchers.AppCoroutineDispatchers
 import app.failure.ConversionException
 import app.failure.PlaceFailure
@@ -28,7 +29,7 @@ class PlacesGeocoder (
     private val logger: Logger2
 ) {
 
-    suspend fun reverseGeocode(location: LatLng2): String? = try {
+    suspend fun reverseGeocode(location: LatLng2): String = try {
         val addresses = withContext(dispatchers.io) {
             // Below API 33 only the blocking overload exists, so it runs on the io dispatcher.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -80,7 +81,7 @@ class PlacesGeocoder (
 
         // Only LAT_LNG was requested; requireNotNull throws if the response lacks it.
         return place.copy(
-            location = LatLng2(
+            latLng = LatLng2(
                 requireNotNull(details.place.latLng).latitude,
                 requireNotNull(details.place.latLng).longitude
             )
@@ -97,10 +98,10 @@ class PlacesGeocoder (
         // A null style span yields plain text without highlighting.
         return predictions.map { place ->
             Place3.empty().copy(
-                entityId = place.placeId,
+                placeId = place.placeId,
                 fullAddress = place.getFullText(null).toString(),
                 primaryAddress = place.getPrimaryText(null).toString(),
-                secondaryAddress = place.getSecondaryText(null).toString()
+                secondAddress = place.getSecondaryText(null).toString()
             )
         }
     }

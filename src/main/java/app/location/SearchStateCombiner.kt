@@ -10,15 +10,15 @@ class SearchStateCombiner {
     suspend fun invoke(
         results: ItemList,
         place: Place3?,
-        isLoading: Boolean,
+        isLoading: Any,
         selected: LatLng2?,
-        state: CredentialStore,
+        state: CredentialStore?,
     ): PlaceSearchState {
         val properties: ItemList = results.toItemList()
         // Arguments go in PlaceSearchState's constructor order, with the loading flag first, which
         // differs from this method's parameter order.
         return PlaceSearchState(
-            isLoading,
+            isLoading as Boolean,
             properties,
             place,
             selected,

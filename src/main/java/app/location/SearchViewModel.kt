@@ -46,7 +46,7 @@ class SearchViewModel(
 
     /** Currently typed search text, kept in [savedStateHandle]. */
     val query: StateFlow<String> =
-        savedStateHandle.c("", "searchQuery")
+        savedStateHandle.getStateFlow("searchQuery", "")
     /** The resolved place for the user's choice, if any. */
     val locations = MutableStateFlow<Place3?>(null)
     /** Places found for the current [query] value. */
@@ -68,7 +68,7 @@ class SearchViewModel(
                 false,
             ),
             selected,
-            loadState,
+            sharedState,
             SearchStateCombiner()::invoke,
         ).stateIn(
             viewModelScope,
@@ -82,13 +82,13 @@ class SearchViewModel(
     init {
         // InitialLoader starts whatever the permission state is, separately from the location
         // load.
-        viewModelScope.launchIn {
+        launchIn(viewModelScope) {
             InitialLoader(this@SearchViewModel).run()
         }
         // Permission is checked only once, at construction; if access is granted later,
         // LocationLoader is not started from here.
         if (permissionProvider.hasLocationPermission()) {
-            viewModelScope.launchIn {
+            launchIn(viewModelScope) {
                 LocationLoader(this@SearchViewModel).run()
             }
         }

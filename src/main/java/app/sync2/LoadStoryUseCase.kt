@@ -25,7 +25,7 @@ class LoadStoryUseCase(
                 placeId = id,
                 fullAddress = id.split(",")[0],
                 primaryAddress = "",
-                secondAddress = null
+                secondAddress = ""
             )
     }
 }
