@@ -14,7 +14,4 @@ class LocationProvider(private val client: FusedLocationProviderClient) {
     @SuppressLint("MissingPermission")
     suspend fun currentLatLng(): LatLng2? =
         client.lastLocation.await()?.let { LatLng2(it.latitude, it.longitude) }
-
-    /** The last known position under the name the place search calls (PlaceFlowLambda). */
-    suspend fun load(): LatLng2? = currentLatLng()
 }
