@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under an invented name
 // (app.ui3.runInScope): runs the transform on the mutable copy of the store's preferences (as an
 // f2.b_2) and returns the stored snapshot. Callers name it as a function of the store and the
-// transform, or as an extension of the store.
+// transform, or as an extension of the store (InitPremiumUseCase names that transform action).
 package app.ui3
 
 import androidx.datastore.preferences.core.edit
@@ -12,5 +12,5 @@ suspend fun runInScope(dataStore: b2.j<*>, transform: suspend (f2.b_2) -> Unit):
 
 /** DataStore<Preferences>.edit(transform), as an extension of the store. */
 @JvmName("runInScopeOf")
-suspend fun b2.j<*>.runInScope(transform: suspend (f2.b_2) -> Unit): Any? =
-    runInScope(this, transform)
+suspend fun b2.j<*>.runInScope(action: suspend (f2.b_2) -> Unit): Any? =
+    runInScope(this, action)

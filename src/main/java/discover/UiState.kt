@@ -2,7 +2,7 @@ package discover
 
 import app.content.DiscoverRecommend
 import app.model.Section
-import app.user.Membership
+import app.user.User
 
 /**
  * The discover view model's screen states: Loading until every input has a value, ContentLoaded
@@ -16,14 +16,15 @@ data object Loading : UiState
 
 /**
  * The discover page: whether search mode is on, the recommended tags, places and stories, the
- * content ad's state, whether a search was submitted ([enabled]) and the signed-in account.
+ * content ad's state, whether a search was submitted ([enabled]) and the signed-in user (null when no one is
+ * signed in).
  */
 data class ContentLoaded(
     val isSearching: Boolean,
     val recommend: DiscoverRecommend,
     val contentAd: Section,
     val enabled: Boolean,
-    val account: Membership,
+    val account: User?,
 ) : UiState
 
 /**

@@ -99,7 +99,7 @@ public class BackupViewModel(
             restoreProgress,
             message,
             backupSettingUseCase.flow,
-            accountDelegate.accountState(),
+            accountDelegate.accountFlow,
         ) { preference, busy, loading, backup, restore, text, setting, account ->
             BackupUiState(preference, busy, loading, backup, restore, text, setting, account)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BackupUiState.Initial)
@@ -114,7 +114,7 @@ public class BackupViewModel(
 
     // An interstitial is shown only when auto backup is turned on for a non-premium user and an ad is available.
     private suspend fun shouldShowAutoBackupAd(enabled: Boolean): Boolean {
-        val isPremium = accountState().first().isPremium
+        val isPremium = accountFlow.first().isPremium
         val loadedAd = ad.requestAdByType("ad_auto_backup", AdType.Interstitial)
         return enabled && !isPremium && loadedAd != null
     }

@@ -1,5 +1,6 @@
 package app.data
 
+import app.article.query.FeedDependencies
 import ad.cache.Fetcher
 import app.articles.load.ArticleInfoDao
 import app.dispatchers.AppCoroutineDispatchers
@@ -27,6 +28,10 @@ class QueryDao private constructor(
     constructor(logger: Logger2, kind: Int) : this(logger, kind, null, null)
 
     constructor(dao: ArticleInfoDao, dispatchers: AppCoroutineDispatchers) : this(null, QUERY, dao, dispatchers)
+
+    /** The query kind over the feed dependencies' database (the home view model's feed). */
+    constructor(feed: FeedDependencies, dispatchers: AppCoroutineDispatchers) :
+        this(null, QUERY, feed.database.articleInfoDao(), dispatchers)
 
     /** The ad kinds' logger. */
     val logger: Logger2

@@ -5,6 +5,15 @@ import app.locale.LocaleProvider
 import app.paging.PagingInvalidator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import androidx.room.RoomDatabase
+import app.content.DiscoverRecommend
+import app.data.tag.TagRepository
+import app.db.util2.CursorUtil
+import app.intent.IntentFactory
+import app.places.PlaceRepository
+import java.util.concurrent.Callable
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * One merged use case of the shrink (its checks name it AccountRepository), with a kind a
@@ -18,11 +27,14 @@ import kotlinx.coroutines.flow.combine
  *   loader): true once five articles are published and three days have passed since the last
  *   review request (RecentActivityCheck).
  * Both stored times default to seven days ago, so a new install is asked at once.
+ * - discover recommendations (TagRepository, PlaceRepository, the story DAO's IntentFactory; the
+ *   discover view model's loader): [items] gives the popular tags, the latest places and the
+ *   latest stories whenever their tables change.
  */
 class HomeLoader private constructor(
     private val kind: Int,
-    private val preference: settings.DataSource,
-    val localeProvider: LocaleProvider,
+    private val preferenceOrNull: settings.DataSource?,
+    private val localeProviderOrNull: LocaleProvider?,
     private val source: Any,
 ) : PagingInvalidator() {
 
@@ -31,6 +43,31 @@ class HomeLoader private constructor(
 
     constructor(preference: settings.DataSource, localeProvider: LocaleProvider, articleRepository: ArticleRepository) :
         this(REVIEW_REQUEST, preference, localeProvider, articleRepository)
+
+    constructor(tagRepository: TagRepository, placeRepository: PlaceRepository, cardSource: IntentFactory) :
+        this(DISCOVER_RECOMMEND, null, null, DiscoverSources(tagRepository, placeRepository, cardSource))
+
+    private val preference: settings.DataSource
+        get() = preferenceOrNull ?: throw IllegalStateException("HomeLoader kind $kind has no preference store")
+
+    val localeProvider: LocaleProvider
+        get() = localeProviderOrNull ?: throw IllegalStateException("HomeLoader kind $kind has no locale provider")
+
+    /**
+     * The discover recommendations (the discover kind): the ten most used tags, the ten latest
+     * distinct place names (primary address) and the ten latest story titles; no parameters are
+     * needed.
+     */
+    val items: Flow<DiscoverRecommend>
+        get() {
+            val sources = source as DiscoverSources
+            val db = sources.placeRepository.dao.database
+            val places = CursorUtil.createFlow(db, false, arrayOf("place", "article_info"), StringColumnQuery(db, PLACES_SQL))
+            val stories = CursorUtil.createFlow(db, false, arrayOf("story_info"), StringColumnQuery(db, STORIES_SQL))
+            return combine(sources.tagRepository.observePopularTags(RECOMMEND_LIMIT), places, stories) { tags, placeNames, storyTitles ->
+                DiscoverRecommend(tags.toImmutableList(), placeNames.toImmutableList(), storyTitles.toImmutableList())
+            }.flowOn(sources.placeRepository.dispatchers.io)
+        }
 
     /** The parameters of an article load (ParamFlowUseCase's article kind), as the write screen passes them. */
     data class Load(val articleId: Long)
@@ -43,6 +80,7 @@ class HomeLoader private constructor(
                 StaleWeekCheck(this)(state, lastTime)
             }
         }
+        DISCOVER_RECOMMEND -> items
         else -> {
             @Suppress("UNCHECKED_CAST")
             val count = (source as ArticleRepository).countPublishedArticles() as Flow<Number>
@@ -55,5 +93,29 @@ class HomeLoader private constructor(
     private companion object {
         const val BACKUP_REMINDER = 0
         const val REVIEW_REQUEST = 1
+        const val DISCOVER_RECOMMEND = 2
+        const val RECOMMEND_LIMIT = 10
+
+        const val PLACES_SQL = "SELECT place.primary_address FROM place " +
+            "INNER JOIN article_info AS info ON info.id = place.entity_id WHERE info.draft = 0 " +
+            "GROUP BY place.primary_address ORDER BY MAX(place.id) DESC LIMIT 10"
+        const val STORIES_SQL = "SELECT title FROM story_info ORDER BY id DESC LIMIT 10"
+    }
+}
+
+/** The discover kind's repositories. */
+private class DiscoverSources(
+    val tagRepository: TagRepository,
+    val placeRepository: PlaceRepository,
+    val cardSource: IntentFactory,
+)
+
+/** The first column of each row of [sql] (no arguments), as strings. */
+private class StringColumnQuery(
+    private val db: RoomDatabase,
+    private val sql: String,
+) : Callable<List<String>> {
+    override fun call(): List<String> = db.query(sql, null).use { cursor ->
+        buildList { while (cursor.moveToNext()) if (!cursor.isNull(0)) add(cursor.getString(0)) }
     }
 }

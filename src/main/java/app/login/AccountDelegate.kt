@@ -30,10 +30,12 @@ interface AccountDelegate {
     val accountEvents: SharedFlow<AccountEvent>
 
     /**
-     * The membership as the view models combine it into their screen state (BackupViewModel: its
-     * isPremium decides the auto-backup ad); the same flow as [accountFlow].
+     * The signed-in user as the view models combine it into their screen state (the home and
+     * discover states hold a User?, null when no one is signed in); the same flow as the
+     * [accountState] property. The membership alone is [accountFlow] (BackupViewModel's
+     * auto-backup ad and state read that).
      */
-    fun accountState(): Flow<Membership> = accountFlow
+    fun accountState(): Flow<User?> = accountState
 
     fun observeSession(): Flow<Any?>
 

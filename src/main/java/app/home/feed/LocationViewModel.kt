@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.stateIn
  */
 class LocationViewModel(
     logger: Logger2,
-    private val config: PagedFetchFunction,
-    private val permissionProvider: FileStorage,
-    private val locationProvider: LocationProvider,
+    val config: PagedFetchFunction,
+    val permissionProvider: FileStorage,
+    val locationProvider: LocationProvider,
     private val dataSource: HomeScreenLoader,
     preferenceUseCase: PreferenceUseCase,
     private val accountDelegate: AccountDelegate,

@@ -1,0 +1,4 @@
+package app.ads
+
+/** A loaded ad (model.AdData) as the feed's ad item names it. */
+typealias AdData = model.AdData
