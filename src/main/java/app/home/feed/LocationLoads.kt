@@ -1,5 +1,6 @@
 package app.home.feed
 
+import androidx.paging.PagingConfig
 import app.home3.PagingParams
 import app.notify.status.NotificationsAllowed
 import app.notify.status.PermissionDenied
@@ -28,9 +29,19 @@ class FetchAppSettings(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.config.load(PagingParams(LocationViewModel.DEFAULT_CONFIG.config))
+        viewModel.config.load(PagingParams(homePagingConfig()))
     }
 }
+
+/**
+ * The home feed's paging config: LocationViewModel.DEFAULT_CONFIG, whose page size the shrunk
+ * build gives as 0 (a page of nothing, the constant lost in the shrink), so a size of
+ * [HOME_PAGE_SIZE] stands in while it reads 0.
+ */
+private fun homePagingConfig(): PagingConfig =
+    LocationViewModel.DEFAULT_CONFIG.config.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = HOME_PAGE_SIZE)
+
+private const val HOME_PAGE_SIZE = 20
 
 /** LocationViewModel.refresh: the paged feed loads anew from the first page. */
 class RefreshLocation(
