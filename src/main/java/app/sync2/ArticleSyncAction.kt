@@ -20,6 +20,8 @@ import app.content.Weather
 import app.dispatchers.AppCoroutineDispatchers
 import app.db.transaction.TransactionRunner
 import app.model.ArticleInfoEntity
+import app.navigation2.filterNonEmpty
+import app.navigation2.mapToItemTypes
 import app.state2.TrackedSuspender
 import app.util2.Logger2
 import app.util2.LocaleProvider
@@ -36,9 +38,9 @@ class ArticleSyncAction(
     private val transactionRunner: TransactionRunner,
     private val localeProvider: LocaleProvider,
     private val sessionStore: ClipboardHelper
-) : TrackedSuspender() {
+) : TrackedSuspender<ContentParams, Long>() {
 
-    override suspend fun a(o: Any?): Any {
+    override suspend fun execute(o: ContentParams): Long {
         return saveArticle(o as ContentParams)
     }
 
@@ -88,7 +90,7 @@ class ArticleSyncAction(
                 // Content items are saved before links because each link needs its saved content
                 // item's id.
                 filteredContents.filterIsInstance<Content>().map { content ->
-                    ContentItem(id = articleId, text = content.text, key = content.key, links = content.links)
+                    ContentItem(entityId = articleId, text = content.text, key = content.key, links = content.links as List<Any>)
                 }.takeIf { it.isNotEmpty() }?.let { contentItems ->
                     // Links are re-attached to the ids of the stored content items
                     val links = articleDataSource.transactionRunner

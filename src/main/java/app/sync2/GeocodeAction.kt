@@ -6,7 +6,7 @@ import app.flow3.FlowUtils
 import app.geo.GeoLookupBlock
 import app.locale.LocaleProvider
 import app.state2.TrackedSuspender
-import app.weather.WeatherFetcher
+import app.clipboard.ClipboardHelper as WeatherFetcher
 
 /**
  * Resolves a LatLng2 through GeoLookupBlock. The result type is Any?, so callers must cast the

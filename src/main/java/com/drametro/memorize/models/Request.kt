@@ -8,4 +8,6 @@ package com.drametro.memorize.models
 enum class Request(override val tag: String) :
     app.content.Request, request.Request, models.Request, app.request.Request {
     Discover("discover"),
+    /** The pictures of an article (ArticleSyncAction). */
+    Article("article"),
 }
