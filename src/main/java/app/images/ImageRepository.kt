@@ -1,16 +1,12 @@
 package app.images
 
 import android.content.Context
-import android.media.ExifInterface
 import android.net.Uri
 import app.content.ImageAnalyzeResult
 import app.dispatchers.AppCoroutineDispatchers
+import app.exif.ExifDateLambda
 import app.logging.Logger
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.withContext
-import time.Instant2
 
 /**
  * Reads the pictures the writer picks: for each picked uri, the date the photo was taken (its EXIF
@@ -29,25 +25,7 @@ class ImageRepository(
      */
     suspend fun processImages(uris: List<*>?): List<ImageAnalyzeResult> = withContext(dispatchers.io) {
         uris.orEmpty().mapNotNull { item ->
-            val uri = item as? Uri ?: Uri.parse(item.toString())
-            read(uri)
+            ExifDateLambda(item as? Uri ?: Uri.parse(item.toString()), this@ImageRepository).read()
         }
-    }
-
-    private fun read(uri: Uri): ImageAnalyzeResult? = try {
-        val path = uri.toString()
-        context.contentResolver.openInputStream(uri)?.use { stream ->
-            val tag = ExifInterface(stream).getAttribute(ExifInterface.TAG_DATETIME)
-            val instant = tag?.let {
-                runCatching {
-                    val time = LocalDateTime.parse(it, DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss"))
-                    Instant2.fromEpochMilliseconds(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
-                }.getOrNull()
-            }
-            ImageAnalyzeResult(path, instant)
-        } ?: ImageAnalyzeResult(path, null)
-    } catch (e: Exception) {
-        logger.log("uri: $uri, error: $e")
-        null
     }
 }
