@@ -135,6 +135,9 @@ interface DataSource {
     /** The app's language, as a language tag. */
     suspend fun setLocale(locale: String) = write(LOCALE, locale)
 
+    /** Stores the theme choice under the theme key, by its key ("system", "light", "dark"). */
+    suspend fun setThemeMode(mode: ThemeMode) = write(store.themeKey, mode.key)
+
     companion object {
         val FCM_TOKEN: Preferences.Key<String> = stringPreferencesKey("fcm-token")
         val FCM_STATUS_OPTION: Preferences.Key<Int> = intPreferencesKey("fcm-status-option")
