@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import events.UiEvent
 import model.AdState
 
 /**
@@ -36,7 +37,7 @@ class StoryDetailViewModel(
     val storyId: Long = checkNotNull(savedStateHandle.get<Number>("id")).toLong()
 
     /** One-off events of the screen, for its event collector. */
-    val billingState = MutableSharedFlow<Any>()
+    val billingState = MutableSharedFlow<UiEvent>()
 
     /** The native ad's load state; null until a load reports. */
     val state = MutableStateFlow<AdState?>(null)
@@ -48,5 +49,15 @@ class StoryDetailViewModel(
         storyFlow.update(storyId)
         // The screen's native ad (LoadStoryAdAction's fetch): each state it reports replaces the last.
         launchIn(viewModelScope) { ad.fetchAndLoadAd("ad_story_detail") { state.value = it } }
+    }
+
+    /** Asks the screen to open the story for editing. */
+    fun edit() {
+        launchIn(viewModelScope) { CollectStoryEventsAction(this@StoryDetailViewModel).run() }
+    }
+
+    /** Deletes the story; the screen closes on the event that follows a successful delete. */
+    fun delete() {
+        launchIn(viewModelScope) { DeleteStoryAction(this@StoryDetailViewModel).run() }
     }
 }
