@@ -51,13 +51,4 @@ class StoryDetailViewModel(
         launchIn(viewModelScope) { ad.fetchAndLoadAd("ad_story_detail") { state.value = it } }
     }
 
-    /** Asks the screen to open the story for editing. */
-    fun edit() {
-        launchIn(viewModelScope) { CollectStoryEventsAction(this@StoryDetailViewModel).run() }
-    }
-
-    /** Deletes the story; the screen closes on the event that follows a successful delete. */
-    fun delete() {
-        launchIn(viewModelScope) { DeleteStoryAction(this@StoryDetailViewModel).run() }
-    }
 }
