@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import app.home3.HomeCountLoader
 import app.home3.PagingConfigParams
 import app.home3.RepositoryUseCase
-import app.home3.TagPagingFetchFunction
+import app.home3.TagPagingReceiveFunction as TagPagingFetchFunction
 import logging.Logger2
 import metrics.Analytics
 import app.sync2.SetPremiumUseCase

@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow that maps each value of [source] to a screen state: the shrunk build's merged mapping
  * flow, whose case [kind] says which mapping. Case 6 (StateViewModel): the list of templates of
- * TagUseCase's template form becomes the template list's app.state.Success. Other cases are not
- * written yet and fail when collected.
+ * TagUseCase's template form becomes the template list's app.state.Success. Case 9 (the drafts
+ * screen, DraftViewModel): each page of drafts that the paging loader gives
+ * (ArticlePagingLoader.sourceFlow) means the first load is done, so it becomes
+ * ui.paging.SuccessState. Other cases are not written yet and fail when collected.
  */
 class Mapper(
     private val source: Flow<*>,
@@ -22,11 +24,13 @@ class Mapper(
                 @Suppress("UNCHECKED_CAST")
                 collector.emit(Success(templates as List<ContentItem>))
             }
+            DRAFT_PAGES -> source.collect { collector.emit(ui.paging.SuccessState) }
             else -> throw IllegalArgumentException("Mapper case $kind is not written")
         }
     }
 
     private companion object {
         const val TEMPLATE_LIST = 6
+        const val DRAFT_PAGES = 9
     }
 }

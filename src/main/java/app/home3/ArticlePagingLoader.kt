@@ -23,6 +23,10 @@ class ArticlePagingLoader(
     val uiFlow: Flow<PagingData<Article>>
         get() = flow
 
+    /** The pages again, as the drafts screen maps them to its first-load state (Mapper case 9). */
+    val sourceFlow: Flow<PagingData<Article>>
+        get() = flow
+
     fun setParams(params: Any) = load(params)
 
     override fun fetch(input: Any): Flow<PagingData<Article>> {

@@ -33,7 +33,7 @@ class DraftViewModel(
     /**
      * Emits LoadingState until the mapped source produces a value.
      */
-    val stateFlow: StateFlowWrapper = s_2.v(
+    val stateFlow: StateFlowWrapper<*> = s_2.v(
         Mapper(callbacks.sourceFlow, 9),
         b0_2.j(this),
         FlowConstants.createRange(2, 5000L),

@@ -1,6 +1,6 @@
 package app.compose.lambda
 
-import analytics.Analytics
+import app.analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.home3.ArticlePagingLoader
@@ -24,14 +24,14 @@ class SelectionViewModel(
     val repository: ArticleLoader,
 ) : PageLoadViewModel(logger) {
 
-    val state: DelegatingFlow = PagingFlowBuilder.cache(callbacks.pagingFlow, viewModelScope)
+    val state: DelegatingFlow<*> = PagingFlowBuilder.cache(callbacks.pagingFlow, viewModelScope)
     /**
      * Null when the saved state has no "ids" entry; then no items are loaded and the selection
      * stays empty.
      */
     val ids: LongArray? = savedStateHandle[ARG_IDS]
-    val selection: MutableState = FlowUtils.mutableFlowOf(emptyList<Any>())
-    val results: StateFlowWrapper = FlowUtils.share(
+    val selection: MutableState<List<Any?>> = FlowUtils.mutableFlowOf(emptyList<Any>())
+    val results: StateFlowWrapper<*> = FlowUtils.share(
         SelectedItemsFlow(selection, 0),
         viewModelScope,
         FlowConstants.whileSubscribed(2, 5000L),
