@@ -27,8 +27,6 @@ class ArticlePagingLoader(
     val sourceFlow: Flow<PagingData<Article>>
         get() = flow
 
-    fun setParams(params: Any) = load(params)
-
     override fun fetch(input: Any): Flow<PagingData<Article>> {
         val config = when (input) {
             is StoryPagingParams -> input.config

@@ -38,5 +38,8 @@ abstract class FetchFunction<P, T> {
 
     operator fun invoke(input: P) = load(input)
 
+    /** The same as [load], as the drafts, selection and gallery screens name it. */
+    fun setParams(input: P) = load(input)
+
     protected abstract fun fetch(input: P): Flow<T>
 }
