@@ -23,7 +23,9 @@ class ArticlePagingLoader(
     val uiFlow: Flow<PagingData<Article>>
         get() = flow
 
-    fun setParams(params: Any) = load(params)
+    /** The pages again, as the drafts screen maps them to its first-load state (Mapper case 9). */
+    val sourceFlow: Flow<PagingData<Article>>
+        get() = flow
 
     override fun fetch(input: Any): Flow<PagingData<Article>> {
         val config = when (input) {
