@@ -1,8 +1,8 @@
 package billing
 
-import analytics.Analytics
+import app.analytics.Analytics
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.combine
+import flowutil.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
 import app.billing.ProductOffer
 import app.flow2.BillingRepository
-import sync.Request
+import app.sync2.FcmPreferenceSaver
 import app.version.VersionChecker
 import app.feed.PageLoadViewModel
 
@@ -19,7 +19,7 @@ class PurchaseViewModel(
     private val logger: Logger2,
     private val billing: BillingRepository,
     private val featureFlag: VersionChecker,
-    private val config: Request,
+    private val config: FcmPreferenceSaver,
     private val analytics: Analytics,
 ) : PageLoadViewModel(logger) {
 
@@ -36,7 +36,7 @@ class PurchaseViewModel(
         sharedState,
         inAppReady,
         subsReady,
-        config.currentTime,
+        MutableStateFlow(System.currentTimeMillis()),
     ) { active, list, shared, inApp, subs, time ->
         UiState.Content(active, list, shared, inApp, subs, time)
     }.stateIn(
@@ -45,7 +45,7 @@ class PurchaseViewModel(
         UiState.Loading,
     )
 
-    val billingState = billing.purchaseState
+    val billingState = billing.connected
 
     init {
         launchIn(viewModelScope) { observeBilling() }
@@ -69,11 +69,11 @@ class PurchaseViewModel(
     ) {
         // In-app ownership takes priority. When the first "inapp" product is owned, the
         // subscription is never checked and subsReady keeps its previous value.
-        val inApp = products.firstOrNull { it.productType == "inapp" }
+        val inApp = products.firstOrNull { it.price == "inapp" }
         if (inApp != null) {
             // Only the first emitted result counts. It is emitted even when false, so inAppReady
             // always reflects this check.
-            val success = billing.checkPurchased(inApp).first()
+            val success = billing.subscribeLambda(inApp).first()
             inAppReady.emit(success)
             if (success) {
                 onInApp(inApp.productId)
@@ -82,7 +82,7 @@ class PurchaseViewModel(
             }
         }
 
-        val subs = products.firstOrNull { it.productType == "subs" }
+        val subs = products.firstOrNull { it.price == "subs" }
         // This is also reached when an in-app product exists but is not owned. Without a "subs"
         // product, that still ends in onNoProducts.
         if (subs == null) {
@@ -91,7 +91,7 @@ class PurchaseViewModel(
             return
         }
 
-        val success = billing.checkPurchased(subs).first()
+        val success = billing.subscribeLambda(subs).first()
         subsReady.emit(success)
 
         if (success) {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.stateIn
 import logging.Logger
 
 import preference.BackupSettingUseCase
-import app.home3.PreferenceUseCase
+import app.home3.PreferenceFlowUseCase
 
 import tracking.Analytics
 import tracking.logEvent
@@ -49,7 +49,7 @@ import app.schedule.WorkerScheduler
 public class BackupViewModel(
     private val logger: Logger,
     private val backupUseCase: BackupUseCase,
-    preferenceUseCase: PreferenceUseCase,
+    preferenceUseCase: PreferenceFlowUseCase,
     private val articleBackupUseCase: ArticleBackupUseCase,
     private val analytics: Analytics,
     private val ad: AdLoader,
