@@ -45,7 +45,7 @@ class PurchaseViewModel(
         UiState.Loading,
     )
 
-    val billingState = billing.connected
+    val billingState = billing.purchaseEvents
 
     init {
         launchIn(viewModelScope) { observeBilling() }
