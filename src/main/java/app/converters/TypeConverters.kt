@@ -1,5 +1,7 @@
 package app.converters
 
+import app.locale.toAppLocale
+import java.util.Locale
 import kotlinx.datetime.Instant
 
 /**
@@ -9,4 +11,7 @@ import kotlinx.datetime.Instant
 object TypeConverters {
     /** The locale provider's current time is already an Instant in this build. */
     fun toInstant(now: Instant): Instant = now
+
+    /** The language the app keeps for [locale] (its language tag), as PreferenceSyncAction stores it. */
+    fun convertLocale(locale: Locale): String = locale.toAppLocale()
 }

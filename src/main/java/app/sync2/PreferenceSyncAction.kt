@@ -20,7 +20,7 @@ class PreferenceSyncAction(
         val language = TypeConverters.convertLocale(localeProvider.currentLocale())
         // Throws ClassCastException unless the injected DataSource is a SettingsStore.
         val store = preference as SettingsStore
-        runInScope(store.contextFor(store.dispatchers), LocaleWriteBlock(store, language, null))
+        runInScope(store.getDataStore2(store.context), LocaleWriteBlock(store, language, null))
     }
 
 }
