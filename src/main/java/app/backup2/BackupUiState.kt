@@ -10,7 +10,8 @@ import credentials.CredentialStore
  * the jobs' progress (null when none is reported); [notice] is a text to show once.
  */
 data class BackupUiState(
-    val preference: PreferenceState?,
+    /** The time of the latest backup in epoch milliseconds (a Long, -1 unset; PreferenceFlowUseCase kind 1). */
+    val preference: Any?,
     val isBusy: Boolean,
     val message: CredentialStore?,
     val backupProgress: Float?,
