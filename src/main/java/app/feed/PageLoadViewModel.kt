@@ -110,6 +110,9 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
             block = block,
         )
     }
+    /** Launches [block] in this scope with the shared exception handler, as launchIn does. */
+    fun CoroutineScope.launchSafely(block: suspend CoroutineScope.() -> Unit) = launchIn(this, block = block)
+
     fun handleError(throwable: Throwable) {
         // MemorialNetworkException and FailureBase pass through unchanged. Anything else is
         // wrapped in ThrowableFailure.

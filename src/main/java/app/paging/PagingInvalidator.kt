@@ -24,9 +24,18 @@ abstract class PagingInvalidator {
 
     val flow: Flow<Any?> = params.distinctUntilChanged().flatMapLatest { createFlow(it) }
 
-    /** The same flow, as the account screen names it. */
-    val results: Flow<Any?>
-        get() = flow
+    /**
+     * The same flow, as the account screen names it; that screen casts it to the first-commit
+     * flow interface (re.i_2), so it is one as well.
+     */
+    val results: Flow<Any?> = BridgedFlow(flow)
+
+    private class BridgedFlow(private val source: Flow<Any?>) : Flow<Any?> by source, re.i_2<Any?> {
+        override suspend fun c(collector: re.j<*>): Any? {
+            source.collect { collector.l(it) }
+            return Unit
+        }
+    }
 
     protected abstract fun createFlow(params: Any): Flow<Any?>
 
