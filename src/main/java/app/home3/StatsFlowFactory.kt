@@ -1,7 +1,7 @@
 package app.home3
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import W2.C_2 as RoomSQLiteQuery
 import app.account.UserAccountManager
 import app.auth2.SettingsStore
 import app.data.dao.PlaceDaoCallable
@@ -69,11 +69,11 @@ class StatsFlowFactory : PagingInvalidator {
       // Room re-runs the query whenever a listed table changes, so the list must name every table
       // the query reads.
       val tagCountFlow = CoroutinesRoom.createFlow(
-        tagDao.db, false, arrayOf("article_tag", "article_info"), TagDaoCallable(tagDao, tagCountQuery, 1)
+        tagDao.database, false, arrayOf("article_tag", "article_info"), TagDaoCallable(tagDao, tagCountQuery, 1)
       ).flowOn(tagRepository.dispatchers.io)
 
       val adCacheFlow = repo.adCacheHolder.observe()
-      val articleCountFlow = repo.articleRepository.observeArticleCount()
+      val articleCountFlow = repo.articleRepository.countPublishedArticles()
 
       val placeRepository = repo.placeRepository
       val placeDao = placeRepository.placeDao
@@ -82,12 +82,12 @@ class StatsFlowFactory : PagingInvalidator {
         0
       )
       val placeCountFlow = CoroutinesRoom.createFlow(
-        placeDao.db, false, arrayOf("place", "article_info"), PlaceDaoCallable(placeDao, placeCountQuery, 0)
+        placeDao.database, false, arrayOf("place", "article_info"), PlaceDaoCallable(placeDao, placeCountQuery, 0)
       ).flowOn(placeRepository.dispatchers.io)
 
       val statsDao = repo.statsDao as StatsDaoImpl
       val creationDaysQuery = RoomSQLiteQuery.acquire("SELECT * FROM article_creation_days_views", 0)
-      val db = statsDao.db
+      val db = statsDao.database
       val creationDaysFlow = CoroutinesRoom.createFlow(
         db, false, arrayOf("article_creation_days_views"), StatsDaoCallable(statsDao, creationDaysQuery, 0)
       )

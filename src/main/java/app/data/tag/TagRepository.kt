@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class TagRepository(
-    private val tagDao: TagDao,
+    val tagDao: TagDao,
     val articleTagDao: EntityRelationLoader2,
     val dispatchers: AppCoroutineDispatchers
 ) {
