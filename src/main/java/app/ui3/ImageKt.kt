@@ -43,7 +43,7 @@ import kotlin.time.Duration.Companion.seconds
 val identityColorMatrix by lazy { ColorMatrix() }
 
 /** Draws the wrapped painter of a [ForwardingDrawPainter] as is. */
-val onDraw: DrawScope.(ForwardingDrawInfo) -> Unit = { info ->
+internal val onDraw: DrawScope.(ForwardingDrawInfo) -> Unit = { info ->
     with(info.painter) { draw(size, info.alpha, info.colorFilter) }
 }
 
@@ -65,7 +65,7 @@ fun ProfileImage(
 }
 
 /** Wraps [painter] so it is drawn at reduced opacity with [colorFilter]. */
-fun wrapPainter(painter: Painter, colorFilter: ColorFilter?): ForwardingDrawPainter {
+internal fun wrapPainter(painter: Painter, colorFilter: ColorFilter?): ForwardingDrawPainter {
     // 0.8 draws the placeholder at 80% opacity.
     return ForwardingDrawPainter(painter, 0.8f, colorFilter, onDraw)
 }

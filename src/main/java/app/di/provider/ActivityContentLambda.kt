@@ -44,14 +44,14 @@ class ActivityContentLambda(
         CompositionLocalProvider(
             LocalAd provides activity.ad,
             LocalActivity provides activity,
-            LocalLogger provides activity.logger,
+            LocalLogger provides activity.analytics,
             LocalAnalytics provides activity.analytics,
             LocalWindowSizeClass provides calculateWindowSizeClass(activity),
-            LocalBilling provides activity.billing,
-            LocalDateTimeProvider provides DateTimeProvider(activity.localeProvider.clock, LocalTimeZone.current),
+            LocalBilling provides activity.billingRepository,
+            LocalDateTimeProvider provides DateTimeProvider(activity.billingClient.clock, LocalTimeZone.current),
             LocalMainActivity provides activity,
             LocalDarkTheme provides darkTheme,
-            LocalFeatureFlag provides activity.featureFlag,
+            LocalFeatureFlag provides activity.remoteConfig,
             LocalInAppReview provides activity.inAppReview,
             LocalNavController provides navController,
         ) {
@@ -65,8 +65,8 @@ class ActivityContentLambda(
         // Exposes testTag values as resource ids so UI Automator tests can find nodes by tag.
         val modifier = Modifier.semantics { testTagsAsResourceId = true }
         val onFinish = activity::finish
-        val viewModel = activity.viewModel
-        val networkMonitor = activity.networkMonitor
+        val viewModel = activity.defaultVmFactory.value as MainViewModel
+        val networkMonitor = activity.adController
         // Remembers the app state for the nav controller, a composition-scoped coroutine scope and a snackbar host.
         val coroutineScope = rememberCoroutineScope()
         // No keys, so the same host is kept across recompositions until this leaves the

@@ -91,6 +91,8 @@ class MainActivity : CompatActivity(), ComponentOwner {
     @Inject
     lateinit var billingClient: LocaleProvider
 
+    val inAppReview by lazy { app.review.InAppReview(this) }
+
     /** Holder of the creation extras, set up in [createWithSavedState]. */
     var appVm: ExtrasHolder? = null
 
