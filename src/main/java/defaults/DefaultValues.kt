@@ -3,11 +3,19 @@ package defaults
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import app.flow3.Flow2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The app's context helpers, merged into one class by the shrinker: its own version name (read from
- * the package manager once and kept), the notification manager, and the non-null check of a provided
- * dependency.
+ * the package manager once and kept), the notification manager, the non-null check of a provided
+ * dependency, and the screen lock's flow helpers (app.lock.LockController: [bindBoolOp], [combine]).
  */
 object DefaultValues {
     @Volatile
@@ -53,4 +61,27 @@ object DefaultValues {
     /** The same check, under the name the app module's providers use. */
     @JvmStatic
     fun <T> checkProvided(value: T?): T = checkNotNull(value)
+
+    /**
+     * Keeps [state] following [source] for the life of the process (the graph's singletons call it):
+     * each value of the source replaces the state's value with [op] (value, current value).
+     */
+    @JvmStatic
+    fun bindBoolOp(source: Flow<Boolean>, state: MutableStateFlow<Boolean>, op: suspend (Boolean, Boolean) -> Any) {
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            source.collect { value -> state.value = op(value, state.value) as Boolean }
+        }
+    }
+
+    /** kotlinx combine of six flows (flowutil.combine), as an app.flow3.Flow2. */
+    @JvmStatic
+    fun <T1, T2, T3, T4, T5, T6, R> combine(
+        flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>, flow6: Flow<T6>,
+        transform: suspend (T1, T2, T3, T4, T5, T6) -> R,
+    ): Flow2<R> {
+        val combined = flowutil.combine(flow1, flow2, flow3, flow4, flow5, flow6, transform)
+        return object : Flow2<R> {
+            override suspend fun collect(collector: FlowCollector<R>) = combined.collect(collector)
+        }
+    }
 }

@@ -1,10 +1,8 @@
 package onboarding
 
 /**
- * The onboarding binding of the singleton graph (its id 63). The graph builds it from the
- * preference store, but no code of the app reads it, so it has no member beyond what it is built
- * with.
+ * The singleton graph's binding 63 under the name the graph's other-version provider gives it. It is
+ * built from the preference store, and ServiceFactory hands it on as the screen lock
+ * (app.dispatchers.ResultSource, MainViewModel's AppLockDelegate): app.lock.LockController.
  */
-class OnboardingManager(
-    val preferences: app.auth2.SettingsStore,
-)
+typealias OnboardingManager = app.lock.LockController

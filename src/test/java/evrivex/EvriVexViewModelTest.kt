@@ -5,7 +5,6 @@ import ads.AdLoader
 import app.AppComponentImpl
 import app.article.ArticleDataSource
 import app.article.ArticleRepository
-import app.articles.load.ContentDaoSet
 import app.auth2.FakeAndroidKeyStore
 import app.dispatchers.AppCoroutineDispatchers
 import app.home3.HomeCountLoader
@@ -55,10 +54,10 @@ class EvriVexViewModelTest {
         )
         // Three published articles and one draft, which does not count.
         val at = Instant.fromEpochMilliseconds(1_700_000_000_000L)
-        val table = c.tableArticlesProvider.get() as ContentDaoSet
+        val table = (c.databaseProvider.get() as com.drametro.memorize.data.database.impl.MemorizeDatabase).contentDaoSet()
         runBlocking(Dispatchers.IO) {
             for (draft in listOf(false, false, true, false)) {
-                table.upsertAdapter.V(ArticleInfoEntity(0, at, at, emptyList(), null, null, null, draft))
+                table.upsertAdapter.V(ArticleInfoEntity(0, at, at, emptyList<String>(), null, null, null, draft))
             }
         }
         val preference = c.dataSourceProvider.get() as settings.DataSource

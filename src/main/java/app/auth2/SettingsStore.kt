@@ -19,6 +19,12 @@ class SettingsStore(
 ) : DataSource {
 
     /**
+     * Whether the screen lock is held off (app.lock.LockController locks only while it is false). It is
+     * kept in memory, not stored, and starts false.
+     */
+    val lockSuppressed = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
      * Built once per store instance, and getDataStore2 goes through it on every call.
      */
     private val dataStoreDelegate = V.U_2.C0("memorize-datastore", null, 14)

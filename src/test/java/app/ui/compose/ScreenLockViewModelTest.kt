@@ -49,6 +49,8 @@ class ScreenLockViewModelTest {
             override suspend fun loadPrevious(): Any? = null
             override suspend fun readAll(): Any? = null
             override fun reset() {}
+            override fun featureState() = kotlinx.coroutines.flow.emptyFlow<Boolean>()
+            override val appStatus = kotlinx.coroutines.flow.emptyFlow<app.status.AppStatus>()
         }
         val context = RuntimeEnvironment.getApplication()
         val store = SettingsStore(context, LocaleProvider())
