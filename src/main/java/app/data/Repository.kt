@@ -1,7 +1,7 @@
 package app.data
 
 /**
- * The app's data repository as MainViewModel takes it (optional, and not read there yet); members
- * are added as callers need them.
+ * MainViewModel's optional repository argument: ServiceFactory hands it the reminder scheduler
+ * (AppComponent.createSyncManager), the same object under the name the view model imports.
  */
-interface Repository
+typealias Repository = app.sync2.ReminderScheduler
