@@ -1,24 +1,23 @@
 package app.sync2
 
-import Va.c_2
+import androidx.room.CoroutinesRoom
 import app.article.ArticleDataSource
-import app.article.ArticleInfoInsertLambda
-import app.article.ArticleLinkInsertLambda
+import app.article.InsertContentItemsBlock
+import app.article.InsertLinksBlock
 import backup.ArticleBackupRestorer
 import app.content.Article
-import content.ArticleLinkRef
+import app.content.LinkReference as ArticleLinkRef
 import app.content.StoryInfo
-import cursor.CursorStore2
+import app.settings.DependencyContainer as CursorStore2
 import app.articles.load.DeleteOrReportTask
 import app.model.ArticleInfoEntity
-import entry.EntryStore2
+import app.intents.IntentFactory as EntryStore2
 import app.failure.WrappedExceptionFailure
 import files.BackupFile
 import logging.Logger2
-import media.MediaStore2
-import places.toPlaceEntity
+import app.clipboard.ClipboardHelper as MediaStore2
+import app.content.ArticleTitle
 import app.ui5.AppPreferences
-import titles.toTitleEntity
 import app.db.transaction.TransactionRunner
 import app.state2.TrackedSuspender
 
@@ -42,13 +41,16 @@ class ArticleBackupUseCase(
                 // WrappedExceptionFailure.
                 val backup = backupRepository.readBackup(params)
 
-                syncArticles(
+                val restoredArticles = syncArticles(
                     backup.articles
                 )
 
-                timestampEntries(
+                val restoredStories = timestampEntries(
                     backup.stories
                 )
+
+                // The stories' links to their articles, between the ids the rows got above.
+                entryStore.insertStoryLinks(backup.storyArticleCrossRef, restoredArticles, restoredStories)
             }
         } catch (t: Exception) {
             throw WrappedExceptionFailure(t)
@@ -61,84 +63,85 @@ class ArticleBackupUseCase(
 
         return articles.map { article ->
 
-            val info = article.info.copy(createdTimestamp = null)
+            val info = article.info.copy(id = 0L)
             val articleEntity = ArticleInfoEntity(
+                info.id,
                 info.createdTimestamp,
-                info.startTime,
-                info.endTime,
-                info.summary,
-                info.text,
-                info.category,
+                info.modifierTimestamp,
+                info.keys,
+                info.timestamp,
+                info.locale,
                 info.timeZone,
                 info.draft,
             )
             val articleInfoDao = articleDataSource.articleInfoDao
             val articleDatabase = articleInfoDao.database
-            articleDatabase.b()
-            articleDatabase.c()
+            articleDatabase.assertNotSuspendingTransaction()
+            articleDatabase.beginTransaction()
             // The id returned by V becomes the key for the title, contents, place, images, tags
             // and weather below. j sits in finally, so it runs even if V throws, while o runs only
             // after V returns.
             val articleId = try {
-                val insertedId = articleInfoDao.insertionAdapter.V(articleEntity)
-                articleDatabase.o()
+                val insertedId = articleInfoDao.upsert(articleEntity)
+                articleDatabase.setTransactionSuccessful()
                 insertedId
             } finally {
-                articleDatabase.j()
+                articleDatabase.endTransaction()
             }
 
             val title = article.title
             if (title != null) {
-                val titleEntity = title.copy(id = articleId).toTitleEntity()
+                val titleEntity = ArticleTitle(articleId, title.text, title.key).toTitleEntity()
                 val titleDao = articleDataSource.titleDao
                 val titleDatabase = titleDao.database
-                titleDatabase.b()
-                titleDatabase.c()
+                titleDatabase.assertNotSuspendingTransaction()
+                titleDatabase.beginTransaction()
                 try {
-                    titleDao.insertionAdapter.V(titleEntity)
-                    titleDatabase.o()
+                    titleDao.upsert(titleEntity)
+                    titleDatabase.setTransactionSuccessful()
                 } finally {
-                    titleDatabase.j()
+                    titleDatabase.endTransaction()
                 }
             }
 
             if (article.contents.isNotEmpty()) {
 
                 val contentItems = article.contents.map { contentItem ->
-                    contentItem.copy(entityId = articleId)
+                    contentItem.copy(id = 0L, entityId = articleId)
                 }
 
                 val savedContentInfos = articleDataSource.transactionRunner.runInTransaction(
-                    ArticleInfoInsertLambda(contentItems, articleDataSource, null)
+                    InsertContentItemsBlock(contentItems, articleDataSource)
                 )
 
                 // Links are keyed by the ids of the saved content items, so contents must be
                 // inserted before their links.
                 for (contentItem in savedContentInfos) {
                     val linksWithEntityId = contentItem.links.map { link ->
-                        link.copy(entityId = contentItem.id)
+                        link.copy(id = 0L, contentId = contentItem.id)
                     }
 
                     // A content item with no links skips the task run through c_2 and
                     // insertContents entirely.
                     if (linksWithEntityId.isNotEmpty()) {
                         val savedLinks = articleDataSource.transactionRunner.runInTransaction(
-                            ArticleLinkInsertLambda(linksWithEntityId, articleDataSource, null)
+                            InsertLinksBlock(linksWithEntityId, articleDataSource)
                         )
 
                         val contentIds = savedLinks.map { link ->
-                            ArticleLinkRef(link.entityId, link.id)
+                            ArticleLinkRef(link.contentId, link.id)
                         }
 
                         val contentDao = articleDataSource.contentDao
                         // This runs for the content id before insertContents adds that item's new
                         // link refs.
-                        c_2.v(
+                        CoroutinesRoom.execute(
                             contentDao.database,
+                            true,
                             DeleteOrReportTask(contentDao, contentItem.id, 1)
                         )
 
-                        articleDataSource.insertContents(
+                        articleDataSource.saveLinkReferences(
                             contentIds
                         )
                     }
@@ -147,26 +150,26 @@ class ArticleBackupUseCase(
 
             val place = article.place
             if (place != null) {
-                val placeEntity = place.copy(id = articleId).toPlaceEntity()
+                val placeEntity = place.copy(id = 0L, entityId = articleId).toEntity()
                 val placeDao = articleDataSource.placeDao
                 val placeDatabase = placeDao.database
-                placeDatabase.b()
-                placeDatabase.c()
+                placeDatabase.assertNotSuspendingTransaction()
+                placeDatabase.beginTransaction()
                 try {
-                    placeDao.insertionAdapter.V(placeEntity)
-                    placeDatabase.o()
+                    placeDao.upsert(placeEntity)
+                    placeDatabase.setTransactionSuccessful()
                 } finally {
-                    placeDatabase.j()
+                    placeDatabase.endTransaction()
                 }
             }
 
             if (article.images.isNotEmpty()) {
 
                 val images = article.images.map { img ->
-                    img.copy(id = articleId)
+                    img.copy(id = 0L, entityId = articleId)
                 }
 
-                cursorStore.insertImages(
+                cursorStore.saveImages(
                     images
                 )
 
@@ -176,15 +179,15 @@ class ArticleBackupUseCase(
                 // Each tag takes the new article id, and the draft flag comes from the original
                 // article info.
                 articleDataSource.insertAll(
-                    article.tags.map { tag -> tag.copy(id = articleId) },
+                    article.tags.map { tag -> tag.copy(id = 0L, entityId = articleId) },
                     article.info.draft
                 )
             }
 
             val weather = article.weather
             if (weather != null) {
-                mediaStore.insertWeather(
-                    weather.copy(entityId = articleId)
+                mediaStore.saveCurrentWeather(
+                    weather.copy(id = 0L, entityId = articleId)
                 )
             }
 
