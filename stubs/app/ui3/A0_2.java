@@ -10,6 +10,13 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 public final class A0_2 {
     private A0_2() {}
 
+    /** items.toImmutableList() (kotlinx-collections-immutable), as an ie.e_2 */
+    public static ie.e_2<Object> T0(Iterable<?> items) {
+        @SuppressWarnings("unchecked")
+        Iterable<Object> all = (Iterable<Object>) items;
+        return ie.e_2.of(all);
+    }
+
     /** stringPreferencesKey(name) */
     public static Preferences.Key<String> P0(String name) {
         return PreferencesKeys.stringKey(name);

@@ -57,4 +57,29 @@ object TypeConverters {
     /** The time a new row is stamped with: the locale provider's current time, as it is. */
     @JvmStatic
     fun timestampFor(now: Instant): Instant = now
+
+    /**
+     * Logs the event [name] with [params] and the labels [category], [target] and [label]
+     * (app.analytics.Analytics.logEvent), as the screens log their actions. [defaults] is the
+     * lowered call's default mask: bit 1 params, bit 2 category, bit 3 target, bit 4 label left
+     * out (each then none).
+     */
+    @JvmStatic
+    fun logEvent(
+        analytics: app.analytics.Analytics,
+        name: String,
+        params: Map<String, Any?>?,
+        category: String?,
+        target: String?,
+        label: String?,
+        defaults: Int,
+    ) {
+        analytics.logEvent(
+            name,
+            if (defaults and 2 != 0) null else params,
+            if (defaults and 4 != 0) null else category,
+            if (defaults and 8 != 0) null else target,
+            if (defaults and 16 != 0) null else label,
+        )
+    }
 }

@@ -2,12 +2,12 @@ package alarm.nav
 
 import account.AccountAction
 import model.IdListProvider
-import reminder.DailyReminder
+import app.home3.PreferenceState as DailyReminder
 
 class ReminderStateBuilder {
     suspend operator fun invoke(
         prefs: DailyReminder,
-        permission: AccountAction,
+        permission: AccountAction?,
         enabled: Boolean,
         allowPermission: Boolean,
         allowServiceAlarm: Boolean,

@@ -19,9 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import logger.Logger2
 import notification.NotificationSpecs
+import ze.DailyTime
 import ze.s_2
 
 /**
@@ -58,7 +60,7 @@ class ReminderViewModel(
         val flow = timePreference.flow as Flow<*>
         timeFlow = flow
         val preferenceFlow = preferenceFlowUseCase.flow as Flow<*>
-        val extraFlow = extraPreference.flow as Flow<*>
+        val extraFlow = extraPreference.flow.map { it.enabled }
         // Starts false whatever the stored preference is, until something writes it.
         enabledState = MutableStateFlow(false)
         val d = combine(
@@ -73,12 +75,12 @@ class ReminderViewModel(
         val onStart = SharingStarted.WhileSubscribed(5000L)
 
         val combined = combine(
-            flow,
-            loadState.flow as Flow<*>,
-            preferenceFlow,
+            timePreference.flow,
+            sharedState,
+            preferenceFlow.map { it as Boolean },
             extraFlow,
-            d,
-            ReminderStateBuilder(null),
+            d.map { it as Boolean },
+            ReminderStateBuilder()::invoke,
         )
 
         val initialState = ArticleQuery
@@ -99,7 +101,7 @@ class ReminderViewModel(
      * If scheduling throws, remind_on is never logged.
      */
     suspend fun setReminder(time: s_2) {
-        tasks.scheduleDailyReminder(time)
+        tasks.scheduleDailyReminder(DailyTime(time.hour, time.minute))
         val args = CursorUtil.mapOf(
             Pair("time", time)
         )

@@ -14,4 +14,7 @@ class LocationProvider(private val client: FusedLocationProviderClient) {
     @SuppressLint("MissingPermission")
     suspend fun currentLatLng(): LatLng2? =
         client.lastLocation.await()?.let { LatLng2(it.latitude, it.longitude) }
+
+    /** The map's start position when its route names none: the last known position. */
+    suspend fun fetchLocation(): LatLng2? = currentLatLng()
 }

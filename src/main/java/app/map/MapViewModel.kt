@@ -8,10 +8,10 @@ import app.content.ContentFilter
 import app.content.LatLng2
 import app.content.TimedValue
 import app.feed.PageLoadViewModel
-import kotlinx.coroutines.flow.combine
+import util.combine
 import app.home3.CountScreenLoader
 import app.sync2.PlaceSearchUseCase
-import app.sync2.SearchParams
+import app.sync2.PlaceSearchParams as SearchParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.stateIn
 
 class MapViewModel(
   private val logger: Logger2,
-  private val locationProvider: LocationProvider,
+  val locationProvider: LocationProvider,
   private val placeSearch: PlaceSearchUseCase,
-  private val analytics: Analytics,
-  private val permissionProvider: FileStorage,
+  val analytics: Analytics,
+  val permissionProvider: FileStorage,
   countScreenLoader: CountScreenLoader,
   savedStateHandle: SavedStateHandle,
 ) : PageLoadViewModel(logger) {
@@ -33,6 +33,24 @@ class MapViewModel(
   private val selectedPlace = MutableStateFlow<LatLng2?>(null)
   private val articles = MutableStateFlow<List<MapCluster>>(emptyList())
   private val selectedArticle = MutableStateFlow<Article?>(null)
+
+  /** The logger, as the route loader reads it. */
+  val logger15: Logger2 get() = logger
+
+  /** The centre of the search: the camera's place once it has moved (the route's start place first). */
+  val mapState: MutableStateFlow<LatLng2?> get() = selectedPlace
+
+  /** The place the map shows: the route's start place, else the device's last known position. */
+  val latLngState = MutableStateFlow<LatLng2?>(null)
+
+  /** Whether the location permission is granted, read again whenever the screen asks. */
+  val permissionState = MutableStateFlow(false)
+
+  /** The content of the bottom sheet; null while it is closed. */
+  val bottomSheetState = MutableStateFlow<Pair<*, *>?>(null)
+
+  /** The filter the search runs with, as the map's collector reads it. */
+  val regionFlow: MutableStateFlow<TimedValue> get() = filter
   val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
   val selectedCluster: MutableStateFlow<MapCluster?> = MutableStateFlow(null)
@@ -43,33 +61,33 @@ class MapViewModel(
   val zoomLevel = MutableStateFlow<Double>(1500.0)
 
   val state = combine(
-    selectedPlace,
+    latLngState,
     articles,
-    selectedArticle,
-    pageState,
-    isLoading,
+    bottomSheetState,
+    sharedState,
+    permissionState,
     countScreenLoader.state,
     filter,
-    ResultCombiner(),
-  ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MapUiState.Initial)
+    ResultCombiner()::invoke,
+  ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
 
-  private val latLng = savedStateHandle.get<String>("latlng")
-  private val hasNoLatLng = latLng == null
+  val latLng = savedStateHandle.get<String>("latlng")
+  val hasNoLatLng = latLng == null
 
   init {
     countScreenLoader.load(Unit)
-    launchIn {
+    launchIn(viewModelScope) {
       // collectLatest cancels a search still running when a newer zoom arrives. Only the latest
       // radius applies.
-      zoomLevel.collectLatest { updateData(pageState.first(), it) }
+      zoomLevel.collectLatest { updateData(filter.first(), it) }
     }
-    launchIn {
+    launchIn(viewModelScope) {
       onData()
     }
   }
 
   private suspend fun onData() {
-    pageState.collectLatest {
+    filter.collectLatest {
       updateData(it, null)
     }
   }
@@ -90,17 +108,17 @@ class MapViewModel(
     )
   }
 
-  private suspend fun loadClusters(
-    latLng: LatLng2,
+  suspend fun loadClusters(
+    latLng: LatLng2?,
     radiusMeters: Double,
-    filter: TimedValue,
+    filter: TimedValue?,
   ) {
     val params = SearchParams(
-      latLng = latLng,
-      radiusKm = radiusMeters.div(1000),
-      filter = filter,
+      latLng = latLng ?: selectedPlace.value ?: return,
+      distance = radiusMeters.div(1000),
+      filter = filter ?: this.filter.value,
     )
-    val clusters = placeSearch.search(params, CachePolicy.maxAge)
+    val clusters = placeSearch.execute(params, CachePolicy.maxAge)
     // On a failed search the previous clusters stay shown.
     if (clusters.isSuccess) {
       val value = clusters.getOrThrow()
@@ -108,5 +126,15 @@ class MapViewModel(
         .filter { it.place != null }
         .map { MapCluster(it) }
     }
+  }
+
+  /** The map's back button: logged; the screen itself navigates away. */
+  fun onBack() {
+    analytics.logEvent("map_back", null, "map")
+  }
+
+  /** The map screen's state: [Loading] until every source has a value, then a [MapSuccessState]. */
+  interface UiState {
+    data object Loading : UiState
   }
 }

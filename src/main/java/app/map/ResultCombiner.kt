@@ -9,10 +9,10 @@ import app.ui3.A0_2
 class ResultCombiner {
 
     operator fun invoke(
-        mapStaticData: LatLng2,
+        mapStaticData: LatLng2?,
         clusterData: List<*>,
         mapEventData: Pair<*, *>?,
-        uiActionData: CredentialStore,
+        uiActionData: CredentialStore?,
         updateData: Boolean,
         mapEffectData: List<*>,
         mapSurfaceStateData: MapSelection
