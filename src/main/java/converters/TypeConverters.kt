@@ -59,10 +59,9 @@ object TypeConverters {
     fun timestampFor(now: Instant): Instant = now
 
     /**
-     * Logs the event [name] with [params] and the labels [category], [target] and [label]
-     * (app.analytics.Analytics.logEvent), as the screens log their actions. [defaults] is the
-     * lowered call's default mask: bit 1 params, bit 2 category, bit 3 target, bit 4 label left
-     * out (each then none).
+     * Logs the event [name] with [params] and the labels [category], [target] and [label], in the
+     * lowered form with its default mask (app.analytics.Analytics.logEvent), as the reminder
+     * settings log their actions.
      */
     @JvmStatic
     fun logEvent(
@@ -73,13 +72,5 @@ object TypeConverters {
         target: String?,
         label: String?,
         defaults: Int,
-    ) {
-        analytics.logEvent(
-            name,
-            if (defaults and 2 != 0) null else params,
-            if (defaults and 4 != 0) null else category,
-            if (defaults and 8 != 0) null else target,
-            if (defaults and 16 != 0) null else label,
-        )
-    }
+    ) = app.analytics.Analytics.logEvent(analytics, name, params, category, target, label, defaults)
 }

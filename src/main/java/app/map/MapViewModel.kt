@@ -84,6 +84,14 @@ class MapViewModel(
     launchIn(viewModelScope) {
       onData()
     }
+    launchIn(viewModelScope) {
+      // A camera move searches again around the new centre, with the current radius and filter.
+      mapState.collectLatest { updateData(filter.value, null) }
+    }
+    launchIn(viewModelScope) {
+      // The route's start place ("latlng"), when it names one, is where the map starts.
+      RouteLoader(this@MapViewModel).run()
+    }
   }
 
   private suspend fun onData() {
