@@ -57,4 +57,20 @@ object TypeConverters {
     /** The time a new row is stamped with: the locale provider's current time, as it is. */
     @JvmStatic
     fun timestampFor(now: Instant): Instant = now
+
+    /**
+     * Logs the event [name] with [params] and the labels [category], [target] and [label], in the
+     * lowered form with its default mask (app.analytics.Analytics.logEvent), as the reminder
+     * settings log their actions.
+     */
+    @JvmStatic
+    fun logEvent(
+        analytics: app.analytics.Analytics,
+        name: String,
+        params: Map<String, Any?>?,
+        category: String?,
+        target: String?,
+        label: String?,
+        defaults: Int,
+    ) = app.analytics.Analytics.logEvent(analytics, name, params, category, target, label, defaults)
 }
