@@ -63,7 +63,7 @@ class EvriVexViewModelTest {
         val preference = c.dataSourceProvider.get() as settings.DataSource
         val viewModel = EvriVexViewModel(
             c.loggerProvider.get().cast(), HomeCountLoader(preference, dispatchers), RepositoryUseCase(articles, 1),
-            TagPagingReceiveFunction(IntentFactory(c.providerTwentyEight.get(), dispatchers)), SetPremiumUseCase(preference),
+            TagPagingReceiveFunction(IntentFactory(c.providerTwentyEight.get(), dispatchers), 1), SetPremiumUseCase(preference),
             c.analyticsProvider.get().cast(), c.adLoaderProvider.get() as AdLoader,
         )
         val seen = mutableListOf<Any?>()

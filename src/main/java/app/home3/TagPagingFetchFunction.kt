@@ -14,14 +14,36 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-class TagPagingFetchFunction @Inject constructor(
-    private val adCacheHolder: AdCacheHolder
-) : FetchFunction<FilteredPagingParams, PagingData<Gallery>>() {
+/**
+ * One merged class of the shrink, with a case a [kind] (ServiceFactory builds all three, its views
+ * read them under the names below): 0 the gallery pages of a filter (from the [AdCacheHolder]),
+ * 1 the story pages (TagPagingReceiveFunction, from the [IntentFactory]), 2 the pages of a tag
+ * query (TagQueryReceiveFunction, from the [TagRepository]).
+ */
+@Suppress("UNCHECKED_CAST")
+class TagPagingFetchFunction<P, T> private constructor(
+    private val kind: Int,
+    private val adCacheHolderOrNull: AdCacheHolder?,
+    private val intentFactoryOrNull: IntentFactory?,
+    private val tagRepositoryOrNull: TagRepository?,
+) : FetchFunction<P, T>() {
+    @Inject constructor(adCacheHolder: AdCacheHolder, kind: Int) : this(kind, adCacheHolder, null, null)
+
+    constructor(intentFactory: IntentFactory, kind: Int) : this(kind, null, intentFactory, null)
+
+    constructor(tagRepository: TagRepository) : this(2, null, null, tagRepository)
+
+    override fun fetch(input: P): Flow<T> = when (kind) {
+        0 -> fetchGallery(input as FilteredPagingParams)
+        1 -> fetchStories(input as PagingConfigParams)
+        else -> fetchTagQuery(input as QueryPagingParams)
+    } as Flow<T>
 
     /**
      * Emits bare Gallery pages, not FeedItem, so no wrapping lambda follows toModel.
      */
-    override fun fetch(input: FilteredPagingParams): Flow<PagingData<Gallery>> {
+    private fun fetchGallery(input: FilteredPagingParams): Flow<PagingData<Gallery>> {
+        val adCacheHolder = adCacheHolderOrNull!!
         val filter = input.filter
         // The filter is captured once, and each new source Pager creates reuses it.
         return Pager(input.pagingConfig) { FilteredPagingSource(filter, adCacheHolder) }
@@ -29,12 +51,9 @@ class TagPagingFetchFunction @Inject constructor(
             .map { pagingData -> pagingData.map { it.toModel() } }
             .flowOn(adCacheHolder.dispatchers.io)
     }
-}
 
-class TagPagingReceiveFunction @Inject constructor(
-    private val intentFactory: IntentFactory
-) : FetchFunction<PagingConfigParams, PagingData<FeedItem>>() {
-    override fun fetch(input: PagingConfigParams): Flow<PagingData<FeedItem>> {
+    private fun fetchStories(input: PagingConfigParams): Flow<PagingData<FeedItem>> {
+        val intentFactory = intentFactoryOrNull!!
         val (pagingConfig) = input
         // Each converted story is wrapped as a StoryItem after the io stage.
         return Pager(pagingConfig) { StoryPagingSource(intentFactory) }
@@ -43,12 +62,9 @@ class TagPagingReceiveFunction @Inject constructor(
             .flowOn(intentFactory.dispatchers.io)
             .map { pagingData -> pagingData.map(WrapPagingResultLambda()) }
     }
-}
 
-class TagQueryReceiveFunction @Inject constructor(
-    private val tagRepository: TagRepository
-) : FetchFunction<QueryPagingParams, PagingData<FeedItem>>() {
-    override fun fetch(input: QueryPagingParams): Flow<PagingData<FeedItem>> {
+    private fun fetchTagQuery(input: QueryPagingParams): Flow<PagingData<FeedItem>> {
+        val tagRepository = tagRepositoryOrNull!!
         // Destructuring is by position, so the first field must stay the config and the second the
         // filter.
         val (pagingConfig, filter) = input
@@ -60,3 +76,9 @@ class TagQueryReceiveFunction @Inject constructor(
             .map { pagingData -> pagingData.map(MapToPagingLambda()) }
     }
 }
+
+/** The story pages (kind 1) under the name the story home reads. */
+typealias TagPagingReceiveFunction = TagPagingFetchFunction<PagingConfigParams, PagingData<FeedItem>>
+
+/** The tag query pages (kind 2) under the name the tag screen reads. */
+typealias TagQueryReceiveFunction = TagPagingFetchFunction<QueryPagingParams, PagingData<FeedItem>>

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class HistoryScreen(
     logger: Logger2,
-    val params: TagPagingFetchFunction,
+    val params: TagPagingFetchFunction<FilteredPagingParams, PagingData<Gallery>>,
     filterLoader: HomeCountLoader,
 ) : PageLoadViewModel(logger) {
 
