@@ -2,7 +2,8 @@
 // read from their callers (app.ui.progress): o_2 MutableInteractionSource (`c(interaction)` is
 // tryEmit); the drag interactions b_2 DragInteraction.Start, c_2 Stop(start), a_2 Cancel(start);
 // the press interactions q_2 PressInteraction.Press(packed offset), r_2 Release(press),
-// p_2 Cancel(press). Each interaction holds the library's own one (`real`), which is what reaches
+// p_2 Cancel(press); q_2's `a` is its packed position, r_2's `a` and p_2's `a()` the press, and
+// these three are press interactions (s_2) themselves (FlowStepHandler tells them apart from E.m_2). Each interaction holds the library's own one (`real`), which is what reaches
 // the real source.
 package E
 
@@ -30,6 +31,8 @@ interface o_2 : MutableInteractionSource {
             is p_2 -> interaction.real
             is q_2 -> interaction.real
             is r_2 -> interaction.real
+            is f_2 -> interaction.real
+            is g_2 -> interaction.real
             else -> interaction as Interaction
         }
     }
@@ -51,17 +54,20 @@ class a_2(start: b_2) {
 }
 
 /** PressInteraction.Press at the packed offset (x's float bits high, y's low, as Offset packs them). */
-class q_2(pressPosition: Long) {
+class q_2(@JvmField val a: Long) : s_2 {
     @JvmField val real = PressInteraction.Press(
-        Offset(Float.fromBits((pressPosition ushr 32).toInt()), Float.fromBits(pressPosition.toInt())))
+        Offset(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt())))
 }
 
 /** PressInteraction.Release(press) */
-class r_2(press: q_2) {
-    @JvmField val real = PressInteraction.Release(press.real)
+class r_2(@JvmField val a: q_2) : s_2 {
+    @JvmField val real = PressInteraction.Release(a.real)
 }
 
 /** PressInteraction.Cancel(press) */
-class p_2(press: q_2) {
+class p_2(private val press: q_2) : s_2 {
     @JvmField val real = PressInteraction.Cancel(press.real)
+
+    /** The press this cancels. */
+    fun a(): q_2 = press
 }

@@ -11,8 +11,8 @@ import app.home3.PagedFetchFunction
 import app.paging.flow.AbortingCollector
 import app.paging.flow.PagingInvalidator
 import app.coroutines.PagingRemoteState
-import app.coroutines.PagingTransform
-import app.providers.LazyProvider
+import M2.m1_2 as PagingTransform
+import c0.l0_2 as LazyProvider
 import app.state.CombinedStateMapper
 import app.paging.flow.FlowStepHandler
 import kotlin.jvm.internal.Ref

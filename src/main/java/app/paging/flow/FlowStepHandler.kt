@@ -35,6 +35,7 @@ import f0.d0_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import oe.H_2
 import oe.L_2
@@ -44,12 +45,16 @@ class FlowStepHandler(
     val type: Int,
     val primary: Any?,
     val secondary: Any?
-) : re.j<Any?> {
+) : re.j<Any?>, FlowCollector<Any?> {
 
     /**
      * Fixes the type to 8: collection stops at the first value the predicate accepts.
      */
     constructor(function: suspend (Any?) -> Boolean, ref: Ref.ObjectRef<Any?>) : this(8, function, ref)
+
+    override suspend fun emit(value: Any?) {
+        l(value)
+    }
 
     override suspend fun l(value: Any?) {
         when (type) {
@@ -88,7 +93,7 @@ class FlowStepHandler(
                 )
             }
             3 -> {
-                (this.primary as re.j<Any?>).l(
+                (this.primary as FlowCollector<Any?>).emit(
                     (this.secondary as m1_2).a(value as Z<Any>)
                 )
             }
@@ -108,7 +113,7 @@ class FlowStepHandler(
                     // characters.
                     charCount += line.replace(" ", "").length
                 }
-                (this.primary as re.j<Any?>).l(
+                (this.primary as FlowCollector<Any?>).emit(
                     LoadStateHolder(
                         wordCount, charCount
                     )
@@ -148,12 +153,12 @@ class FlowStepHandler(
                     value is r_2 -> this.secondary.b.remove(value.a)?.let { r_2(it as q_2) } ?: value
                     else -> value
                 }
-                (primary as re.j<Any?>).l(newValue)
+                (primary as FlowCollector<Any?>).emit(newValue)
             }
             7 -> {
                 value as f2.b_2
                 this.secondary as FilterState
-                (primary as re.j<Any?>).l(
+                (primary as FlowCollector<Any?>).emit(
                     FilterResult(
                         value.c(FilterPreferenceKeys.key) as String?
                     )
@@ -169,24 +174,24 @@ class FlowStepHandler(
                 }
             }
             9 -> {
-                val mapped = C_2.e(value as N0_2<Any>, MapToPagingLambda(2, null))
+                val mapped = C_2.e(value as N0_2<Any>, MapToPagingLambda())
                 val transform = j0_2(this.secondary as PagedFetchFunction, null, 1)
                 val flow = mapped.a
                 val combined = C9.e_2(2, flow, m1_2(1, C9.d_2(transform as Any, null as Continuation<Any?>?, 5)))
-                (primary as re.j<Any?>).l(N0_2(combined, mapped.b, mapped.c, M0_2.b))
+                (primary as FlowCollector<Any?>).emit(N0_2<Any>(combined, mapped.b, mapped.c, M0_2.b))
             }
             else -> {
                 value as ze.k_2
                 (secondary as ObservePreferenceUseCase)
                     .let {
-                        val event = ArticleTitle.toInstant(it.timeStore.read())
-                        val j = (re.s_2.p(it.countStore.observe()) as Number).toInt()
-                        // Emits true only when the count is at least 3 and the stored time is not
-                        // before value.f(14.days). A count of 2 always gives false.
+                        val event = ArticleTitle.toInstant(System.currentTimeMillis())
+                        val j = (re.s_2.p(it.articleRepository.countPublishedArticles()) as Number).toInt()
+                        // Emits true only when the count is at least 3 and 14 days have passed since
+                        // the stored time (value). A count of 2 always gives false.
                         val flag = j >= 3
-                                && event >= value.f(14.days)
+                                && event >= value.plus(14.days)
 
-                        (primary as re.j<Any?>).l(flag)
+                        (primary as FlowCollector<Any?>).emit(flag)
                     }
             }
         }

@@ -1,0 +1,4 @@
+package app.util
+
+/** The clock conversion (epoch milliseconds to an instant) under the name FlowStepHandler uses. */
+typealias ArticleTitle = TypeConverters
