@@ -198,6 +198,9 @@ class SettingsStore(
         return dataStoreDelegate.a(context, delegatedProperties[0]) as b2.j<f2.b_2>
     }
 
+    /** Every snapshot of the user's settings (StatsFlowFactory kind 0). */
+    val userFlow get() = getDataStore2(context).data
+
     // Runs the initial edit only while no last app version has been stored.
     suspend fun initializeIfNeeded() {
         // The snapshot is cast to a nullable type, and a null snapshot is treated like a missing

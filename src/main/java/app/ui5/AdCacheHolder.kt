@@ -5,6 +5,11 @@ import ad.cache.Fetcher
 import app.articles.load.ArticleInfoDao
 import app.dispatchers.AppCoroutineDispatchers
 import app.logging.Logger2
+import app.db.room.acquireQuery
+import app.db.room.createQueryFlow
+import app.tasks.CountQueryTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import com.google.android.gms.ads.AdRequest
 
 /**
@@ -92,6 +97,19 @@ class AdCacheHolder private constructor(
         } else {
             fetcher(remoteKey)?.fetching?.set(false)
         }
+    }
+
+    /**
+     * The query kind's image count for the stats (StatsFlowFactory): images of non-draft articles,
+     * counted again whenever the image or article_info table changes.
+     */
+    fun observe(): Flow<Any?> {
+        val query = acquireQuery(
+            0,
+            "SELECT count(*) FROM image LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = image.entity_id WHERE info.draft = 0"
+        )
+        return createQueryFlow(dao.database, false, arrayOf("image", "article_info"), CountQueryTask(1, dao, query))
+            .flowOn(dispatchers.io)
     }
 
     private companion object {
