@@ -91,6 +91,14 @@ interface DataSource {
     val writeWpmEnabled: Flow2<Boolean>
         get() = setting(8)
 
+    /** Whether the write screen starts with its title field shown ("write-show-title"). */
+    val writeShowTitle: Flow2<Boolean>
+        get() = setting(11)
+
+    /** Whether speech-to-text has not been tried yet on the write screen ("first-stt-key"). */
+    val firstStt: Flow2<Boolean>
+        get() = setting(14)
+
     /** Whether the article-write guide shows ("guide-article-write"); the store's default unset. */
     val guideArticleWrite: Flow2<Boolean>
         get() = setting(23)

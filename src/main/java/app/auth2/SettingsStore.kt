@@ -208,4 +208,8 @@ class SettingsStore(
             s0_2.U(getDataStore2(context), Section(this, null))
         }
     }
+
+    /** When the app last asked for a review, as the review check (ObservePreferenceUseCase) observes it. */
+    val preferenceFlow: kotlinx.coroutines.flow.Flow<kotlinx.datetime.Instant>
+        get() = lastRequestReview
 }

@@ -14,6 +14,12 @@ class ObservePreferenceUseCase(
   val articleRepository: ArticleRepository,
 ) : PagingInvalidator() {
 
+  /** The current time, which the review check compares with the last review request. */
+  val timeStore = CurrentTimeReader(localeProvider)
+
+  /** The number of published articles; the review check asks for at least three. */
+  val countStore = PublishedCountSource(articleRepository)
+
   /**
    * params is ignored. preference must be a SettingsStore or the cast throws ClassCastException.
    */

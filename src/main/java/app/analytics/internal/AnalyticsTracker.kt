@@ -52,4 +52,16 @@ open class AnalyticsTracker(
         val sink = sink
         if (sink != null) sink(name, params) else Log.d("Analytics", "$name $params")
     }
+
+    /** How often each counted event happened, by its id. */
+    val counts: MutableMap<Int, Int> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Counts [event] and logs it as "counted_event" with its id and the count so far. */
+    fun log(event: app.events.CountedEvent) {
+        val count = counts.merge(event.id, 1, Int::plus)!!
+        logEvent("counted_event", Bundle().apply {
+            putInt("id", event.id)
+            putInt("count", count)
+        })
+    }
 }

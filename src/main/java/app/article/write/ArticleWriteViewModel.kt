@@ -1,14 +1,17 @@
 package app.article.write
 
-import app.content.DefaultOptions
+import app.content.Place3 as DefaultOptions
+import app.content.empty
+import app.content.LatLng2
 import app.content.ImageAnalyzeResult
 import app.content.Place3
 import app.content.SuggestionsReady
 import app.core.Analytics
-import app.data.DataSource
+import settings.DataSource
 import app.db.util.toPayload
-import app.dispatchers.CombineFlow
-import app.flow3.StateFlowWrapper
+import kotlinx.coroutines.flow.combine
+import app.flow3.Flow2
+import app.flow.BlockFlow
 import app.events.CountedEvent
 import app.feed.PageLoadViewModel
 import app.flow3.FlowUtils
@@ -27,10 +30,10 @@ import app.sync2.ContentParams
 import app.sync2.DocumentParams
 import app.sync2.ListCallWrapper
 import app.sync2.LoadStoryUseCase
-import app.sync2.ObserveUseCase
-import app.tracking.AnalyticsTracker
+import app.home3.ObservePreferenceUseCase
+import app.analytics.internal.AnalyticsTracker
 import app.version.VersionChecker
-import app.ui.util.LocationProvider
+import app.location.LocationProvider
 import app.auth2.SettingsStore
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -49,7 +52,7 @@ class ArticleWriteViewModel(
     savedStateHandle: SavedStateHandle,
     val createUseCase: ParamFlowUseCase,
     val updateUseCase: ArticleSyncUseCase,
-    val placeState: SectionEditor,
+    val placeState: ContentEditorState,
     statsFlowFactory: StatsFlowFactory,
     val analytics: Analytics,
     deleteUseCase: ParamFlowUseCase,
@@ -57,9 +60,9 @@ class ArticleWriteViewModel(
     val suggestionUseCase: ListCallWrapper,
     val locationProvider: LocationProvider,
     sortUseCase: ParamFlowUseCase,
-    val tagsUseCase: GeocodeAction,
+    val tagsUseCase: ObservePreferenceUseCase,
     tagsFlowUseCase: ParamFlowUseCase,
-    val observeUseCase: ObserveUseCase,
+    val observeUseCase: GeocodeAction,
     val preference: DataSource,
     val featureFlagChannel: HomeLoader,
     val featureFlag: VersionChecker,
@@ -76,17 +79,17 @@ class ArticleWriteViewModel(
      */
     val canSave = !draft && articleId > 0
     val isEditing = articleId > 0
-    val placeSelection: MutableStateFlow<Place3?> = MutableStateFlow(null)
+    val placeSelection: MutableStateFlow<String?> = MutableStateFlow(null)
     val tagFilter = MutableStateFlow<List<ImageAnalyzeResult>>(emptyList())
-    val titleState = MutableStateFlow<EditorItem?>(null)
-    val bodyState = MutableStateFlow<EditorItem?>(null)
+    val titleState = MutableStateFlow<LatLng2?>(null)
+    val bodyState = MutableStateFlow<LatLng2?>(null)
     val counter = MutableStateFlow(0)
     /**
      * An absent "g_notify" counts as false, and the value is reported with every save and create
      * event.
      */
     val notifyEnabled = savedStateHandle.get<Boolean>("g_notify") ?: false
-    val combinedState: StateFlowWrapper
+    val combinedState: Flow2<Any?>
     /**
      * Shared with WhileSubscribed(5000), so inputs stay collected for 5 s after the last collector
      * leaves. InitialWriteState is returned until the first combined value.
@@ -95,27 +98,28 @@ class ArticleWriteViewModel(
     init {
         val widget = savedStateHandle.get<Boolean>("g_widget") ?: false
         val savingState = FlowUtils.combineTwo(
-            articleSyncAction.flow,
-            updateUseCase.flow,
-            SavingStateCombiner(3, null, 0)
+            articleSyncAction.isBusy,
+            updateUseCase.isBusy,
+            { syncing: Any?, updating: Any? -> syncing == true || updating == true }
         )
-        val blockFlow = BlockFlow(ArticleFlowBlock(this, null))
+        val blockFlow = BlockFlow(ArticleFlowBlock(this))
         combinedState = FlowUtils.combineThree(
             placeSelection,
             counter,
-            placeState.sections,
-            SectionStateCombiner(4, null)
+            placeState.state,
+            { key: Any?, cursor: Any?, items: Any? ->
+                (key as String?)?.let { FindSegmentLambda()(it, cursor as Int, items as List<Any?>) }
+            }
         )
         // Throws ClassCastException if the injected DataSource is not a SettingsStore.
         val settings = preference as SettingsStore
         // All screen inputs are merged into a single UI state
-        state = CombineFlow(
-            1,
-            arrayOf<Flow<*>>(
-                pageState,
+        state = combine(
+            listOf<Flow<Any?>>(
+                sharedState,
                 savingState,
                 statusState,
-                placeState.sections,
+                placeState.state,
                 statsFlowFactory.flow,
                 deleteUseCase.flow,
                 tagFilter,
@@ -123,16 +127,15 @@ class ArticleWriteViewModel(
                 sortUseCase.flow,
                 tagsFlowUseCase.flow,
                 bodyState,
-                observeUseCase.flow,
-                placeState.changes,
-                settings.editorSettings,
-                settings.displaySettings,
-                settings.inputSettings,
+                observeUseCase.isBusy,
+                placeState.uiFlow,
+                settings.writeWpmEnabled,
+                settings.writeShowTitle,
+                settings.firstStt,
                 blockFlow,
                 combinedState
-            ),
-            WriteStateCombiner(this, null)
-        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialWriteState)
+            )
+        ) { values -> WriteStateCombiner(this).combine(values) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialWriteState)
         // Each of these loads is requested once per ViewModel instance, not once per collector.
         statsFlowFactory.request(Unit)
         deleteUseCase.request(Unit)
@@ -145,10 +148,10 @@ class ArticleWriteViewModel(
         // The stored article is loaded only when an id above zero was passed, so new articles
         // start empty.
         if (isEditing) {
-            launchTask(this, viewModelScope, null, ArticleLoader(this, null), 3)
+            launchIn(viewModelScope, block = ArticleLoader(this))
             createUseCase.request(HomeLoader.Load(articleId))
         }
-        launchTask(this, viewModelScope, null, StartupTask(this, null), 3)
+        launchIn(viewModelScope) { StateCollectTask(this@ArticleWriteViewModel)() }
     }
     fun clear() {
         statusState.update { DefaultOptions.empty() }
@@ -162,9 +165,9 @@ class ArticleWriteViewModel(
             statusState.update { DefaultOptions.empty() }
         }
         if (place != null) {
-            placeState.sections.update { sections ->
+            placeState.state.update { sections ->
                 val updated = sections.toMutableList()
-                updated.replaceAll(ReplaceOperator(PlaceApplier(place, "place"), 0))
+                updated.replaceAll { if (it is PlaceItem) PlaceItem(place, it.key) else it }
                 updated
             }
         }
@@ -183,12 +186,12 @@ class ArticleWriteViewModel(
             if (item.place != null) results.add(item)
         }
         tagFilter.emit(results)
-        imageRepository.send(SuggestionsReady)
+        events.emit(SuggestionsReady)
     }
     suspend fun saveArticle(draft: Boolean) {
         // Sections are read once, so edits made while the save is running are not sent.
-        val deltas = placeState.sections.value
-        val mapped = deltas.map { it.toPayload() }
+        val deltas = placeState.state.value
+        val mapped = ArrayList(deltas.mapNotNull { it.toPayload() })
         val docParams = DocumentParams(articleId, mapped, draft)
         val result = updateUseCase.execute(docParams, TrackedSuspender.DEFAULT_TIMEOUT)
         // A failed save returns quietly, with no ArticleSaved event and no analytics.
@@ -215,8 +218,8 @@ class ArticleWriteViewModel(
      * ClassCastException if analytics is not an AnalyticsTracker.
      */
     suspend fun createArticle(draft: Boolean) {
-        val deltas = placeState.sections.value
-        val mapped = deltas.map { it.toPayload() }
+        val deltas = placeState.state.value
+        val mapped = ArrayList(deltas.mapNotNull { it.toPayload() })
         val contentParams = ContentParams(mapped, draft)
         val result = articleSyncAction.execute(contentParams, TrackedSuspender.DEFAULT_TIMEOUT)
         if (result.isFailure) return

@@ -6,7 +6,7 @@ import app.dispatchers.SwitchFlow
 import app.dispatchers.splitAtIndex
 import app.locale.LocaleProvider
 import app.logging.Logger2
-import app.logwriter.LogWriter
+import app.log.LogWriter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import weather.CurrentWeather
@@ -88,7 +88,7 @@ class ContentEditorState(
             mutableItems.replaceAll { item ->
                 when (item) {
                     is ArticleContent -> {
-                        if (item.id == key) {
+                        if (item.key == key) {
                             val updatedLinks = item.links.map { link ->
                                 if (link.hasText) {
                                     val searchText = link.text

@@ -13,12 +13,12 @@ class FindSegmentLambda : suspend (String, Int, List<Any?>) -> ArticleLink? {
                 contentItems.add(item)
             }
         }
-        val part: ContentItem? = contentItems.firstOrNull { it.id == key }
+        val part: ContentItem? = contentItems.firstOrNull { it.key == key }
         // The result is null when no item has the key. Both bounds are inclusive, so a link
         // spanning 3 to 7 matches positions 3 and 7.
         val links: List<ArticleLink>? = part?.links
         // Picks the first link whose range contains the position.
-        return links?.firstOrNull { it.start <= position && it.end >= position }
+        return links?.firstOrNull { it.startIndex <= position && it.endIndex >= position }
     }
 
 }

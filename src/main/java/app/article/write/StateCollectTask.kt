@@ -5,7 +5,7 @@ class StateCollectTask(private val viewModel: ArticleWriteViewModel) {
      * Reads the location once so both states receive the same value.
      */
     suspend operator fun invoke() {
-        viewModel.locationProvider.currentLocation().also {location ->
+        viewModel.locationProvider.currentLatLng().also {location ->
             viewModel.titleState.emit(
                 location
             )
