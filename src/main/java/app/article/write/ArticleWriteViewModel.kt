@@ -97,19 +97,21 @@ class ArticleWriteViewModel(
     val state: StateFlow<*>
     init {
         val widget = savedStateHandle.get<Boolean>("g_widget") ?: false
+        val isSaving: suspend (Any?, Any?) -> Any? = { syncing, updating -> syncing == true || updating == true }
         val savingState = FlowUtils.combineTwo(
             articleSyncAction.isBusy,
             updateUseCase.isBusy,
-            { syncing: Any?, updating: Any? -> syncing == true || updating == true }
+            isSaving
         )
         val blockFlow = BlockFlow(ArticleFlowBlock(this))
+        val linkAtCursor: suspend (Any?, Any?, Any?) -> Any? = { key, cursor, items ->
+            (key as String?)?.let { FindSegmentLambda()(it, cursor as Int, items as List<Any?>) }
+        }
         combinedState = FlowUtils.combineThree(
             placeSelection,
             counter,
             placeState.state,
-            { key: Any?, cursor: Any?, items: Any? ->
-                (key as String?)?.let { FindSegmentLambda()(it, cursor as Int, items as List<Any?>) }
-            }
+            linkAtCursor
         )
         // Throws ClassCastException if the injected DataSource is not a SettingsStore.
         val settings = preference as SettingsStore
@@ -173,17 +175,17 @@ class ArticleWriteViewModel(
         }
     }
     /**
-     * Leaves tagFilter unchanged when the call fails or no match has a place. For example, three
-     * matches with one place emit a one-item list.
+     * Leaves tagFilter unchanged when the call fails or no match has a date. For example, three
+     * matches with one date emit a one-item list.
      */
-    suspend fun filterPlaces(value: List<ImageAnalyzeResult>) {
+    suspend fun onImagesAdded(value: List<Any>) {
         val result = suggestionUseCase.execute(value, TrackedSuspender.DEFAULT_TIMEOUT)
         if (result.isFailure) return
-        val matches: List<ImageAnalyzeResult> = result.getOrThrow()
-        if (matches.none { it.place != null }) return
+        val matches: List<ImageAnalyzeResult> = result.getOrThrow() as List<ImageAnalyzeResult>
+        if (matches.none { it.datetime != null }) return
         val results = ArrayList<ImageAnalyzeResult>()
         for (item in matches) {
-            if (item.place != null) results.add(item)
+            if (item.datetime != null) results.add(item)
         }
         tagFilter.emit(results)
         events.emit(SuggestionsReady)
@@ -196,10 +198,10 @@ class ArticleWriteViewModel(
         val result = updateUseCase.execute(docParams, TrackedSuspender.DEFAULT_TIMEOUT)
         // A failed save returns quietly, with no ArticleSaved event and no analytics.
         if (result.isFailure) return
-        val flag = tagsUseCase.flow.first()
+        val flag = tagsUseCase.flow.first() as Boolean
         // When flag is true, reminder is false and featureFlagChannel is never awaited. Otherwise
         // first() suspends until that flow emits.
-        val reminder = if (flag) false else featureFlagChannel.flow.first()
+        val reminder = if (flag) false else featureFlagChannel.flow.first() as Boolean
         events.emit(ArticleSaved(flag, reminder))
         val pairs = arrayOf<Pair<String, Any?>>(
             "draft" to draft,
@@ -223,8 +225,8 @@ class ArticleWriteViewModel(
         val contentParams = ContentParams(mapped, draft)
         val result = articleSyncAction.execute(contentParams, TrackedSuspender.DEFAULT_TIMEOUT)
         if (result.isFailure) return
-        val flag = tagsUseCase.flow.first()
-        val reminder = if (flag) false else featureFlagChannel.flow.first()
+        val flag = tagsUseCase.flow.first() as Boolean
+        val reminder = if (flag) false else featureFlagChannel.flow.first() as Boolean
         events.emit(ArticleSaved(flag, reminder))
         val pairs = arrayOf<Pair<String, Any?>>(
             "draft" to draft,
