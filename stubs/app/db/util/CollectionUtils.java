@@ -53,4 +53,10 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> asList(T... elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // kotlin.collections.collectionSizeOrDefault(iterable, default): a collection's size, else the
+    // default (the capacity of a list that a map or filter builds).
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
 }

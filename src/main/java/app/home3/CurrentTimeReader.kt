@@ -1,9 +1,11 @@
 package app.home3
 
 import app.locale.LocaleProvider
-import kotlinx.datetime.Instant
 
-/** Reads the current time from [localeProvider] for ObservePreferenceUseCase's review check. */
+/**
+ * Reads the current time, in epoch milliseconds, from [localeProvider]'s clock for
+ * ObservePreferenceUseCase's review check (FlowStepHandler mode 10 turns it into an instant).
+ */
 class CurrentTimeReader(private val localeProvider: LocaleProvider) {
-    fun read(): Instant = localeProvider.now()
+    fun read(): Long = localeProvider.now().toEpochMilliseconds()
 }

@@ -14,11 +14,10 @@ import app.content.Tags
 import app.content.Title
 import app.content.Weather
 import app.db.util.CollectionUtils
-import app.lambda.JoinTransform
 import app.provider.IdListProvider
 import app.ui3.AlertDialogs
 import app.user.PagingTrigger
-import app.util.ListUtils
+import app.db.util.toPayload
 
 /**
  * Mutable builder: callers set the fields, then call build(). currentPage is lateinit and must be
@@ -64,13 +63,13 @@ class DiffStateBuilder(
         val ids = viewModel.placeState.emptyState.value
         val values = ArrayList<MapNode>(CollectionUtils.sizeOrDefault(ids, 10))
         for (id in ids) {
-            values.add(CollectionUtils.toMapNode(id))
+            id.toPayload()?.let { values.add(it) }
         }
 
         val ids2 = viewModel.placeState.state.value
         val values2 = ArrayList<MapNode>(CollectionUtils.sizeOrDefault(ids2, 10))
         for (id2 in ids2) {
-            values2.add(CollectionUtils.toMapNode(id2))
+            id2.toPayload()?.let { values2.add(it) }
         }
 
         // Detects whether the form fields carry changes
@@ -85,7 +84,7 @@ class DiffStateBuilder(
             val indexes = names.size
             val toValues = ArrayList<String>(CollectionUtils.sizeOrDefault(content, 10))
             content.forEach { item -> toValues.add(item.text) }
-            val c = ListUtils.joinToString(toValues, "", null, null, JoinTransform(14), 30)
+            val c = toValues.joinToString("")
             val isEmpty = c.length
             val hasLocations = isEmpty > 0
 
@@ -101,12 +100,12 @@ class DiffStateBuilder(
             // Starts with every reference key, and each matched key is removed. remove() drops
             // only one occurrence, so a duplicated reference key stays. Anything left at the end
             // is a reference item with no counterpart.
-            val emptyLocations = ListUtils.toMutableList(numEmptyLocations)
+            val emptyLocations = numEmptyLocations.toMutableList()
             val numLocations = ArrayList<String?>(CollectionUtils.sizeOrDefault(values2, 10))
             for (item in values2) {
                 numLocations.add(item.key)
             }
-            val locations = ListUtils.toMutableList(numLocations)
+            val locations = numLocations.toMutableList()
             // numContentChanges counts unmatched items that carry a value.
             // addedUpdatedOrRemovedContent counts matched pairs that differ.
             var numContentChanges = 0
@@ -127,7 +126,7 @@ class DiffStateBuilder(
                             val itemName = i
                             // A null-key match against a keyed item fails the key check and counts
                             // as a change. Two null instants compare equal.
-                            val b = if (stored.key == itemName.key) stored.instant?.i() == itemName.instant?.i() else false
+                            val b = if (stored.key == itemName.key) stored.instant?.toEpochMilliseconds() == itemName.instant?.toEpochMilliseconds() else false
                             if (!b) {
                                 addedUpdatedOrRemovedContent++
                             }
@@ -329,7 +328,7 @@ class DiffStateBuilder(
             true
         }
         val content1 = AlertDialogs.toImmutableList(newItems)
-        val extraItems = AlertDialogs.toImmutableSet(this.extraItems)
+        val extraItems = AlertDialogs.toImmutableList(AlertDialogs.toSet(this.extraItems))
         // Arguments are positional, so their order must match the SuccessState constructor
         // exactly.
         return SuccessState(
@@ -342,7 +341,7 @@ class DiffStateBuilder(
             canSave,
             imageData,
             weatherData2,
-            groupInfo,
+            groupInfo!!,
             visible,
             content1,
             newPage,

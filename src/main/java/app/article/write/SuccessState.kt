@@ -6,7 +6,7 @@ import app.content.LatLng2
 import app.content.LoadStateHolder
 import app.content.Place3
 import app.defaults.Defaults
-import app.lists.ContentList
+import collections.ContentList
 import app.lists.ItemList
 import app.message.IdListProvider
 import app.user.PagingTrigger
