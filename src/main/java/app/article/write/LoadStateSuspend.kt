@@ -18,16 +18,16 @@ class LoadStateSuspend(
                 return
             }
             // Falls back to locationProvider's current location. With neither, nothing is loaded.
-            val c = m.titleState.value as LatLng2? ?: m.locationProvider.currentLocation()
+            val c = m.titleState.value as LatLng2? ?: m.locationProvider.currentLatLng()
             if (c == null) return
 
-            val d = m.tagsUseCase.execute(c, TrackedSuspender.DEFAULT_TIMEOUT)
+            val d = m.observeUseCase.execute(c, TrackedSuspender.DEFAULT_TIMEOUT)
             // On failure no weather is set and nothing is logged.
             if (d.isSuccess) {
                 val e = d.getOrNull() as CurrentWeather
                 m.placeState.setWeather(e)
                 val a_ = """날씨 호출 성공, $e"""
-                val a1 = m.logger10 as LogWriter
+                val a1 = m.logger as LogWriter
                 a1.log(a_, *arrayOf<Any?>())
             }
         }
