@@ -184,10 +184,10 @@ class FlowStepHandler(
                 value as ze.k_2
                 (secondary as ObservePreferenceUseCase)
                     .let {
-                        val event = ArticleTitle.toInstant(System.currentTimeMillis())
-                        val j = (re.s_2.p(it.articleRepository.countPublishedArticles()) as Number).toInt()
-                        // Emits true only when the count is at least 3 and 14 days have passed since
-                        // the stored time (value). A count of 2 always gives false.
+                        val event = ArticleTitle.toInstant(it.timeStore.read())
+                        val j = (re.s_2.p(it.countStore.observe()) as Number).toInt()
+                        // Emits true only when the count is at least 3 and the stored time is not
+                        // before value.plus(14.days). A count of 2 always gives false.
                         val flag = j >= 3
                                 && event >= value.plus(14.days)
 
