@@ -13,7 +13,7 @@ abstract class ReflectionAccessor {
         fun StoryWithArticles.toArticleEntries(): ArrayList<ArticleEntry> {
             return this.articles.mapTo(ArrayList<ArticleEntry>(articles.size)) {
                 ArticleEntry(
-                    articleId = it.info.id,
+                    articleId = (it as Article).info.id,
                     storyId = this.info.id
                 )
             }

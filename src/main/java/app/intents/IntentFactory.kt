@@ -1,6 +1,15 @@
 package app.intents
 
 import app.articles.load.DaoProvider
+import app.articles.load.StoryContentDao
+import app.content.ArticleEntry
+import app.content.StoryInfo
+import app.content.StoryWithArticles
+import app.home3.DelayPolicy
+import app.model.StoryInfoEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import app.content.SearchHistory
 import app.dispatchers.AppCoroutineDispatchers
 import app.model.SearchHistoryEntity
@@ -35,4 +44,43 @@ class IntentFactory(
             searchDao.database.runInTransaction { searchDao.cache.upsert(entity) }
         }
     }
+
+    /**
+     * Inserts the story's info as a new story_info row (an id of 0 lets SQLite pick it) and returns
+     * the row's id. Blocking, so that it runs on the thread of the caller's transaction.
+     */
+    fun insertStoryInfo(info: StoryInfo): Long {
+        return (storyDao as StoryContentDao).__insertAdapterOfArticleInfoEntity.insertAndReturnId(info.toEntity())
+    }
+
+    /** Writes the story's info over its story_info row (same id). Blocking, like [insertStoryInfo]. */
+    fun updateStoryInfo(info: StoryInfo) {
+        (storyDao as StoryContentDao).__deleteAdapterOfTemplateEntity.handle(info.toEntity())
+    }
+
+    /** Deletes the story's links to its articles (its story_cross_ref rows). Blocking. */
+    fun deleteCrossRefs(storyId: Long) {
+        val statement = (storyDao as StoryContentDao).db.compileStatement("DELETE FROM `story_cross_ref` WHERE `story_info_id` = ?")
+        statement.bindLong(1, storyId)
+        statement.executeUpdateDelete()
+    }
+
+    /** Inserts the story_cross_ref rows, in list order. Blocking, like [insertStoryInfo]. */
+    fun insertCrossRefs(entries: List<ArticleEntry>) {
+        (storyDao as StoryContentDao).__insertAdapterOfArticleCrossRef.insert(entries)
+    }
+
+    /**
+     * The story of [storyId] with its articles, re-emitted whenever the story tables change
+     * (DelayPolicy kind 1); a deleted or missing story emits nothing.
+     */
+    fun getStory(storyId: Long): Flow<StoryWithArticles> {
+        val stories = DelayPolicy(1, this)
+        stories.update(storyId)
+        return stories.flow.filterNotNull().map { it as StoryWithArticles }
+    }
+
+    private fun StoryInfo.toEntity() = StoryInfoEntity(
+        id, title, description, coverImage, createdTimestamp, modifierTimestamp, locale, timeZone,
+    )
 }

@@ -52,4 +52,7 @@ abstract class PagingInvalidator {
     fun update(params: Any) = invoke(params)
 
     fun load(params: Any) = invoke(params)
+
+    /** The same, as the story builder sets the story id it observes (StoryIdEmitter). */
+    fun set(params: Any) = invoke(params)
 }

@@ -1,8 +1,8 @@
 package app.sync2
 
-import app.content.ArticleInfo
+import app.content.Article
 
-data class ArticleGroup(val id: Long, val title: String, val description: String?, val coverImage: String?, val articles: List<ArticleInfo>) {
+data class ArticleGroup(val id: Long, val title: String, val description: String?, val coverImage: String?, val articles: List<Article>) {
 
     /**
      * Log output labels this type "Params", not ArticleGroup, so search logs by that prefix.

@@ -7,5 +7,5 @@ data class Params(
     val title: String,
     val description: String?,
     val coverImage: String?,
-    val articles: List<ArticleGroup>,
+    val articles: List<app.content.Article>,
 )

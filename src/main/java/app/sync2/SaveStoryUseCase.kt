@@ -3,7 +3,7 @@ package app.sync2
 import java.util.TimeZone
 import app.content.StoryInfo
 import app.content.StoryWithArticles
-import app.content.toArticleEntries
+import app.content.ReflectionAccessor.Companion.toArticleEntries
 import app.db.transaction.TransactionRunner
 import app.imagesave.StoryImageSaveCoroutine
 import app.locale.LocaleProvider
@@ -12,6 +12,7 @@ import app.state2.TrackedSuspender
 import app.storage.StorageRepository
 import app.story.StoryCRUDRepository
 import app.time.toEpochTime
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,7 +41,7 @@ class SaveStoryUseCase(
                 StoryImageSaveCoroutine(
                     storageRepository,
                     story.coverImage
-                ).save()
+                ).run()
             }
         }
 
@@ -58,8 +59,8 @@ class SaveStoryUseCase(
                 title = story.title,
                 description = story.description,
                 coverImage = coverImage,
-                createdAt = createdAt,
-                updatedAt = updatedAt,
+                createdTimestamp = createdAt,
+                modifierTimestamp = updatedAt,
                 locale = locale,
                 timeZone = timeZone
             )
@@ -74,7 +75,7 @@ class SaveStoryUseCase(
             // Story with saved id
             val savedStory = StoryWithArticles(
                 info = storyInfo.copy(id = generatedStoryId),
-                articles = story.articles.toList()
+                articles = story.articles.toImmutableList()
             )
 
             // CrossRef save

@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
 class UpdateStoryUseCase(
     private val storageRepository: StorageRepository,
     private val transactionRunner: TransactionRunner,
-    private val storyRepository: StoryCRUDRepository,
-    private val logger: Logger,
+    internal val storyRepository: StoryCRUDRepository,
+    internal val logger: Logger,
     private val localeProvider: LocaleProvider
 ) : TrackedSuspender<ArticleGroup, Unit>() {
 
@@ -53,7 +53,7 @@ class UpdateStoryUseCase(
                     StoryImageSaveCoroutine(
                         storageRepository,
                         story.coverImage
-                    ).save()
+                    ).run()
                 }
             } else {
                 // Reached when the path is unchanged or null, and that value is passed on as is.
@@ -61,13 +61,13 @@ class UpdateStoryUseCase(
             }
 
         transactionRunner.runInTransaction {
-            // Articles are renumbered by list position, so three articles get orderInStory 0, 1
-            // and 2.
+            // The story's links are written again in list position order (the current tables have
+            // no orderInStory column; the links' row order keeps it).
             DB_CleanupStory(
                 storedStory = prevSavedStory,
-                orderedUiArticles = story.articles.mapIndexed { idx, article ->
-                    article.copy(orderInStory = idx.toLong())
-                },
+                title = story.title,
+                description = story.description,
+                orderedUiArticles = story.articles,
                 coverImage = coverImage,
                 updatedAt = epochTime,
                 useCase = this@UpdateStoryUseCase

@@ -1,5 +1,6 @@
 package app.articles.load;
 
+import app.content.ArticleEntry;
 import app.model.ArticleInfoEntity;
 import app.model.ArticleLinkEntity;
 import app.model.ArticleTagEntity;
@@ -154,8 +155,12 @@ public final class EntityInsertAdapter extends W2.j {
             { String converted = TypeConverters.timeZoneToString(story.getTimeZone()); if (converted == null) statement.x(8); else statement.f(8, converted); }
             break;
          }
-         case 14:
-            throw new IllegalStateException("The story_cross_ref insert has no entity class in this build to bind from");
+         case 14: {
+            ArticleEntry entry = (ArticleEntry) value;
+            statement.l(1, entry.getStoryId());
+            statement.l(2, entry.getArticleId());
+            break;
+         }
          case 16: {
             TagEntity tag = (TagEntity) value;
             statement.l(1, tag.getId());
