@@ -204,6 +204,9 @@ class SettingsStore(
         return dataStoreDelegate.a(context, delegatedProperties[0]) as b2.j<f2.b_2>
     }
 
+    /** Every snapshot of the user's settings (StatsFlowFactory kind 0). */
+    val userFlow get() = getDataStore2(context).data
+
     // Runs the initial edit only while no last app version has been stored.
     suspend fun initializeIfNeeded() {
         // The snapshot is cast to a nullable type, and a null snapshot is treated like a missing
@@ -214,4 +217,8 @@ class SettingsStore(
             s0_2.U(getDataStore2(context), Section(this, null))
         }
     }
+
+    /** When the app last asked for a review, as the review check (ObservePreferenceUseCase) observes it. */
+    val preferenceFlow: kotlinx.coroutines.flow.Flow<kotlinx.datetime.Instant>
+        get() = lastRequestReview
 }
