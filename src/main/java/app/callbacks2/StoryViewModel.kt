@@ -154,6 +154,19 @@ class StoryViewModel(
             }
             result.onSuccess {
                 logger3.write(if (editing) "story 업데이트 성공" else "story 저장 성공")
+                // As the builder's save lambda logs it: whether each text is non-empty, never the
+                // text itself; a null coverImage keeps "no cover" apart from an empty one.
+                analytics.logEvent(
+                    if (editing) "story_update" else "story_create",
+                    mapOf(
+                        "articles" to articles.size,
+                        "title" to title.isNotEmpty(),
+                        "description" to description.isNotEmpty(),
+                        "coverImage" to cover?.let { it.isNotEmpty() },
+                    ),
+                    "story_builder",
+                    articleId.value.toString(),
+                )
                 eventFlow.emit(FinishEvent)
             }
         }
