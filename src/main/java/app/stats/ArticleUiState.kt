@@ -1,0 +1,4 @@
+package app.stats
+
+/** The stats screen's state ([Success] once the stats are counted). */
+interface ArticleUiState
