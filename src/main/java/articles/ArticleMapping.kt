@@ -43,7 +43,7 @@ fun ArticleEntity.toArticle(): Article = Article(
         )
     },
     // The loaders put image rows (ImageEntity) in this list; a GalleryEntity carries one too.
-    images = images.map { row ->
+    images = (images as List<*>).map { row ->
         val image = (row as Any) as? ImageEntity ?: (row as GalleryEntity).image
         ImageRequest(image.id, image.entityId, image.request as Request, image.path, image.key)
     }.toImmutableList(),
