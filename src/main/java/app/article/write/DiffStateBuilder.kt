@@ -350,7 +350,7 @@ class DiffStateBuilder(
             loading,
             oldPage,
             pendingFlag,
-            settings,
+            settings!!,
             checked,
             enabled,
             selected,
