@@ -4,7 +4,7 @@ package ocr
  * Equality checks all four fields. texts is compared in order, and confidence uses compareTo so
  * NaN equals NaN, matching Double.hashCode.
  */
-class ScanResult(val image: String, val language: Section2, val texts: ArrayList<TextBlock>, val confidence: Double) {
+class ScanResult(val image: String, val language: Section2, val texts: ArrayList<String>, val confidence: Double) {
     override fun toString(): String {
         return "ScanResult(image=$image, language=$language, texts=$texts, confidence=$confidence)"
     }

@@ -7,11 +7,11 @@ import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
 import chinese.ChineseOptions
-import app.compose3.AppUtils
+import com.google.mlkit.vision.text.TextRecognition
 import com.google.android.gms.common.internal.L_2
 import com.google.android.gms.internal.mlkit_vision_common.zzms
 import com.google.android.gms.internal.mlkit_vision_common.zzmu
-import defaults.RecognizerDefaults
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions as RecognizerDefaults
 import exif.ExifReader
 import imaging.ImageHelper
 import japanese.JapaneseOptions
@@ -31,7 +31,9 @@ import zhlatin.ZhLatinOptions
 internal class TextRecognitionLambda(
     private val imageInputs: List<ScannerRequest>,
     private val detector: BatchSerializer,
-) {
+) : suspend (Any?) -> List<ScanResult> {
+
+    override suspend fun invoke(scope: Any?): List<ScanResult> = run()
 
     suspend fun run(): List<ScanResult> {
         val inputImages: List<InputImage> = ArrayList<InputImage>(imageInputs.size).also { buffer ->
@@ -180,7 +182,7 @@ internal class TextRecognitionLambda(
                     Language.EN -> RecognizerDefaults.DEFAULT_OPTIONS
                     Language.CN_EN -> ZhLatinOptions()
                 }
-                val executor = AppUtils.createDispatcher(scriptDispatcher)
+                val executor = TextRecognition.getClient(scriptDispatcher)
                 list.add(detector.recognize(inputImage, executor))
             }
         }

@@ -26,6 +26,6 @@ public final class ListFlowWrapper extends TrackedSuspender {
         BatchSerializer serializer = this.delegate;
         // runs the work on the serializer's dispatcher
         return CoroutineLauncher.withContext(((AppCoroutineDispatchers) serializer.dispatchers).io,
-                new TextRecognitionLambda(param, serializer, null), action);
+                new TextRecognitionLambda(param, serializer), action);
     }
 }

@@ -2,6 +2,10 @@ package app.ui5
 
 import android.content.Context
 import app.dispatchers.AppCoroutineDispatchers
+import com.google.mlkit.vision.text.TextRecognizer
+import kotlinx.coroutines.tasks.await
+import text.model.TextResult
+import vision.InputImage
 
 /**
  * The scanner's text recognition host (ServiceFactory case 8): the context that the recognition of
@@ -11,4 +15,11 @@ import app.dispatchers.AppCoroutineDispatchers
 class BatchSerializer(
     val context: Context,
     val dispatchers: AppCoroutineDispatchers,
-)
+) {
+    /**
+     * Reads the text of one image with [recognizer] (ML Kit's client for the scan's script) and
+     * closes the client afterwards, since TextRecognitionLambda makes one per image.
+     */
+    suspend fun recognize(image: InputImage, recognizer: TextRecognizer): TextResult =
+        recognizer.use { TextResult(it.process(image.image).await()) }
+}
