@@ -135,6 +135,14 @@ interface DataSource {
     /** The app's language, as a language tag. */
     suspend fun setLocale(locale: String) = write(LOCALE, locale)
 
+    /**
+     * The language tag stored under "locale" (by setLocale, and by PreferenceSyncAction when the
+     * scanner's modules are ready); null unset. The scanner's ObserveUiFlow compares it with the
+     * current locale.
+     */
+    val uiPreferenceFlow: Flow<String?>
+        get() = store.getDataStore2(store.context).data.map { it[LOCALE] }
+
     /** Stores the theme choice under the theme key, by its key ("system", "light", "dark"). */
     suspend fun setThemeMode(mode: ThemeMode) = write(store.themeKey, mode.key)
 

@@ -13,11 +13,18 @@ import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
 import ocr.ScannerRequest
 import app.ui5.ChannelBuilder
-import state.ErrorState
+import adstate.ErrorState
+import adstate.LoadState
 import app.sync2.ArticleSyncAction
 import app.sync2.PreferenceSyncAction
-import sync.ScannerRepository
-import util.combineFlows
+import app.gms.ModuleInstaller
+import util.combine as combineFlows
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import ocr.ScanResult
+import app.analytics.logEvent
+import app.state2.TrackedSuspender
 
 /**
  * Holds the scan requests and the scanner state and combines them into [uiState].
@@ -25,7 +32,7 @@ import util.combineFlows
 class ArticleScannerViewModel(
     val logger: Logger2,
     val settings: ChannelBuilder,
-    val repository: ScannerRepository,
+    val suspender: ListFlowWrapper,
     val ad: AdLoader,
     val analytics: Analytics,
     val config: ObserveUiFlow,
@@ -44,7 +51,10 @@ class ArticleScannerViewModel(
 
 	val isEnabled = MutableStateFlow(false)
 
-	val errorState = MutableStateFlow(ErrorState)
+	val errorState = MutableStateFlow<LoadState>(ErrorState.INSTANCE)
+
+	/** Checks for and requests the text recogniser's Play services modules (scanCheck). */
+	val moduleInstaller = ModuleInstaller(settings.context, settings.logger)
 
 	/**
 	 * The UI state starts as LoadingState(ScanStatus.None) and keeps its upstream flows active for
@@ -54,32 +64,43 @@ class ArticleScannerViewModel(
 		items,
 		isLoading,
 		scanState,
-		repository.flow,
+		suspender.isBusy as Flow<Boolean>,
 		isEnabled,
 		errorState,
-		config.flow,
-		pageState,
-		ScanResultCombiner(),
+		config.flow.map { it as Boolean },
+		sharedState,
+		{ requests, sameLanguage, status, busy, adEnabled, ad, stale, message -> combine(requests, sameLanguage, status, busy, adEnabled, ad, stale, message) },
 	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState(ScanStatus.None))
 
 	/**
 	 * The result state and the preview state both read this one list, so a single write updates
 	 * both.
 	 */
-	val scanResults = MutableStateFlow<List<Any>>(emptyList())
+	val scanResults = MutableStateFlow<List<ScanResult>>(emptyList())
 
-	val resultState = ListFlowWrapper(scanResults, 3)
-		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ScanResultsInitial)
+	val resultState = scanResults
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-	val previewState = ListFlowWrapper(scanResults, 4)
-		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ScanPreviewsInitial)
+	val previewState = scanResults.map { results -> results.map { it.image } }
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
 	/**
 	 * Both checks start when the view model is created, and config is asked to update once.
 	 */
 	init {
-		launch(viewModelScope, null, ScanStatusCheck(this))
-		launch(viewModelScope, null, ScanCheckLambda(this))
+		viewModelScope.launch(block = ScanStatusCheck(this))
+		viewModelScope.launch {
+			// The module check of ScanCheckLambda (scanCheck), whose statuses the program applies
+			// through SuspendAction kind 8 (both still left out): each status is stored and
+			// logged, and on Success the current locale is stored first.
+			moduleInstaller.install().collect { status ->
+				if (status == ScanStatus.Success) {
+					preferencesRepo.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
+				}
+				scanState.emit(status)
+				analytics.logEvent("scan_module_download", mapOf("status" to status.name), "scan_module_download")
+			}
+		}
 		config.update(Unit)
 	}
 }

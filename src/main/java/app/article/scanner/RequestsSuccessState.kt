@@ -2,7 +2,8 @@ package app.article.scanner
 
 import ads.LoadState
 import credentials.CredentialStore
-import items.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
+import ocr.ScannerRequest as PlaceRequestDc
 
 /**
  * `isSameLanguage` is nullable, so null is a state separate from false.

@@ -4,17 +4,17 @@ import app.ads.LoadState
 import app.auth.CredentialStore
 import app.content.ScanStatus
 import kotlinx.collections.immutable.toImmutableList
-import ocr.ScanResult
+import ocr.ScannerRequest
 
 fun combine(
-   images: List<ScanResult>,
+   images: List<ScannerRequest>,
    hasAds: Boolean?,
    status: ScanStatus,
    draft: Boolean,
    loading: Boolean,
    settings: LoadState,
    failed: Boolean,
-   extra: CredentialStore
+   extra: CredentialStore?
 ): Any {
    val state: Any
    // failed takes precedence, so any failure gives LoadingState even when status is Success.
