@@ -14,7 +14,7 @@ import vision.InputImage
  */
 class BatchSerializer(
     val context: Context,
-    val dispatchers: AppCoroutineDispatchers,
+    @JvmField val dispatchers: AppCoroutineDispatchers,
 ) {
     /**
      * Reads the text of one image with [recognizer] (ML Kit's client for the scan's script) and
