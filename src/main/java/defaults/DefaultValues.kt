@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -78,10 +77,5 @@ object DefaultValues {
     fun <T1, T2, T3, T4, T5, T6, R> combine(
         flow1: Flow<T1>, flow2: Flow<T2>, flow3: Flow<T3>, flow4: Flow<T4>, flow5: Flow<T5>, flow6: Flow<T6>,
         transform: suspend (T1, T2, T3, T4, T5, T6) -> R,
-    ): Flow2<R> {
-        val combined = flowutil.combine(flow1, flow2, flow3, flow4, flow5, flow6, transform)
-        return object : Flow2<R> {
-            override suspend fun collect(collector: FlowCollector<R>) = combined.collect(collector)
-        }
-    }
+    ): Flow2<R> = object : Flow2<R>, Flow<R> by flowutil.combine(flow1, flow2, flow3, flow4, flow5, flow6, transform) {}
 }
