@@ -2,8 +2,10 @@ package app.home
 
 import account.AccountDelegate
 import android.content.Context
+import app.login.AccountEvent
+import app.user.Membership
+import app.user.User
 import androidx.lifecycle.b0_2
-import app.di.provider.ForceUpdateContinuation
 import app.feed.PageLoadViewModel
 import app.home3.TagUseCase
 import combiners.CombineLambda
@@ -14,6 +16,8 @@ import re.e0_2
 import re.i_2
 import re.l0_2
 import re.s_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 public class AccountViewModel(
     logger: Logger2,
@@ -25,11 +29,11 @@ public class AccountViewModel(
     init {
         // accountFlow is read once at construction. Later accountFlow() calls fetch a fresh value
         // from the delegate instead of reusing this one.
-        val accountFlow = accountDelegate.accountFlow()
+        val accountFlow = accountDelegate.accountFlow
         val combine = CombineLambda(3, null, 1)
 
         this.state = s_2.v(
-            Y(tagUseCase.updates as i_2<*>, accountFlow, combine),
+            Y(tagUseCase.updates, accountFlow, combine),
             b0_2.j(this),
             l0_2.a(2, 5000L),
             LoadingState
@@ -40,35 +44,40 @@ public class AccountViewModel(
         tagUseCase.trigger(Unit)
     }
 
-    public override fun accountFlow(): i_2<*> {
-        return accountDelegate.accountFlow()
+    public override val accountFlow: Flow<Membership>
+        get() = accountDelegate.accountFlow
+
+    public override suspend fun signInWithToken(idToken: String?) {
+        return accountDelegate.signInWithToken(idToken)
     }
 
-    public override suspend fun updateName(name: String): Any? {
-        return accountDelegate.updateName(name)
+    public override val accountEvents: SharedFlow<AccountEvent>
+        get() = accountDelegate.accountEvents
+
+    public override suspend fun fetchIdToken(activitySource: Context): String? {
+        return accountDelegate.fetchIdToken(activitySource)
     }
 
-    public override fun accountEvents(): e0_2 {
-        return accountDelegate.accountEvents()
+    public override val accountState: Flow<User?>
+        get() = accountDelegate.accountState
+
+    public override fun observeSession(): Flow<Any?> {
+        return accountDelegate.observeSession()
     }
 
-    public override suspend fun signIn(context: Context): Any? {
-        return accountDelegate.signIn(context)
+    public override suspend fun signInSilently(allowNetwork: Boolean, idToken: String?) {
+        return accountDelegate.signInSilently(allowNetwork, idToken)
     }
 
-    public override fun userFlow(): i_2<*> {
-        return accountDelegate.userFlow()
+    public override suspend fun saveAccount() {
+        return accountDelegate.saveAccount()
     }
 
-    public override fun profileFlow(): i_2<*> {
-        return accountDelegate.profileFlow()
+    public override fun accountState(): Flow<User?> {
+        return accountDelegate.accountState()
     }
 
-    public override suspend fun updateVisibility(show: Boolean, value: String): Any? {
-        return accountDelegate.updateVisibility(show, value)
-    }
-
-    public override fun refresh(continuation: ForceUpdateContinuation): Any? {
-        return accountDelegate.refresh(continuation)
+    public override fun authFlow(): Flow<d6.b_2?> {
+        return accountDelegate.authFlow()
     }
 }
