@@ -3,13 +3,11 @@
 package app.dispatchers
 
 import app.ui.util.a_2
-import app.compose2.MapState
-import app.compose2.MarkerState
+import com.google.maps.android.compose.CameraPositionState as MapState
+import com.google.maps.android.compose.MarkerState
 import app.content.LatLng2
-import app.geo.LocationMapper
-import app.map.MapMarker
-import app.mapconfig.MapConfig
-import app.source.ContentSource
+import app.compose.utils.LabelFormatUtils as LocationMapper
+import app.callbacks2.StoryViewModel as ContentSource
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
@@ -67,7 +65,7 @@ class TransformLambda(
                 val collector = first as FlowCollector<Any?>
                 // second is unused here. Everything the content flow emits goes downstream until
                 // that flow completes.
-                val flow = (target as ContentSource).state.flow as Flow<Any?>
+                val flow = (target as ContentSource).dispatcher.flow as Flow<Any?>
                 collector.emitAll(flow)
             }
             else -> {
@@ -75,18 +73,16 @@ class TransformLambda(
                 val location = second as LatLng2
                 val latLng = LocationMapper.toLatLng(location)
                 // The marker moves to the new point before the camera animation is started.
-                markerState.location.value = latLng
+                markerState.position = latLng
                 val mapState = target as MapState
                 // The current zoom is kept, so only the camera target changes.
                 val zoom = mapState.position.zoom
-                MapConfig.defaultValue
                 mapState.animate(
                     a_2.J(CameraPosition.fromLatLngZoom(LatLng(location.latitude, location.longitude), zoom)),
                     Int.MAX_VALUE
                 )
                 // If there is no marker yet, there is nothing to refresh.
-                val marker = markerState.marker.value as MapMarker?
-                marker?.update()
+                markerState.showInfoWindow()
             }
         }
     }

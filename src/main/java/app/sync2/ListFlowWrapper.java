@@ -25,7 +25,7 @@ public final class ListFlowWrapper extends TrackedSuspender {
         // AppCoroutineDispatchers. The same serializer is handed to the lambda.
         BatchSerializer serializer = this.delegate;
         // runs the work on the serializer's dispatcher
-        return CoroutineLauncher.withContext(((AppCoroutineDispatchers) serializer.dispatchers).io,
+        return CoroutineLauncher.withContext(((AppCoroutineDispatchers) serializer.dispatchers).getIo(),
                 new TextRecognitionLambda(param, serializer), action);
     }
 }

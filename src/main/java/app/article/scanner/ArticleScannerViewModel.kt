@@ -21,6 +21,7 @@ import app.gms.ModuleInstaller
 import util.combine as combineFlows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ocr.ScanResult
 import app.analytics.logEvent
@@ -92,8 +93,11 @@ class ArticleScannerViewModel(
 		viewModelScope.launch {
 			// The module check of ScanCheckLambda (scanCheck), whose statuses the program applies
 			// through SuspendAction kind 8 (both still left out): each status is stored and
-			// logged, and on Success the current locale is stored first.
-			moduleInstaller.install().collect { status ->
+			// logged, and on Success the current locale is stored first. No check runs (Success at
+			// once) while config says the stored language is the current one.
+			if (!(config.flow.first() as Boolean)) {
+				scanState.emit(ScanStatus.Success)
+			} else moduleInstaller.install().collect { status ->
 				if (status == ScanStatus.Success) {
 					preferencesRepo.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
 				}
