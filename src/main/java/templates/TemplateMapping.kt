@@ -15,3 +15,16 @@ fun TemplateEntity.toCoreModel(): Template = Template(
     createdTimestamp = createdTimestamp,
     modifiedTimestamp = modifiedTimestamp,
 )
+
+/** The app's Template as a row of the template table (its save and delete). */
+fun Template.toDataModel(): TemplateEntity = TemplateEntity(
+    id = id,
+    name = name,
+    description = description,
+    title = title,
+    content = content,
+    tags = tags,
+    useTimestamp = useTimestamp,
+    createdTimestamp = createdTimestamp,
+    modifiedTimestamp = modifiedTimestamp,
+)

@@ -27,8 +27,8 @@ class LocalizedNoteSaver(
             content = params.content,
             tags = params.tags,
             useTimestamp = params.useTimestamp,
-            createdInstant = params.createdInstant ?: nowTimestamp,
-            modifiedInstant = nowTimestamp,
+            createdTimestamp = params.createdInstant ?: nowTimestamp,
+            modifiedTimestamp = nowTimestamp,
         )
 
         val mediaStore = InsertTemplateAction(store, template)

@@ -15,3 +15,6 @@ data class Params(
     val useTimestamp: Boolean,
     val createdInstant: Instant2?,
 )
+
+/** The save's parameters under the name the template editor's save (SaveTemplateAction) uses. */
+typealias NoteParams = Params

@@ -1,7 +1,7 @@
 package app.template
 
 import app.tracking.trackEvent
-import app.usecase.UseCase
+import domain.UseCase
 
 class DeleteTemplateAction(
     private val viewModel: TemplateEditViewModel,

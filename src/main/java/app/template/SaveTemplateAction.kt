@@ -2,7 +2,7 @@ package app.template
 
 import app.note.NoteParams
 import app.tracking.trackEvent
-import app.usecase.UseCase
+import domain.UseCase
 
 class SaveTemplateAction(
     private val viewModel: TemplateEditViewModel,
@@ -28,7 +28,7 @@ class SaveTemplateAction(
             content = content,
             tags = tags,
             useTimestamp = viewModel.savingState.value,
-            createdTimestamp = viewModel.template?.createdTimestamp
+            createdInstant = viewModel.template?.createdTimestamp
         )
 
         viewModel.repository.execute(params, UseCase.DEFAULT_TIMEOUT).onSuccess {

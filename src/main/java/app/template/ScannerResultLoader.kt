@@ -1,14 +1,16 @@
 package app.template
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScannerResultLoader(
     private val viewModel: TemplateEditViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * On failure the view model is left untouched. Each field is appended to rather than replaced,
      * so it should start empty.
      */
-    suspend fun run() {
-        viewModel.dataSource(viewModel.id).onSuccess { template ->
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dataSource(viewModel.templateId).onSuccess { template ->
 
             viewModel.template = template
 

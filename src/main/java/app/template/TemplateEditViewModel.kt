@@ -9,6 +9,10 @@ import app.callbacks2.BoolOpLambda
 import app.content.Template
 import app.feed.PageLoadViewModel
 import kotlinx.coroutines.flow.combine
+import app.flow3.combine
+import app.feed.NavigationEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.logging.Logger2
 import app.note.LocalizedNoteSaver
 import app.note.LocationListener
@@ -45,6 +49,9 @@ class TemplateEditViewModel(
     val tagsState = TextFieldState()
     val savingState = MutableStateFlow(false)
 
+    /** The editor's one-off events: Section2 once the template is saved or deleted. */
+    val billingState = MutableSharedFlow<NavigationEvent>()
+
     /**
      * Readiness is recomputed whenever any field's text, either in-progress flag or the saving
      * flag changes. It starts as TemplateEditLoading and keeps running five seconds after the last
@@ -57,10 +64,10 @@ class TemplateEditViewModel(
         snapshotFlow { contentState.text },
         snapshotFlow { tagsState.text },
         combine(
-            repository.inProgress,
-            sync.inProgress,
+            repository.isBusy,
+            sync.isBusy,
             BoolOpLambda(3, null, 1)
-        ),
+        ) as Flow<Boolean>,
         savingState,
         TemplateChangeCheck(this)::invoke
     ).stateIn(
@@ -72,10 +79,25 @@ class TemplateEditViewModel(
     init {
         // Only an existing template is loaded; a new one starts from empty text fields.
         if (isExisting) {
-            launch(
+            launchIn(
                 viewModelScope,
                 block = ScannerResultLoader(this)
             )
         }
+    }
+
+    /** The screen's save: creates or updates the template from the fields (SaveTemplateAction). */
+    fun onSave() {
+        launchIn(viewModelScope) { SaveTemplateAction(this@TemplateEditViewModel)() }
+    }
+
+    /** The screen's timestamp toggle. */
+    fun onTimestampChanged(useTimestamp: Boolean) {
+        savingState.value = useTimestamp
+    }
+
+    /** The screen's delete of the stored template (DeleteTemplateAction). */
+    fun onDelete() {
+        launchIn(viewModelScope) { DeleteTemplateAction(this@TemplateEditViewModel)() }
     }
 }

@@ -2,9 +2,9 @@ package db.template
 
 import app.articles.load.TemplateDao
 import app.content.Template
-import app.ui.compose2.ComposeComponents
+import templates.toDataModel
 import app.ui5.AppPreferences
-import oe.H_2
+import kotlinx.coroutines.CoroutineScope as H_2
 
 /**
  * Wraps one delete of the mapped entity between the __db calls, and j() always runs last.
@@ -15,7 +15,7 @@ class SaveTemplateAction(
 ) : suspend (H_2) -> Unit {
     override suspend fun invoke(scope: H_2) {
         val dao = holder.templateDao as TemplateDao
-        val entity = ComposeComponents.toDataModel(request)
+        val entity = request.toDataModel()
         dao.__db.b()
         dao.__db.c()
         try {

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (the stdlib's top-level String functions) under its shrunk
+// name fe.m_2. Member written so far (others may add theirs to this file):
+//   F1(text, suffix) = removeSuffix (the template editor's tags: a trailing "," is dropped).
+package fe
+
+object m_2 {
+    @JvmStatic
+    fun F1(text: String, suffix: CharSequence): String = text.removeSuffix(suffix)
+}
