@@ -3,6 +3,8 @@
 //   X(contract, onResult, composer, changed) = activity-compose rememberLauncherForActivityResult,
 //   whose launcher comes back wrapped as d.j (the wrapper is remembered with it).
 //   E(cursor, name) = Room's CursorUtil.getColumnIndexOrThrow (the article queries' columns).
+//   p(argCount, sql) = RoomSQLiteQuery.acquire, w(db, inTransaction, signal, callable) =
+//   CoroutinesRoom.execute (the template loaded by its id).
 package Va
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -27,4 +29,17 @@ object c_2 {
     @JvmStatic
     fun E(cursor: android.database.Cursor, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
+    /** Room's RoomSQLiteQuery.acquire(sql, argCount), argument count first (the template by id). */
+    @JvmStatic
+    fun p(argCount: Int, sql: String): W2.C_2 = W2.C_2.acquire(sql, argCount)
+
+    /** Room's CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable). */
+    @JvmStatic
+    suspend fun <R> w(
+        db: androidx.room.RoomDatabase,
+        inTransaction: Boolean,
+        cancellationSignal: android.os.CancellationSignal,
+        callable: java.util.concurrent.Callable<R>,
+    ): R = androidx.room.CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable)
 }

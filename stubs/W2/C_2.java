@@ -23,6 +23,14 @@ public final class C_2 implements SupportSQLiteQuery, SupportSQLiteProgram,
         return new C_2(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
+    /** RoomSQLiteQuery.queryPool, the pool the queries come from. */
+    public static final java.util.TreeMap<Integer, RoomSQLiteQuery> x = RoomSQLiteQuery.queryPool;
+
+    /** bindLong(index, value). */
+    public void l(int index, long value) {
+        query.bindLong(index, value);
+    }
+
     /** release: hands the query back to the pool. */
     public void h() {
         query.release();
