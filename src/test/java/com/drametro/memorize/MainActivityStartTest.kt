@@ -1,0 +1,52 @@
+package com.drametro.memorize
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.ViewGroup
+import app.auth2.FakeAndroidKeyStore
+import app.ui.ComposeTestSupport
+import java.io.File
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * MainActivity starts as Android starts it, after the application: Hilt's context listener injects
+ * its fields from the application's graph before onCreate, onCreate sets its Compose content, and
+ * the first screen composes. A screenshot of it is saved as target/MainActivity.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityStartTest {
+    @Test
+    fun mainActivityStartsAndComposesItsFirstScreen() {
+        // The token store that the graph builds needs a key store; Robolectric has none of its own.
+        FakeAndroidKeyStore.install()
+        val app = RuntimeEnvironment.getApplication() as MemorizeApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Injected from the application's graph: the same singleton the application holds.
+        assertSame(app.featureFlag, activity.remoteConfig)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val nodes = ComposeTestSupport.semanticsNodes(content)
+        // The activity's content (ActivityContentLambda) marks the app's root for UI Automator;
+        // once MemorizeApp's NavHost shows its start screen, check what that screen shows here.
+        assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "TestTagsAsResourceId", "true"))
+
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target").mkdirs()
+        File("target/MainActivity.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
