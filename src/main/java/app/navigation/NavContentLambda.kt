@@ -33,7 +33,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 }
                 // PrivacyScreen and OssScreen take one fewer argument before the composer than the
                 // other screens. The two nulls passed elsewhere do not apply here.
-                PrivacyScreenKt.PrivacyScreen(wrapMoney, null, composer, 0)
+                OssKt.OssScreen(wrapMoney, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -44,7 +44,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:404)")
                 }
-                OssKt.OssScreen(wrapMoney, null, composer, 0)
+                PrivacyScreenKt.PrivacyScreen(wrapMoney, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }

@@ -50,7 +50,7 @@ class NavGraphLambda(private val kind: Int) : Function1<Any?, Any?> {
         8 -> { val b = p1 as h_2; b.a.c = a0_2.h; b.a(false); Unit }
         9 -> { val b = p1 as h_2; b.a.c = a0_2.h; b.a(false); Unit }
         10 -> {
-            val c = p1 as Q_2; val route = IntroNavigator.buildRoute(null, null)
+            val c = p1 as Q_2; val route = IntroNavigator.INSTANCE.toUrl(null, null)
             // The require runs before any field of c is written, so a blank route throws
             // IllegalArgumentException and leaves c untouched.
             require(!route.isBlank()) { "Cannot pop up to an empty route" }
@@ -75,8 +75,8 @@ class NavGraphLambda(private val kind: Int) : Function1<Any?, Any?> {
         // Header keys come from the epoch second, so 1700000000 gives
         // "timeline_header_1700000000". Two headers with the same instant get the same key.
         12 -> when (val c = p1 as TimelineItem) {
-            is HeaderItem -> "timeline_header_${c.date.instant.epochSecond}"
-            is ArticleContentItem -> c.content.article.id
+            is HeaderItem -> "timeline_header_${c.instant.epochSeconds}"
+            is ArticleContentItem -> c.article.info.id
         }
 
         13 -> { p1 as String; Unit }
@@ -90,11 +90,11 @@ class NavGraphLambda(private val kind: Int) : Function1<Any?, Any?> {
         // IllegalArgumentException. The "ad_" and "story_" prefixes keep those keys apart from
         // each other.
         20 -> when (val c = p1 as FeedItem) {
-            is ArticleItem -> c.content.article.id
-            is SinglePlaceItem -> c.content.article.id
-            is SingleImageItem -> c.content.article.id
-            is AdItem -> "ad_${AdUtils.adKey(c.ad)}"
-            is StoryItem -> "story_${c.story.data.id}"
+            is ArticleItem -> c.article.info.id
+            is SinglePlaceItem -> c.article.info.id
+            is SingleImageItem -> c.article.info.id
+            is AdItem -> "ad_${AdUtils.adKey(c.item)}"
+            is StoryItem -> "story_${c.story.info.id}"
             else -> throw IllegalArgumentException("item type이 맞지 않습니다, $c")
         }
 

@@ -1,5 +1,9 @@
 package app.navigation2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -12,6 +16,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import app.theme.ThemeMode
 import androidx.navigation.NavArgument
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import permission.PermissionState
@@ -164,4 +169,20 @@ object NavHostFunctions {
             }
         )
     }
+
+    /**
+     * The enter transition of a pushed destination (Discover's): the new screen slides in from
+     * the end side over 300 ms, the duration of the fades beside it.
+     */
+    @JvmStatic
+    fun enterTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition =
+        scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, tween(300))
+
+    /**
+     * The pop exit transition of that destination: going back, the screen slides out towards the
+     * end side over 300 ms, the reverse of [enterTransition].
+     */
+    @JvmStatic
+    fun popExitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
+        scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, tween(300))
 }

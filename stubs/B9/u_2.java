@@ -1,0 +1,25 @@
+// Stand-in for a shrunk merged class of Compose outlines (B9.u_2) as the lowered lambdas call it:
+// z(changed, parameter, name) is the head of a lowered composable lambda (the parameter checked
+// non-null, answer ComposerKt.isTraceInProgress); y(composer, isNode, key, value) closes the open
+// group, opens a replace group with key and answers changedInstance (remember blocks in a row).
+// Other helpers add the members their callers use.
+package B9;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static boolean z(Number changed, Object parameter, String name) {
+        Intrinsics.checkNotNullParameter(parameter, name);
+        changed.intValue();
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean y(f0.o_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.h(value);
+    }
+}
