@@ -1,0 +1,56 @@
+package app.di.provider
+
+import android.annotation.SuppressLint
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.strings.MemorialString
+
+/** The privacy policy that the Privacy screen shows (the page the login screen links as well). */
+const val PRIVACY_POLICY_URL = "https://app.example/privacy.html"
+
+/**
+ * The Privacy screen's top bar: the screen's title (common.privacyTitle) and a back button, labelled
+ * with the navigation icon description (desc.label), that runs [navigateUp].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PrivacyTopBar(strings: MemorialString, navigateUp: () -> Unit) {
+    TopAppBar(
+        title = { Text(strings.common.privacyTitle) },
+        navigationIcon = {
+            IconButton(onClick = navigateUp) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.label)
+            }
+        },
+    )
+}
+
+/**
+ * The Privacy screen's body: the privacy policy page in a web view that fills the space left by the
+ * top bar; links open inside it.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun PrivacyContent(modifier: Modifier = Modifier) {
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                webViewClient = WebViewClient()
+                settings.javaScriptEnabled = true
+                loadUrl(PRIVACY_POLICY_URL)
+            }
+        },
+        modifier = modifier.fillMaxSize(),
+    )
+}
