@@ -17,4 +17,12 @@ public final class q_2 {
     public static s0.q_2 n0(Modifier modifier) {
         return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));
     }
+
+    /**
+     * navOptions { } (navigation-common's NavOptionsBuilderKt.navOptions): runs the block on the
+     * shrunk NavOptionsBuilder, K2.Q_2, and gives the real NavOptions it builds.
+     */
+    public static androidx.navigation.NavOptions m0(kotlin.jvm.functions.Function1<? super K2.Q_2, ?> optionsBuilder) {
+        return androidx.navigation.ShrunkNavOptionsKt.navOptions(optionsBuilder);
+    }
 }

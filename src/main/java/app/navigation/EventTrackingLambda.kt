@@ -6,7 +6,7 @@ import app.lazylist.ArticleDetailNavigator
 import app.article.detail.NavOptionsLambda
 import app.article.scanner.ArticleScannerNavigator
 import app.article.write.ArticleWriteNavigator
-import app.main.MainNavigator
+import app.article.scanner.ArticleScannerNavigator.INSTANCE as MainNavigator
 import app.navigation2.NavHostFunctions
 import app.story.StoryNavigator
 import app.callbacks2.StoryBuilderNavigator
@@ -26,7 +26,7 @@ class EventTrackingLambda(private val target: M_2, private val kind: Int) : Func
             if (c != null) {
                 val args = mapOf("draft" to true)
                 val options = r3.q_2.m0(NavOptionsLambda(27))
-                v_2.n(controller, ArticleWriteNavigator.buildRoute(c.toString(), args), options, 4)
+                v_2.n(controller, ArticleWriteNavigator.INSTANCE.buildRoute(c.toString(), args), options, 4)
             } else {
                 val route = MainNavigator.buildRoute(null, null)
                 // controller.b() runs only when controller.q returns true for the route.

@@ -1,6 +1,8 @@
 package app.navigation2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import com.google.firebase.perf.metrics.Trace
 
@@ -18,11 +20,13 @@ class TracedComposable(
     operator fun invoke(entry: NavBackStackEntry) {
         // A null tag gives the trace an empty name.
         val trace = Trace.create(tag.orEmpty())
+        val composer = currentComposer
         with(trace) {
             start()
             // finally stops the trace even when content throws.
             try {
-                content(entry)
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<NavBackStackEntry, Composer, Int, Unit>).invoke(entry, composer, 0)
             } finally {
                 stop()
             }
