@@ -3,7 +3,6 @@ package app.navigation2
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -16,7 +15,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import app.theme.ThemeMode
 import androidx.navigation.NavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import permission.PermissionState
@@ -171,18 +169,13 @@ object NavHostFunctions {
     }
 
     /**
-     * The enter transition of a pushed destination (Discover's): the new screen slides in from
-     * the end side over 300 ms, the duration of the fades beside it.
+     * The enter transition of a destination entered with a slide (Discover's): [slideBackIn], the
+     * one NavMappingFunction gives the same place in its enter/exit/popEnter/popExit sequence.
      */
     @JvmStatic
-    fun enterTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition =
-        scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, tween(300))
+    fun enterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideBackIn(scope)
 
-    /**
-     * The pop exit transition of that destination: going back, the screen slides out towards the
-     * end side over 300 ms, the reverse of [enterTransition].
-     */
+    /** The pop exit transition of that destination: [slideBackOut], the reverse of [enterTransition]. */
     @JvmStatic
-    fun popExitTransition(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
-        scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, tween(300))
+    fun popExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideBackOut(scope)
 }
