@@ -1,5 +1,8 @@
 package app.navigation2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -164,4 +167,15 @@ object NavHostFunctions {
             }
         )
     }
+
+    /**
+     * The enter transition of a destination entered with a slide (Discover's): [slideBackIn], the
+     * one NavMappingFunction gives the same place in its enter/exit/popEnter/popExit sequence.
+     */
+    @JvmStatic
+    fun enterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition = slideBackIn(scope)
+
+    /** The pop exit transition of that destination: [slideBackOut], the reverse of [enterTransition]. */
+    @JvmStatic
+    fun popExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideBackOut(scope)
 }
