@@ -2,13 +2,16 @@
 // members only so far: h(start, end) TextRange(start, end) as its packed long (ui-text
 // TextRangeKt), f0() the Icons.Filled.Delete getter (its caller describes the icon as "delete"),
 // as the F0.f_2 that icon getters hand to the Icon stand-in. Other helpers add the members their
-// callers use (d ...); the other icon getters (e0, g0, o0, q0) are not identified yet. DataStore
+// callers use (d ...); e0() the Icons.Filled.DateRange getter (its callers describe the icon as
+// the date: the date row of a list item and of the map sheet, the article write bar's add-time
+// button); the other icon getters (g0, o0, q0) are not identified yet. DataStore
 // member: C0(name, corruptionHandler, mask) preferencesDataStore$default, the delegate of a
 // `by preferencesDataStore(name)` property (V.PreferencesDataStoreDelegate). Room member:
 // D0(db, query, maybeCopy) androidx.room.util.DBUtil.query (the article queries' cursors).
 package V;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.room.RoomDatabase;
@@ -19,6 +22,7 @@ public final class U_2 {
     private U_2() {}
 
     private static F0.f_2 delete;
+    private static F0.f_2 dateRange;
 
     /** TextRange(start, end), packed (start in the high 32 bits, end in the low ones). */
     public static long h(int start, int end) {
@@ -29,6 +33,12 @@ public final class U_2 {
     public static F0.f_2 f0() {
         if (delete == null) delete = new F0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
         return delete;
+    }
+
+    /** Icons.Filled.DateRange */
+    public static F0.f_2 e0() {
+        if (dateRange == null) dateRange = new F0.f_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+        return dateRange;
     }
 
     /**

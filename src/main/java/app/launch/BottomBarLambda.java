@@ -51,7 +51,7 @@ public final class BottomBarLambda implements Function2 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          f0.o_2 composer = (f0.o_2)composerArg;
@@ -63,7 +63,7 @@ public final class BottomBarLambda implements Function2 {
             }
 
             F0.f_2 icon = V.U_2.e0();
-            String description = ((MemorialString)this.$item).desc.text;
+            String description = ((MemorialString)this.$item).desc.addTime;
             long tint;
             // Each tint branch opens its own composer.S group with a distinct key and closes it
             // with composer.p(false) inside that branch.
@@ -94,7 +94,7 @@ public final class BottomBarLambda implements Function2 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

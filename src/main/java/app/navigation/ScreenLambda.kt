@@ -12,13 +12,13 @@ import app.content.SearchPlace
 import app.events.ClickHandler
 import app.home.feed.FeedRoute
 import app.launch.AppStartLambda
-import app.launch.BottomBarIconLambda
+import app.launch.BottomBarLambda as BottomBarIconLambda
 import app.launch.BottomBarLabelLambda
-import app.launch.BottomBarLambda
+import app.launch.ConditionalInvokeLambda as BottomBarLambda
 import app.launch.CoroutineActionLambda
 import app.launch.NavHostState
 import app.launch.NavigateLambda
-import app.launch.ReviewRequestLambda
+import app.launch.CoroutineActionLambda as ReviewRequestLambda
 import app.nav.IntroNavigator
 import app.navigation2.NavHostFunctions
 import app.review.ReviewClient
@@ -319,7 +319,7 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                     if (f0.p_2.f()) {
                         f0.p_2.j("com.example.memorize.ui.MemorizeBottomBar.<anonymous> (MemorizeApp.kt:226)")
                     }
-                    val strings = (composer3.k(MemorizeCompositionLocal.LocalMemorialString) as MemorialString).strings
+                    val strings = (composer3.k(MemorizeCompositionLocal.LocalMemorialString) as MemorialString).common
                     // One item is emitted per destination, so an empty iterable produces an empty
                     // bar.
                     for (destination in onSearch as Iterable<BottomBarDestination>) {

@@ -4,12 +4,17 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import android.app.Activity
 import android.os.Bundle
@@ -80,6 +85,36 @@ object NavHostFunctions {
             }
         }
         f0.M_2.b(lifecycle, observer, effect, composer, 0)
+    }
+
+    /**
+     * Collects [flow] while the composition is shown, in lowered form (flow, lifecycleOwner,
+     * minActiveState, action, composer, changed): each value goes to [action], a suspend lambda
+     * (value, continuation), while [lifecycleOwner] (null: the composition's LocalLifecycleOwner) is
+     * at least [minActiveState] (null: STARTED); collection stops below that state and starts again
+     * above it, and ends when the call leaves the composition.
+     */
+    @JvmStatic
+    fun observe(
+        flow: Flow<*>, lifecycleOwner: LifecycleOwner?, minActiveState: Lifecycle.State?, action: Function2<*, *, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val owner = lifecycleOwner ?: LocalLifecycleOwner.current
+            val state = minActiveState ?: Lifecycle.State.STARTED
+            LaunchedEffect(flow, owner, state) {
+                owner.lifecycle.repeatOnLifecycle(state) {
+                    flow.collect { value ->
+                        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                            @Suppress("UNCHECKED_CAST")
+                            (action as Function2<Any?, Any?, Any?>).invoke(value, continuation)
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /**

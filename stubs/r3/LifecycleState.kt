@@ -1,0 +1,20 @@
+// Part of the stand-in r3.q_2 (the shrunk merged top-level functions): the lifecycle-runtime-compose
+// call that q_2.Q hands on to, written here because only Kotlin compiled with the Compose plugin
+// can call the plain composable collectAsStateWithLifecycle from lowered code.
+@file:JvmName("LifecycleStateKt")
+
+package r3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.StateFlow
+
+/** StateFlow.collectAsStateWithLifecycle() in the caller's composition (lowered: composer). */
+fun collectStateWithLifecycle(flow: StateFlow<*>, composer: Composer): State<*> {
+    @Suppress("UNCHECKED_CAST")
+    val content: @Composable () -> State<Any?> = { (flow as StateFlow<Any?>).collectAsStateWithLifecycle() }
+    @Suppress("UNCHECKED_CAST")
+    return (content as Function2<Composer, Int, State<Any?>>).invoke(composer, 0)
+}
