@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class q_2 {
     private q_2() {}
 
-    /** Modifier.navigationBarsPadding() */
-    public static s0.q_2 n0(Modifier modifier) {
-        return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));
-    }
-
     /**
      * StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), lowered: the flow's value
      * as a State, collected while the composition's lifecycle is at least STARTED.
      */
     public static State Q(StateFlow flow, Composer composer) {
         return LifecycleStateKt.collectStateWithLifecycle(flow, composer);
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static s0.q_2 n0(Modifier modifier) {
+        return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));
     }
 }

@@ -43,6 +43,10 @@ interface DataSource {
     /** Stores the lock timeout in minutes (the [MutableUiStateFlow.value] of the chosen option). */
     suspend fun setScreenLockTime(minutes: Int) = write(store.lastScreenLockTimeKey, minutes)
 
+    /** Whether this is the app's first launch, so the intro shows first ("first-launch"); true unset. */
+    val firstLaunch: Flow2<Boolean>
+        get() = setting(2)
+
     /** Whether the screen lock is on; false unset. */
     val isLockEnabled: Flow2<Boolean>
         get() = setting(24)

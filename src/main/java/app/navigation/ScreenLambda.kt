@@ -26,7 +26,7 @@ import app.strings.MemorialString
 import app.ui.defaults.DefaultValues
 import app.ui.shared.ButtonScope
 import app.ui.shared.Logger2
-import app.ui.shared.MainUiState
+import app.di.provider.LaunchSuccess
 import app.di.provider.MainViewModel
 import app.ui.shared.UiHelpers
 import evvelio.InAppReviewLauncher
@@ -163,8 +163,8 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                     val strings = composer.k(MemorizeCompositionLocal.LocalMemorialString) as MemorialString
                     // Only MainUiState.Success renders content. Any other state leaves this slot
                     // empty apart from the trace calls.
-                    if (uiState.value is MainUiState.Success) {
-                        val success = uiState.value as MainUiState.Success
+                    if (uiState.value is LaunchSuccess) {
+                        val success = uiState.value as LaunchSuccess
                         composer.S(1044240767)
                         val switchMap = success.message
                         // A null message skips building and passing the effect entirely.
@@ -189,8 +189,8 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                         // switch between IntroNavigator and FeedRoute.
                         var rememberedValue4 = androidx.datastore.preferences.protobuf.Q_2.h(composer, false, 1044284954)
                         if (rememberedValue4 == empty) {
-                            val intrinsics2 = uiState.value as MainUiState.Success
-                            rememberedValue4 = f0.v_2.B(if (intrinsics2.showIntro) IntroNavigator.INSTANCE else FeedRoute, f0.k_2.f)
+                            val intrinsics2 = uiState.value as LaunchSuccess
+                            rememberedValue4 = f0.v_2.B(if (intrinsics2.shouldStartIntro) IntroNavigator.INSTANCE else FeedRoute, f0.k_2.f)
                             composer.c0(rememberedValue4)
                         }
                         val obj7 = rememberedValue4 as f0.d0_2<*>

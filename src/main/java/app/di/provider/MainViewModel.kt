@@ -79,6 +79,20 @@ class MainViewModel(
 
     val settingsState = inAppUpdate.state
 
+    /**
+     * The root content's state (app.navigation.ScreenLambda's scaffold content, which composes the
+     * NavHost only for a LaunchSuccess): Unavailable until the start's state ([updateState]) is
+     * known, then a LaunchSuccess that starts with the intro on the first launch and asks for the
+     * lock while [updateState] shows it. No forced update or message is reported here yet.
+     */
+    val uiState: StateFlow<LaunchState> = combine(updateState, preference.firstLaunch) { state, firstLaunch ->
+        if (state is LaunchState.Available) {
+            LaunchSuccess(shouldStartIntro = firstLaunch, shouldScreenLock = state.showLock, shouldForceUpdate = false, message = null)
+        } else {
+            state
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LaunchState.Unavailable)
+
     init {
         // The launched coroutine's scope is passed in, so the fetch child ends with it.
         safeLaunch(viewModelScope) { StartupObserveLambda(this@MainViewModel)(this) }
