@@ -1,6 +1,5 @@
 package com.drametro.memorize.ui
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -15,6 +14,7 @@ import app.di.provider.MainViewModel
 import app.flow.MapRoute
 import app.home.feed.FeedRoute
 import app.home2.ActivityNavigator
+import app.launch.BottomBarLambda
 import app.launch.ConditionalInvokeLambda
 import app.launch.MemorizeAppLambda
 import app.navigation.Route
@@ -55,7 +55,8 @@ fun MemorizeApp(
 /**
  * The bottom bar: one item per tab of [destinations], in bar order, with the tab's icon (filled
  * while selected, as the first commit's lowered icon lambda app.launch.BottomBarLambda draws it)
- * and label (the tab's text of the user's language).
+ * and label (the tab's text of the user's language); the icon is the first commit's lowered icon
+ * lambda app.launch.BottomBarLambda.
  * A tab is selected while its destination is in [currentDestination]'s hierarchy; the middle tab
  * (Route.New) opens no destination and is never selected. A click on a tab that is not selected
  * hands it to [onNavigateToDestination] (app.launch.NavigationActionHandler), through the first
@@ -77,9 +78,7 @@ fun MemorizeBottomBar(
             NavigationBarItem(
                 selected = selected,
                 onClick = { onClick.invoke() },
-                icon = {
-                    Icon(if (selected) destination.selectedIcon else destination.unselectedIcon, contentDescription = null)
-                },
+                icon = { Lowered(BottomBarLambda(selected, destination)) },
                 modifier = Modifier.testTag(destination.name),
                 label = { Text(tabLabel(destination, strings)) },
             )
