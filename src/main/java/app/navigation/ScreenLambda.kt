@@ -15,7 +15,7 @@ import app.launch.AppStartLambda
 import app.launch.BottomBarLambda as BottomBarIconLambda
 import app.launch.BottomBarLabelLambda
 import app.launch.ConditionalInvokeLambda as BottomBarLambda
-import app.launch.CoroutineActionLambda
+import app.launch.MessageSnackbarLambda as CoroutineActionLambda
 import app.launch.NavHostState
 import app.launch.NavigateLambda
 import app.launch.CoroutineActionLambda as ReviewRequestLambda
