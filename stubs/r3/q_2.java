@@ -9,9 +9,20 @@ package r3;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import s0.q_2.Wrap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class q_2 {
     private q_2() {}
+
+    /**
+     * StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose), lowered: the flow's value
+     * as a State, collected while the composition's lifecycle is at least STARTED.
+     */
+    public static State Q(StateFlow flow, Composer composer) {
+        return LifecycleStateKt.collectStateWithLifecycle(flow, composer);
+    }
 
     /** Modifier.navigationBarsPadding() */
     public static s0.q_2 n0(Modifier modifier) {
