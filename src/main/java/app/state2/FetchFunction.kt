@@ -31,6 +31,10 @@ abstract class FetchFunction<P, T> {
     /** The same flow under the name the tag view model reads (its pages). */
     fun build(): Flow<T> = flow
 
+    /** The latest parameters [load] was handed; null before the first. */
+    val current: P?
+        get() = params.replayCache.lastOrNull()
+
     /** Sets the parameters; [flow] switches to their fetch. */
     fun load(input: P) {
         params.tryEmit(input)

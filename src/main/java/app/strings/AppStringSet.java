@@ -742,6 +742,14 @@ public class AppStringSet {
         this.activityIconDescription = activityTitle;
     }
 
+    /**
+     * 75 ("Move Setting") as the snackbar prompts of the home screen and the reminder switch read
+     * it: the action label that opens the system settings (the text field settingsAction).
+     */
+    public String getOpenSettings() {
+        return settingsAction;
+    }
+
     /** Equal when every text is equal, whichever holder class built the set. */
     @Override
     public boolean equals(Object o) {

@@ -1,7 +1,5 @@
 package app.home.feed
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
@@ -9,17 +7,23 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.paging.compose.LazyPagingItems
+import app.ui3.MemorizeCompositionLocal
 
 /**
  * The home screen (the Feed destination): a top bar with the profile button ("testing:profile"),
- * then the home list ([HomeLazyColumnContent]): for a [Success] state its top items, then the paged
- * feed, then a bottom spacer. The callbacks go to the list's rows as named.
+ * then the home list ([HomeScreenContent], which composes [HomeLazyColumnContent]): for a [Success]
+ * state its top items, then the paged feed, then a bottom spacer. The callbacks go to the list's
+ * rows as named; a notification status that the loaded state carries is prompted about in the
+ * scaffold's snackbar, and [onMessageShown] runs when that prompt is done.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -38,10 +42,13 @@ fun Home(
     onDeleteClick: () -> Unit = {},
     onShareClick: () -> Unit = {},
     onPinClick: () -> Unit = {},
+    onMessageShown: () -> Unit = {},
 ) {
     val listState = rememberLazyListState()
+    val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(
         modifier = modifier,
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             TopAppBar(
                 title = { Text("") },
@@ -53,27 +60,27 @@ fun Home(
             )
         },
     ) { padding ->
-        // HomeScreenContent composes this list together with the notification prompt; it stays
-        // out of the build until app.ui.AppHelpers (the prompt's settings intents) compiles, so
-        // the list is composed here directly, with the same callbacks in the same places.
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            state = listState,
-            contentPadding = padding,
-            content = HomeLazyColumnContent(
-                state,
-                onTagClick,
-                onSearchClick,
-                onRefreshClick,
-                onMoreClick,
-                onSettingsClick,
-                onEditClick,
-                onDeleteClick,
-                onShareClick,
-                onPinClick,
-                pagingItems,
-                onItemClick,
-            ),
-        )
+        // The list together with the notification prompt: while the loaded state carries a
+        // notification status to prompt about, a snackbar offers the settings screen that turns it
+        // on (TagSaveAction); [onMessageShown] runs once the prompt is done with.
+        HomeScreenContent(
+            state,
+            onSearchClick,
+            onSettingsClick,
+            Modifier,
+            listState,
+            onTagClick,
+            onRefreshClick,
+            onMoreClick,
+            onEditClick,
+            onDeleteClick,
+            onShareClick,
+            onPinClick,
+            pagingItems,
+            onItemClick,
+            MemorizeCompositionLocal.LocalStrings.current,
+            onMessageShown,
+            snackbarHostState,
+        )(padding)
     }
 }

@@ -1,7 +1,8 @@
 package app.home.feed
 
-import androidx.paging.PagingConfig
+import app.home3.PagedFetchFunction
 import app.home3.PagingParams
+import app.home3.RefreshRequest
 import app.notify.status.NotificationsAllowed
 import app.notify.status.PermissionDenied
 import app.status.StatusMessage
@@ -29,19 +30,25 @@ class FetchAppSettings(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.config.load(PagingParams(homePagingConfig()))
+        viewModel.config.load(RefreshRequest(LocationViewModel.DEFAULT_CONFIG))
     }
 }
 
 /**
- * The home feed's paging config: LocationViewModel.DEFAULT_CONFIG, whose page size the shrunk
- * build gives as 0 (a page of nothing, the constant lost in the shrink), so a size of
- * [HOME_PAGE_SIZE] stands in while it reads 0.
+ * The home feed's latest paging request, as StartLoadingLambda names it: setting [value] hands the
+ * request to the paged feed (its pages load anew from those parameters); reading it gives the
+ * parameters the feed was last handed.
  */
-private fun homePagingConfig(): PagingConfig =
-    LocationViewModel.DEFAULT_CONFIG.config.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = HOME_PAGE_SIZE)
+internal class RefreshRequests(private val config: PagedFetchFunction) {
+    var value: PagingParams?
+        get() = config.current as PagingParams?
+        set(request) {
+            if (request != null) config.load(request)
+        }
+}
 
-private const val HOME_PAGE_SIZE = 20
+internal val LocationViewModel.refreshRequests: RefreshRequests
+    get() = RefreshRequests(config)
 
 /** LocationViewModel.refresh: the paged feed loads anew from the first page. */
 class RefreshLocation(

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.paging.PagingData;
@@ -19,8 +21,13 @@ import app.content.ArticleItem;
 import app.content.ArticleTag;
 import app.content.FeedItem;
 import app.content.KeyedTitle;
+import app.notify.status.PermissionDenied;
+import app.strings.EnglishActionLabels;
+import app.strings.MemorialString;
+import app.strings.UiStrings;
 import app.ui.ComposeTestSupport;
 import app.ui.UiMessage;
+import app.ui3.MemorizeCompositionLocal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,23 +57,37 @@ public class HomeScreenTest {
                 ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(new ArticleTag(1L, tag, id)), null);
     }
 
+    /** Composes Home with the English strings provided, as the activity's content provides them. */
+    private static void setHome(ComponentActivity activity, Success state, List<FeedItem> pagedItems,
+            kotlin.jvm.functions.Function1<String, Unit> onTagClick, kotlin.jvm.functions.Function0<Unit> onMessageShown)
+            throws Exception {
+        MemorialString strings = ComposeTestSupport.memorialString(UiStrings.strings, EnglishActionLabels.labels);
+        Function2<Composer, Integer, Unit> content = (outer, outerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(MemorizeCompositionLocal.LocalStrings.provides(strings),
+                    (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                        LazyPagingItems<FeedItem> items = LazyPagingItemsKt.collectAsLazyPagingItems(
+                                FlowKt.flowOf(PagingData.Companion.from(pagedItems)), null, composer, 0, 1);
+                        // Bits 5 to 13 of the default mask: modifier and the eight card callbacks keep
+                        // their defaults; onMessageShown (bit 14) is given.
+                        HomeKt.Home(state, items, () -> Unit.INSTANCE, id -> Unit.INSTANCE, onTagClick,
+                                null, null, null, null, null, null, null, null, null, onMessageShown,
+                                composer, 0, 0, 0x3FE0);
+                        return Unit.INSTANCE;
+                    }, outer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void homeShowsTopItemsAndPagedFeed() {
+    public void homeShowsTopItemsAndPagedFeed() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Success state = new Success(false, new UiMessage(null, 0),
                 ExtensionsKt.persistentListOf(new ArticleItem(article(1, "Morning walk", "park"))), false, null);
         List<FeedItem> pagedItems = Collections.singletonList(new ArticleItem(article(2, "Rainy evening", "home")));
         List<String> tags = new ArrayList<>();
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            LazyPagingItems<FeedItem> items = LazyPagingItemsKt.collectAsLazyPagingItems(
-                    FlowKt.flowOf(PagingData.Companion.from(pagedItems)), null, composer, 0, 1);
-            // Bits 5 to 13 of the default mask: modifier and the eight card callbacks keep their defaults.
-            HomeKt.Home(state, items, () -> Unit.INSTANCE, id -> Unit.INSTANCE, tag -> { tags.add(tag); return Unit.INSTANCE; },
-                    null, null, null, null, null, null, null, null, null, composer, 0, 0, 0x3FE0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, content);
-        shadowOf(Looper.getMainLooper()).idle();
+        setHome(activity, state, pagedItems, tag -> { tags.add(tag); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         List<SemanticsNode> nodes = ComposeTestSupport.semanticsNodes(activity.getWindow().getDecorView());
         String dump = ComposeTestSupport.dump(nodes);
         assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[Morning walk]"));
@@ -77,5 +98,32 @@ public class HomeScreenTest {
         while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
         chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertEquals(Collections.singletonList("park"), tags);
+    }
+
+    /**
+     * A loaded state that carries "permission denied" prompts in the snackbar with the settings
+     * action (HomeScreenContent, TagSaveAction); the action opens the app's details settings and the
+     * prompt is then done with.
+     */
+    @Test
+    public void deniedNotificationPermissionPromptsToOpenSettings() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Success state = new Success(false, new UiMessage(PermissionDenied.INSTANCE, 23),
+                ExtensionsKt.persistentListOf(), false, null);
+        int[] shown = {0};
+        setHome(activity, state, Collections.emptyList(), tag -> Unit.INSTANCE, () -> { shown[0]++; return Unit.INSTANCE; });
+        List<SemanticsNode> nodes = ComposeTestSupport.semanticsNodes(activity.getWindow().getDecorView());
+        String dump = ComposeTestSupport.dump(nodes);
+        assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[" + UiStrings.strings.alarmPermissionTitle + "]"));
+        SemanticsNode action = ComposeTestSupport.find(nodes, "Text", "[" + UiStrings.strings.settingsAction + "]");
+        assertNotNull(dump, action);
+        while (!action.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) action = action.getParent();
+        action.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
+        assertEquals(1, shown[0]);
     }
 }
