@@ -38,9 +38,12 @@ data class FullScreenAdResult(
     val remoteKey: String,
 ) : AdData
 
-/** A loaded native ad handed out of the cache: the ad, its cache key and its placement. */
+/**
+ * A loaded native ad handed out of the cache: the ad, its cache key and its placement; as the
+ * feed's rows name it, an app.ads.AdModel.Native.
+ */
 data class NativeAdResult(
-    val ad: NativeAd,
+    override val ad: NativeAd,
     val key: String,
     val remoteKey: String,
-) : AdData
+) : AdData, app.ads.AdModel.Native

@@ -1,11 +1,26 @@
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.content.Article
+import app.content.StoryWithArticles
 import app.ui.feed.CardLambda
 import app.ui.feed.TextFieldLambda
 import kotlinx.collections.immutable.ImmutableList
@@ -19,7 +34,8 @@ import kotlinx.collections.immutable.toImmutableSet
  * mask in which bit i leaves argument i to its default. Written so far: the top bar (under the
  * names its callers use: TitleBar, TopBar, topBar, titleBar, titledSection), the preference rows
  * (PreferenceItem, sheetItem, clickableCard), the preference header (PreferenceHeader, sheetTitle),
- * labelText, the collection helpers and log. Each composable restarts through the first commit's
+ * labelText, the collection helpers and log; and the home feed's rows (ArticleRow, SinglePlaceRow,
+ * NearbyRow, StoryRow) as plain composables. Each lowered composable restarts through the first commit's
  * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
  */
 object AlertDialogs {
@@ -272,6 +288,121 @@ object AlertDialogs {
     @JvmStatic
     fun log(message: String) {
         timber.log.Timber.d(message)
+    }
+
+    // ---- home feed rows ----
+    // Plain composables (the feed's renderers call them in source form): one card a row, the
+    // clicked thing handed to the row's callback.
+
+    /**
+     * An article of the feed: its title, the text preview and its tags (chips that hand the tag to
+     * [onTagClick]). A click hands the article to [onClick].
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    fun ArticleRow(
+        article: Article,
+        onClick: (Any?) -> Unit,
+        modifier: Modifier? = null,
+        onTagClick: (String) -> Unit = {},
+    ) {
+        FeedCard(modifier, onClick = { onClick(article) }) {
+            article.title?.text?.takeIf { it.isNotBlank() }?.let {
+                Text(it, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (article.preview.isNotEmpty()) {
+                Text(article.preview, maxLines = 3, overflow = TextOverflow.Ellipsis)
+            }
+            if (article.tags.isNotEmpty()) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    article.tags.forEach { tag ->
+                        AssistChip(onClick = { onTagClick(tag.tag) }, label = { Text(tag.tag) })
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * An article shown for its place: the place's name above the article's row (title, preview,
+     * tags). A click hands the article to [onClick].
+     */
+    @Composable
+    fun SinglePlaceRow(
+        article: Article,
+        onClick: (Any?) -> Unit,
+        modifier: Modifier? = null,
+        onTagClick: (String) -> Unit = {},
+    ) {
+        Column(modifier ?: Modifier) {
+            article.place?.primaryAddress?.takeIf { it.isNotBlank() }?.let {
+                Text(
+                    it,
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    style = MaterialTheme.typography.labelLarge,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            ArticleRow(article, onClick, null, onTagClick)
+        }
+    }
+
+    /**
+     * The memories near the user: the "Memories nearby" title, then one line a nearby article
+     * (its title, else its place, else its preview); a click on a line hands that article to
+     * [onClick].
+     */
+    @Composable
+    fun NearbyRow(
+        articles: ImmutableList<Any?>,
+        onClick: (Any?) -> Unit,
+        modifier: Modifier? = null,
+    ) {
+        FeedCard(modifier, onClick = null) {
+            Text(
+                MemorizeCompositionLocal.LocalStrings.current.common.nearbyTitle,
+                style = MaterialTheme.typography.titleMedium
+            )
+            articles.forEach { entry ->
+                val article = entry as? Article ?: return@forEach
+                val label = article.title?.text?.takeIf { it.isNotBlank() }
+                    ?: article.place?.primaryAddress?.takeIf { it.isNotBlank() }
+                    ?: article.preview
+                Text(
+                    label,
+                    modifier = Modifier.fillMaxWidth().clickable { onClick(article) }.padding(vertical = 4.dp),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+
+    /**
+     * A story of the feed: its title and description. While [enabled], a click hands the story to
+     * [onHidden] (the feed's story callback).
+     */
+    @Composable
+    fun StoryRow(
+        story: StoryWithArticles,
+        onHidden: (Any?) -> Unit,
+        enabled: Boolean,
+        modifier: Modifier? = null,
+    ) {
+        FeedCard(modifier, onClick = if (enabled) ({ onHidden(story) }) else null) {
+            Text(story.info.title, style = MaterialTheme.typography.titleMedium)
+            story.info.description?.let { Text(it, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+        }
+    }
+
+    /** The card every feed row stands in: full width, clickable when [onClick] is given. */
+    @Composable
+    private fun FeedCard(modifier: Modifier?, onClick: (() -> Unit)?, content: @Composable () -> Unit) {
+        val base = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
+        Card(modifier = if (onClick != null) base.clickable(onClick = onClick) else base) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) { content() }
+        }
     }
 
     // ---- lowered-call helpers ----

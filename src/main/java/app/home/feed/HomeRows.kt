@@ -1,28 +1,17 @@
 package app.home.feed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import ads.nativead.ui.AdSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import app.content.Article
+import app.ads.AdModel
+import app.content.AdItem
 import app.content.ArticleItem
 import app.content.FeedItem
 import app.content.RecommendNearbyPlace
 import app.content.SingleImageItem
 import app.content.SinglePlaceItem
 import app.content.StoryItem
-import app.ui3.MemorizeCompositionLocal
+import app.ui.util.ComposeUtils
+import app.ui3.AlertDialogs
 
 /**
  * One of the items shown above the home feed. [onTagClick] gets the tag of an article's chip; the
@@ -60,54 +49,22 @@ fun HomeArchiveCard(
     FeedItemRow(item, onTagClick) { onClick(item.id) }
 }
 
+/**
+ * One feed item as the app's feed rows show it (app.ui3.AlertDialogs' rows, the ones the paged
+ * feed's HomeContentRenderer shows): a click gives [onClick], a tag chip [onTagClick].
+ */
 @Composable
 private fun FeedItemRow(item: FeedItem, onTagClick: (String) -> Unit, onClick: () -> Unit) {
+    val onRowClick: (Any?) -> Unit = { onClick() }
     when (item) {
-        is ArticleItem -> ArticleCard(item.article, onTagClick, onClick)
-        is SingleImageItem -> ArticleCard(item.article, onTagClick, onClick)
-        is SinglePlaceItem -> ArticleCard(item.article, onTagClick, onClick)
-        is StoryItem -> RowCard(onClick) {
-            Text(item.story.info.title, style = MaterialTheme.typography.titleMedium)
-            item.story.info.description?.let { Text(it, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+        is ArticleItem -> AlertDialogs.ArticleRow(item.article, onRowClick, null, onTagClick)
+        is SingleImageItem -> AlertDialogs.ArticleRow(item.article, onRowClick, null, onTagClick)
+        is SinglePlaceItem -> AlertDialogs.SinglePlaceRow(item.article, onRowClick, null, onTagClick)
+        is StoryItem -> AlertDialogs.StoryRow(item.story, onHidden = onRowClick, enabled = true)
+        is RecommendNearbyPlace -> AlertDialogs.NearbyRow(item.articles, onRowClick, null)
+        // As in the paged feed's renderer: a native ad shows in the list, a full-screen one not.
+        is AdItem -> (item.item as? AdModel.Native)?.let {
+            ComposeUtils.NativeAdView(size = AdSize.Small, item = it, enableAnimation = true)
         }
-        is RecommendNearbyPlace -> RowCard(onClick) {
-            Text(
-                MemorizeCompositionLocal.LocalStrings.current.common.nearbyTitle,
-                style = MaterialTheme.typography.titleMedium
-            )
-        }
-        else -> {}
-    }
-}
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun ArticleCard(article: Article, onTagClick: (String) -> Unit, onClick: () -> Unit) {
-    RowCard(onClick) {
-        article.title?.text?.takeIf { it.isNotBlank() }?.let {
-            Text(it, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
-        if (article.preview.isNotEmpty()) {
-            Text(article.preview, maxLines = 3, overflow = TextOverflow.Ellipsis)
-        }
-        if (article.tags.isNotEmpty()) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                article.tags.forEach { tag ->
-                    AssistChip(onClick = { onTagClick(tag.tag) }, label = { Text(tag.tag) })
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun RowCard(onClick: () -> Unit, content: @Composable () -> Unit) {
-    Card(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 6.dp)
-            .clickable(onClick = onClick)
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) { content() }
     }
 }

@@ -1,0 +1,68 @@
+package app.ui.util
+
+import ads.nativead.ui.AdSize
+import ads.nativead.ui.FullNativeAdView
+import ads.nativead.ui.MediumNativeAdView
+import ads.nativead.ui.NativeAdFrameView
+import ads.nativead.ui.NativeAdTemplate
+import ads.nativead.ui.SmallNativeAdView
+import android.content.Context
+import android.view.View
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.fadeIn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ads.AdModel
+
+/**
+ * The shrunk build's merged holder of shared composables of the app's screens (app.ui.util);
+ * written so far: the native ad row of the feeds, as the home renderers call it in source form.
+ */
+object ComposeUtils {
+
+    /**
+     * A native ad in a list: the layout of [size] (Small, Medium, Full, Frame; any other size the
+     * small one) with the theme's colours, bound to [item]'s ad. With [enableAnimation] the ad fades
+     * in when it first shows.
+     */
+    @Composable
+    fun NativeAdView(
+        size: AdSize,
+        item: AdModel.Native,
+        enableAnimation: Boolean,
+        modifier: Modifier = Modifier,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val textBg = colors.primaryContainer.toArgb()
+        val text = colors.onPrimaryContainer.toArgb()
+        val headline = colors.onSurface.toArgb()
+        val body = colors.onSurfaceVariant.toArgb()
+        val visible = remember { MutableTransitionState(!enableAnimation).apply { targetState = true } }
+        AnimatedVisibility(visibleState = visible, enter = fadeIn()) {
+            AndroidView(
+                factory = { context -> nativeAdLayout(context, size) },
+                modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+                update = { view ->
+                    val template = view as NativeAdTemplate
+                    template.applyColors(textBg, text, headline, body)
+                    template.setNativeAd(item.ad)
+                },
+            )
+        }
+    }
+
+    private fun nativeAdLayout(context: Context, size: AdSize): View = when (size) {
+        AdSize.Medium -> MediumNativeAdView(context)
+        AdSize.Full -> FullNativeAdView(context)
+        AdSize.Frame -> NativeAdFrameView(context)
+        else -> SmallNativeAdView(context)
+    }
+}
