@@ -7,6 +7,10 @@
 package windowsize
 
 class WindowSizeClass(@JvmField val widthClass: Int, @JvmField val heightClass: Int) {
+    /** The library's widthSizeClass: the width class as WindowWidthSizeClass. */
+    val widthSizeClass: androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+        get() = androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.of(widthClass)
+
     override fun equals(other: Any?): Boolean =
         other is WindowSizeClass && other.widthClass == widthClass && other.heightClass == heightClass
     override fun hashCode(): Int = 31 * widthClass + heightClass

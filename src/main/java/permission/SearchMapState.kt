@@ -24,6 +24,12 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
     val revokedPermissions: List<PermissionState>
         get() = permissionStates.filter { it.status.value != PermissionStatus.Granted }
 
+    /**
+     * [request] under the name the home's location card and the state's derived checks
+     * (app.home.feed.LoadingStateCheck) give it: asks for all the permissions at once.
+     */
+    fun revokeAllPermissions() = request()
+
     /** Asks the system for all the permissions; the result goes to the request's handler. */
     fun request() {
         val current = launcher

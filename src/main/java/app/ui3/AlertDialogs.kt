@@ -1,21 +1,40 @@
 package app.ui3
 
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityCompat
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -35,7 +54,8 @@ import kotlinx.collections.immutable.toImmutableSet
  * names its callers use: TitleBar, TopBar, topBar, titleBar, titledSection), the preference rows
  * (PreferenceItem, sheetItem, clickableCard), the preference header (PreferenceHeader, sheetTitle),
  * labelText, the collection helpers and log; and the home feed's rows (ArticleRow, SinglePlaceRow,
- * NearbyRow, StoryRow) as plain composables. Each lowered composable restarts through the first commit's
+ * NearbyRow, StoryRow) and the cards of its top items (NearbyHeader, the permission cards and the
+ * notification permission's state, AlarmCardContent, AdRow, NoticeCard) as plain composables. Each lowered composable restarts through the first commit's
  * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
  */
 object AlertDialogs {
@@ -393,6 +413,153 @@ object AlertDialogs {
         FeedCard(modifier, onClick = if (enabled) ({ onHidden(story) }) else null) {
             Text(story.info.title, style = MaterialTheme.typography.titleMedium)
             story.info.description?.let { Text(it, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+        }
+    }
+
+    // ---- home top items ----
+
+    /**
+     * The memories near the user above the feed: [title], then one line a nearby article with its
+     * distance (the entry of [distances] at the same index); a click hands the article to
+     * [onItemClick].
+     */
+    @Composable
+    fun NearbyHeader(
+        title: String,
+        articles: ImmutableList<Any?>,
+        onItemClick: (Any?) -> Unit,
+        modifier: Modifier?,
+        distances: ImmutableList<Any?>,
+    ) {
+        FeedCard(modifier, onClick = null) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            articles.forEachIndexed { index, entry ->
+                val article = entry as? Article ?: return@forEachIndexed
+                val label = article.title?.text?.takeIf { it.isNotBlank() }
+                    ?: article.place?.primaryAddress?.takeIf { it.isNotBlank() }
+                    ?: article.preview
+                Row(
+                    Modifier.fillMaxWidth().clickable { onItemClick(article) }.padding(vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(label, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    distances.getOrNull(index)?.let { Text(distanceText(it), style = MaterialTheme.typography.labelMedium) }
+                }
+            }
+        }
+    }
+
+    /** A distance as the nearby rows show it: metres below a kilometre, else kilometres. */
+    private fun distanceText(distance: Any): String = when (distance) {
+        is Number -> distance.toDouble().let { if (it < 1000.0) "${it.toInt()} m" else String.format("%.1f km", it / 1000.0) }
+        else -> distance.toString()
+    }
+
+    /** A card that asks for a permission: [title], [text] and the Allow button, which runs [onClick]. */
+    @Composable
+    private fun PermissionCard(modifier: Modifier, title: String, text: String, onClick: () -> Unit) {
+        FeedCard(modifier, onClick = null) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = onClick) {
+                Text(MemorizeCompositionLocal.LocalStrings.current.common.allowPermission)
+            }
+        }
+    }
+
+    /** The card asking for the location permissions (memories of nearby places); Allow runs [onClick]. */
+    @Composable
+    fun MultiplePermissionCard(modifier: Modifier, onClick: () -> Unit) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        PermissionCard(modifier, strings.locationServices, strings.ifYouAllowLocation, onClick)
+    }
+
+    /** The card asking for the notification permission (the daily reminder); Allow runs [onClick]. */
+    @Composable
+    fun SinglePermissionCard(modifier: Modifier, onClick: () -> Unit) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        PermissionCard(modifier, strings.registerForNotifications, strings.ifYouAllowNotifications, onClick)
+    }
+
+    /**
+     * The request of one runtime permission, remembered while its card is composed:
+     * [launchPermissionRequest] asks the system for [permission].
+     */
+    class SinglePermissionState internal constructor(
+        val permission: String,
+        private val launcher: ManagedActivityResultLauncher<String, Boolean>,
+    ) {
+        fun launchPermissionRequest() = launcher.launch(permission)
+    }
+
+    /**
+     * The notification permission's request state: [onGranted] runs when the system grants it,
+     * else [onDenied] with whether a rationale should be shown. Below Android 13 notifications
+     * need no runtime permission, so a request counts as granted.
+     */
+    @Composable
+    fun rememberSinglePermissionState(onGranted: () -> Unit, onDenied: (Boolean) -> Unit): SinglePermissionState {
+        val activity = LocalContext.current.findActivity()
+        val permission = Manifest.permission.POST_NOTIFICATIONS
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted || Build.VERSION.SDK_INT < 33) {
+                onGranted()
+            } else {
+                onDenied(activity?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, permission) } ?: false)
+            }
+        }
+        return remember(launcher) { SinglePermissionState(permission, launcher) }
+    }
+
+    private tailrec fun Context.findActivity(): Activity? = when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext.findActivity()
+        else -> null
+    }
+
+    /**
+     * The daily reminder's card content: its title and text and a switch that shows whether the
+     * reminder is [enabled]; switching it runs [onClick] (the alarm's setting).
+     */
+    @Composable
+    fun AlarmCardContent(enabled: Boolean, onClick: () -> Unit) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(strings.dailyReminderChannelName, style = MaterialTheme.typography.titleMedium)
+                Text(strings.receiveANotificationOnce, style = MaterialTheme.typography.bodyMedium)
+            }
+            Switch(checked = enabled, onCheckedChange = { onClick() })
+        }
+    }
+
+    /**
+     * The premium promotion row: the Premium label, a click on the row runs [onSettings] (the
+     * premium screen) and the row's New button [onAdd].
+     */
+    @Composable
+    fun AdRow(onSettings: () -> Unit, onAdd: () -> Unit, modifier: Modifier?) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        FeedCard(modifier, onClick = onSettings) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(strings.premiumLabel, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = onAdd) { Text(strings.newText) }
+            }
+        }
+    }
+
+    /** A notice to the user: the Notice title and a close button, which runs [onDismiss]. */
+    @Composable
+    fun NoticeCard(onDismiss: () -> Unit, modifier: Modifier?) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        FeedCard(modifier, onClick = null) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(strings.notice, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = strings.cancel) }
+            }
         }
     }
 

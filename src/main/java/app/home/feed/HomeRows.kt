@@ -1,6 +1,7 @@
 package app.home.feed
 
 import ads.nativead.ui.AdSize
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.ads.AdModel
 import app.content.AdItem
@@ -12,14 +13,20 @@ import app.content.SinglePlaceItem
 import app.content.StoryItem
 import app.ui.util.ComposeUtils
 import app.ui3.AlertDialogs
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * One of the items shown above the home feed. [onTagClick] gets the tag of an article's chip; the
  * other callbacks belong to the cards of the home's fixed items (permission, promo, notice, alarm)
- * and [enabled] is the alarm's state, which those cards show.
+ * and [enabled] is the alarm's state, which those cards show. A fixed item (and an ad) is drawn by
+ * the first commit's [TopItemsRenderer], whose callbacks these are in the same order: location
+ * permission granted / rationale ([onSearchClick], [onRefreshClick]), notification permission
+ * granted / denied ([onSettingsClick], [onMoreClick]), promo ([onShareClick], [onDeleteClick]),
+ * notice dismissed ([onPinClick]), alarm switched ([onEditClick]); an article or story is drawn as
+ * in the feed.
  */
 @Composable
-fun HomeSection(
+fun LazyItemScope.HomeSection(
     item: FeedItem,
     onTagClick: (String) -> Unit,
     onSearchClick: () -> Unit,
@@ -32,7 +39,24 @@ fun HomeSection(
     enabled: Boolean,
     onEditClick: () -> Unit,
 ) {
-    FeedItemRow(item, onTagClick, onClick = {})
+    when (item) {
+        is ArticleItem, is SingleImageItem, is SinglePlaceItem, is StoryItem, is RecommendNearbyPlace ->
+            FeedItemRow(item, onTagClick, onClick = {})
+        else -> TopItemsRenderer(
+            persistentListOf(item),
+            // The nearby header's article click: the home's top items take no item click.
+            {},
+            onSearchClick,
+            onRefreshClick,
+            onSettingsClick,
+            onMoreClick,
+            onShareClick,
+            onDeleteClick,
+            onPinClick,
+            enabled,
+            onEditClick,
+        )(this, 0)
+    }
 }
 
 /**
@@ -66,5 +90,7 @@ private fun FeedItemRow(item: FeedItem, onTagClick: (String) -> Unit, onClick: (
         is AdItem -> (item.item as? AdModel.Native)?.let {
             ComposeUtils.NativeAdView(size = AdSize.Small, item = it, enableAnimation = true)
         }
+        // The fixed items stand only above the feed (HomeSection).
+        else -> {}
     }
 }

@@ -12,7 +12,7 @@ import app.content.SinglePermissionItem
 import ads.nativead.ui.AdSize
 import app.ads.AdModel
 import app.ui3.AlertDialogs
-import app.ui3.LayoutDimens
+import app.ui3.LayoutMargins as LayoutDimens
 import app.ui.card.SectionCard
 import app.ui.section.SectionSpacer
 import app.ui.util.ComposeUtils

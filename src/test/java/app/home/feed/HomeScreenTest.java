@@ -21,6 +21,7 @@ import app.content.ArticleItem;
 import app.content.ArticleTag;
 import app.content.FeedItem;
 import app.content.KeyedTitle;
+import app.content.SectionTitleItem;
 import app.notify.status.PermissionDenied;
 import app.strings.EnglishActionLabels;
 import app.strings.MemorialString;
@@ -44,7 +45,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Composes the home screen (Home) with a loaded state, as the Feed destination shows it: finds the
- * top item's and the paged row's titles, and clicks a tag chip.
+ * top items' titles (a fixed section title and an article) and the paged row's, and clicks a tag
+ * chip; and the notification prompt of a loaded state that carries "permission denied".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -63,7 +65,9 @@ public class HomeScreenTest {
             throws Exception {
         MemorialString strings = ComposeTestSupport.memorialString(UiStrings.strings, EnglishActionLabels.labels);
         Function2<Composer, Integer, Unit> content = (outer, outerChanged) -> {
-            CompositionLocalKt.CompositionLocalProvider(MemorizeCompositionLocal.LocalStrings.provides(strings),
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                            MemorizeCompositionLocal.LocalStrings.provides(strings),
+                            MemorizeCompositionLocal.LocalWindowSizeClass.provides(new windowsize.WindowSizeClass(0, 0)) },
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                         LazyPagingItems<FeedItem> items = LazyPagingItemsKt.collectAsLazyPagingItems(
                                 FlowKt.flowOf(PagingData.Companion.from(pagedItems)), null, composer, 0, 1);
@@ -84,12 +88,15 @@ public class HomeScreenTest {
     public void homeShowsTopItemsAndPagedFeed() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Success state = new Success(false, new UiMessage(null, 0),
-                ExtensionsKt.persistentListOf(new ArticleItem(article(1, "Morning walk", "park"))), false, null);
+                ExtensionsKt.persistentListOf(SectionTitleItem.INSTANCE, new ArticleItem(article(1, "Morning walk", "park"))),
+                false, null);
         List<FeedItem> pagedItems = Collections.singletonList(new ArticleItem(article(2, "Rainy evening", "home")));
         List<String> tags = new ArrayList<>();
         setHome(activity, state, pagedItems, tag -> { tags.add(tag); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         List<SemanticsNode> nodes = ComposeTestSupport.semanticsNodes(activity.getWindow().getDecorView());
         String dump = ComposeTestSupport.dump(nodes);
+        // The fixed item's title (TopItemsRenderer), then the article.
+        assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[" + UiStrings.strings.sectionTitle + "]"));
         assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[Morning walk]"));
         assertNotNull(dump, ComposeTestSupport.find(nodes, "Text", "[Rainy evening]"));
         // The chip's label is a child of the clickable chip.
