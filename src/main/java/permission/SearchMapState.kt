@@ -1,6 +1,8 @@
 package permission
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.derivedStateOf
+import app.home.feed.LoadingStateCheck
 
 /**
  * The state of several runtime permissions asked for together (rememberMultiplePermissionsState):
@@ -12,17 +14,24 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
     /** The multiple-permissions request launcher; null while none is attached. */
     var launcher: ActivityResultLauncher<Any?>? = null
 
-    /** The permissions, in the order they were asked for. */
-    val permissions: List<String>
-        get() = permissionStates.map { it.permission }
+    /** The permissions' states, in the order they were asked for. */
+    val permissions: List<PermissionState>
+        get() = permissionStates
 
-    /** True when every permission is granted. */
+    // The derived checks, as the library's multiple-permissions state derives them (the shrink's
+    // merged lambda app.home.feed.LoadingStateCheck): read again only when a status they read
+    // changes.
+    private val revoked = derivedStateOf(LoadingStateCheck(this, 1))
+    private val allGranted = derivedStateOf(LoadingStateCheck(this, 2))
+
+    /** True when every permission is granted (or none is left revoked). */
     val allPermissionsGranted: Boolean
-        get() = permissionStates.all { it.status.value == PermissionStatus.Granted }
+        get() = allGranted.value as Boolean
 
     /** The states of the permissions not granted yet. */
+    @Suppress("UNCHECKED_CAST")
     val revokedPermissions: List<PermissionState>
-        get() = permissionStates.filter { it.status.value != PermissionStatus.Granted }
+        get() = revoked.value as List<PermissionState>
 
     /**
      * [request] under the name the home's location card and the state's derived checks
@@ -34,6 +43,6 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
     fun request() {
         val current = launcher
             ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
-        current.launch(permissions.toTypedArray())
+        current.launch(permissionStates.map { it.permission }.toTypedArray())
     }
 }

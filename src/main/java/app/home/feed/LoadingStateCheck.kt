@@ -1,6 +1,6 @@
 package app.home.feed
 
-import permission.PermissionState
+import permission.SearchMapState as PermissionState
 import permission.PermissionStatus
 
 // index 0: request the permissions, 1: revoked permissions, 2: all granted, 3: rationale needed
@@ -13,16 +13,16 @@ class LoadingStateCheck(private val state: PermissionState, private val index: I
         when (index) {
             0 -> state.revokeAllPermissions()
             1 -> state.permissions.filter { permissionState ->
-                permissionState.status != PermissionStatus.Granted
+                permissionState.status.value != PermissionStatus.Granted
             }
 
             // True when every permission is granted or no permission is revoked.
             2 -> state.permissions.all { permissionState ->
-                permissionState.status == PermissionStatus.Granted
+                permissionState.status.value == PermissionStatus.Granted
             } || state.revokedPermissions.isEmpty()
 
             else -> state.permissions.any { permissionState ->
-                when (val status = permissionState.status) {
+                when (val status = permissionState.status.value) {
                     // Granted never counts. A denied permission counts only if it asks for a
                     // rationale.
                     PermissionStatus.Granted -> false
