@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.content.Article
@@ -55,7 +56,8 @@ import kotlinx.collections.immutable.toImmutableSet
  * (PreferenceItem, sheetItem, clickableCard), the preference header (PreferenceHeader, sheetTitle),
  * labelText, the collection helpers and log; and the home feed's rows (ArticleRow, SinglePlaceRow,
  * NearbyRow, StoryRow) and the cards of its top items (NearbyHeader, the permission cards and the
- * notification permission's state, AlarmCardContent, AdRow, NoticeCard) as plain composables. Each lowered composable restarts through the first commit's
+ * notification permission's state, AlarmCardContent, AdRow, NoticeCard) and the intro's pages
+ * (IntroFirstPage to IntroFinalPage) as plain composables. Each lowered composable restarts through the first commit's
  * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
  */
 object AlertDialogs {
@@ -560,6 +562,63 @@ object AlertDialogs {
                 Text(strings.notice, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                 IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = strings.cancel) }
             }
+        }
+    }
+
+    // ---- intro pages ----
+    // The pages of the intro pager (app.home.feed.IntroPageRenderer), each a centred text of the
+    // app's common strings about what the app offers; the last one asks to allow the daily
+    // notification and finishes the intro.
+
+    /** Page 1: writing (up to 10 photos; saving with only photos or a map). */
+    @Composable
+    fun IntroFirstPage(modifier: Modifier) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        IntroPage(modifier, strings.youCanAttachUp, strings.savingIsPossibleEven)
+    }
+
+    /** Page 2: stories (revealed after five articles). */
+    @Composable
+    fun IntroSecondPage(modifier: Modifier) {
+        IntroPage(modifier, MemorizeCompositionLocal.LocalStrings.current.common.theStoryWillBe)
+    }
+
+    /** Page 3: the memories of nearby places (with the location permission). */
+    @Composable
+    fun IntroThirdPage(modifier: Modifier) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        IntroPage(modifier, strings.nearbyTitle, strings.ifYouAllowLocation)
+    }
+
+    /** Page 4: the Activity tab's places and photos. */
+    @Composable
+    fun IntroFourthPage(modifier: Modifier) {
+        IntroPage(modifier, MemorizeCompositionLocal.LocalStrings.current.common.youCanCollectPlaces)
+    }
+
+    /**
+     * The last page: the daily notification. Allow hands [onAction] the notification permission
+     * to ask for; Continue runs [onFinish] (the intro is done).
+     */
+    @Composable
+    fun IntroFinalPage(onFinish: () -> Unit, onAction: (Any?) -> Unit, modifier: Modifier) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        IntroPage(modifier, strings.dailyReminderChannelName, strings.allowNotificationsAndReceive) {
+            TextButton(onClick = { onAction(Manifest.permission.POST_NOTIFICATIONS) }) { Text(strings.allowPermission) }
+            Button(onClick = onFinish) { Text(strings.continueText) }
+        }
+    }
+
+    @Composable
+    private fun IntroPage(modifier: Modifier, title: String, text: String? = null, actions: @Composable () -> Unit = {}) {
+        Column(
+            modifier,
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+            text?.let { Text(it, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center) }
+            actions()
         }
     }
 
