@@ -105,22 +105,38 @@ def readme(entries):
     open(path, "w").write(head + start + "\n".join(lines) + "\n" + end + rest.split(end)[1])
 
 
+def settle(entries):
+    while True:
+        errors = compile_errors()
+        if not errors:
+            return
+        for path, messages in errors.items():
+            entries[path] = reason(messages)
+        write(entries)
+        print(f"{len(errors)} more left out, {len(entries)} in all", flush=True)
+
+
 def main():
     entries = read()
+    before = set(entries)
     if "--retry" in sys.argv:
         # With a pattern after --retry, only the lines that match it are tried again.
         rest = sys.argv[sys.argv.index("--retry") + 1:]
         pattern = re.compile(rest[0]) if rest else None
         entries = {p: r for p, r in entries.items() if pattern and not pattern.search(f"{p} # {r}")}
         write(entries)
-    while True:
-        errors = compile_errors()
-        if not errors:
+    settle(entries)
+    # A file that compiled before the retry may have failed only beside a retried file that failed
+    # too (two declarations of one name); try such files once more without it.
+    for _ in range(3):
+        again = {p: r for p, r in entries.items() if p in before}
+        if len(again) == len(entries):
             break
-        for path, messages in errors.items():
-            entries[path] = reason(messages)
-        write(entries)
-        print(f"{len(errors)} more left out, {len(entries)} in all", flush=True)
+        write(again)
+        settle(again)
+        if set(again) == set(entries):
+            break
+        entries = again
     readme(entries)
     print(f"compiles: {len(entries)} files left out")
 
