@@ -1,11 +1,8 @@
 package widget
 
-import android.content.Context
-
 /**
- * The widget binding of the singleton graph (its id 54). The graph builds it from the application
- * context, but no code of the app reads it, so it has no member beyond what it is built with.
+ * The graph's name (its id 54, built from the application context) for the permission checker:
+ * what ServiceFactory reads from that binding is the FileStorage permission answer that
+ * permissions.PermissionChecker gives.
  */
-class WidgetUpdater(
-    val context: Context,
-)
+typealias WidgetUpdater = permissions.PermissionChecker

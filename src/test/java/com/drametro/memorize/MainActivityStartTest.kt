@@ -4,11 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import java.io.File
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,5 +50,26 @@ class MainActivityStartTest {
         root.draw(Canvas(bitmap))
         File("target").mkdirs()
         File("target/MainActivity.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * The activity's factory builds a view model from the graph (ServiceFactory's case for it)
+     * when a screen asks for it: among them those that read the permission binding (the reminder
+     * and backup settings) and those whose cases were joined last (scanner and template home;
+     * the template editor needs its destination's template id).
+     */
+    @Test
+    fun viewModelsAreBuiltFromTheGraph() {
+        FakeAndroidKeyStore.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val provider = ViewModelProvider(activity)
+        for (type in listOf(
+            alarm.nav.ReminderViewModel::class.java, app.backup2.BackupViewModel::class.java,
+            app.article.scanner.ArticleScannerViewModel::class.java,
+            app.home.AccountViewModel::class.java,
+        )) {
+            assertTrue(type.name, type.isInstance(provider[type]))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
