@@ -2,7 +2,7 @@ package app.navigation;
 
 import K2.M_2;
 
-import storybuilder.ComposeHelpers;
+import app.compose.wrapper.ComposeHelpers;
 
 import app.article.scanner.ArticleScannerNavigator;
 import app.article.scanner.ArticleScannerViewModel;
@@ -224,7 +224,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // OnEmptyClick goes in fourth position, after two nulls, unlike the callback order
                 // in case 0.
-                app.ui.shared.UiHelpers.ArticleScannerRoute(this.onAction, null, null, OnEmptyClick, composer, 0);
+                app.ui.shared.UiHelpers.ArticleScanner(this.onAction, null, null, OnEmptyClick, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -259,7 +259,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.T(1890788296);
                 // The factory and the extras both come from parentEntry, so the view model is
                 // requested against that entry rather than against it.
-                Dc.f_2 factory = app.navigation2.ComposeUtilsKt.p(parentEntry, composer);
+                Dc.f_2 factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
                 // A null parentEntry falls back to E2.a_2.b instead of calling
                 // getDefaultViewModelCreationExtras on null, which would throw
@@ -322,7 +322,7 @@ public final class RouteContentRenderer implements Function3 {
                 K2.l_2 parentEntry = (K2.l_2) remembered;
                 composer.p(false);
                 composer.T(1890788296);
-                Dc.f_2 factory = app.navigation2.ComposeUtilsKt.p(parentEntry, composer);
+                Dc.f_2 factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
                 E2.b_2 extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
@@ -459,7 +459,7 @@ public final class RouteContentRenderer implements Function3 {
                 // All ten callbacks are Function0, so the compiler cannot catch a swapped
                 // position. The list must line up one for one with settingScreen's parameters,
                 // followed by two nulls, the composer and two zero ints.
-                app.navigation2.ComposeUtilsKt.settingScreen(this.onAction, onNavigateToChangelog, onNavigateToArticleManagement, onArticleClick, onRestoreClick,
+                app.navigation2.ComposeUtils.setting(this.onAction, onNavigateToChangelog, onNavigateToArticleManagement, onArticleClick, onRestoreClick,
                         onStoryArrangeClick, onBookArrangeClick, onTagClick, onAiPromptsClick, onMeCardTemplatesClick, onArticleScannerClick, null, null,
                         composer, 0, 0);
                 if (f0.p_2.f()) {
