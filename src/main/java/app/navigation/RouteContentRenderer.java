@@ -165,7 +165,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // The statistics and scanner callbacks are both Function1, so exchanging them
                 // compiles but sends each event to the other destination.
-                article.ComposeHelpers.ArticleDetailRoute(this.onAction, onNavigateToStatistics2, onNavigateToPractice2, onNavigateToArticleScanner2, null, null, composer, 0);
+                app.compose.util.ComposeHelpers.ArticleDetailRoute(this.onAction, onNavigateToStatistics2, onNavigateToPractice2, onNavigateToArticleScanner2, null, null, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -291,7 +291,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // This call passes 512 as its last argument where most routes pass 0. Case 5
                 // passes the same value together with the same kind of view model argument.
-                scannerresult.AppUtils.ArticleScannerResult(this.onAction, null, scannerViewModel, OnSaveSuccess, composer, 512);
+                app.compose3.AppUtils.ArticleScannerResult(this.onAction, null, scannerViewModel, OnSaveSuccess, composer, 512);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -489,7 +489,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // MapScreen takes the callback first and onAction fourth, the reverse of most
                 // routes here.
-                app.reflectutil.AppUtilKt.MapScreen(onMapDomainClick, null, null, this.onAction, composer, 0);
+                app.screens.ScreensKt.MapScreen(onMapDomainClick, null, null, this.onAction, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -515,7 +515,7 @@ public final class RouteContentRenderer implements Function3 {
                 Function1 onTopicClick = (Function1) remembered;
                 composer.p(false);
                 // GalleryRoute takes two nulls first, then onTopicClick, then onAction last.
-                gallery.ComposeUtils.GalleryRoute(null, null, onTopicClick, this.onAction, composer, 0);
+                app.gallery.GalleryRouteKt.GalleryRoute(null, null, onTopicClick, this.onAction, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -586,7 +586,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // onDetailSelected and onTopicExplorerSelected are both Function0 with the
                 // Function1 between them, so only their positions tell them apart.
-                AppUtils.EvriVexScreen(this.onAction, null, null, onDetailSelected, onMapDomainClick2, onTopicExplorerSelected, composer, 0);
+                app.evrivex.EvriVexScreenKt.EvriVexScreen(this.onAction, null, null, onDetailSelected, onMapDomainClick2, onTopicExplorerSelected, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -713,7 +713,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // onDetailSelected2 and onTopicSelected are adjacent Function1 values, so their
                 // order can only be checked against storyDetailRoute's parameter list.
-                storydetail.StoryDetailRoutes.storyDetailRoute(this.onAction, null, null, onDetailSelected2, onTopicSelected, onRandomClick, onPracticeSelected, composer, 0);
+                app.articles.load.SharedHelpers.storyDetailRoute(this.onAction, null, null, onDetailSelected2, onTopicSelected, onRandomClick, onPracticeSelected, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
