@@ -2,7 +2,7 @@
 // (foundation-layout, lifecycle, navigation, lazy lists, pager). UI member only so far:
 // n0(modifier) = Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt), read from its
 // callers: footers, snackbar hosts, the last spacer of a list and a bottom-aligned thumbnail strip.
-// Other helpers add the members their callers use (C0 viewModel, Q collectAsStateWithLifecycle,
+// C0 = viewModel(modelClass, owner, factory, extras). Other helpers add the members their callers use (Q collectAsStateWithLifecycle,
 // m0 navOptions ...).
 package r3;
 
@@ -35,5 +35,27 @@ public final class q_2 {
      */
     public static androidx.navigation.NavOptions m0(kotlin.jvm.functions.Function1<? super K2.Q_2, ?> optionsBuilder) {
         return androidx.navigation.ShrunkNavOptionsKt.navOptions(optionsBuilder);
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, factory, extras) (lifecycle-viewmodel-compose,
+     * its internal get with no key), lowered: the owner's view model of modelClass, made by factory
+     * (a ViewModelProvider.Factory, Hilt's for the callers) with extras, or by the owner's default
+     * factory when factory is null. The callers keep their own replace group around the call.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T C0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+                           androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    (androidx.lifecycle.ViewModelProvider.Factory) factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
+        }
+        return (T) provider.get((Class) modelClass);
     }
 }

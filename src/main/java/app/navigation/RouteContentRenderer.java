@@ -259,7 +259,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.T(1890788296);
                 // The factory and the extras both come from parentEntry, so the view model is
                 // requested against that entry rather than against it.
-                Dc.f_2 factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
+                hilt.HiltViewModelFactory factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
                 // A null parentEntry falls back to E2.a_2.b instead of calling
                 // getDefaultViewModelCreationExtras on null, which would throw
@@ -322,7 +322,7 @@ public final class RouteContentRenderer implements Function3 {
                 K2.l_2 parentEntry = (K2.l_2) remembered;
                 composer.p(false);
                 composer.T(1890788296);
-                Dc.f_2 factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
+                hilt.HiltViewModelFactory factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
                 E2.b_2 extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
@@ -622,7 +622,7 @@ public final class RouteContentRenderer implements Function3 {
                 IdListProvider articleIdProvider;
                 // An empty array still reaches IdListProvider as long as d1 returns a list. Only a
                 // missing argument or a null d1 result leaves articleIdProvider null.
-                if (selectedArticleIds != null && (selectedIdList = kotlin.collections.c_2.d1(selectedArticleIds)) != null) {
+                if (selectedArticleIds != null && (selectedIdList = kotlin.collections.ArraysKt.toList(selectedArticleIds)) != null) {
                     articleIdProvider = new IdListProvider(selectedIdList, 23);
                 } else {
                     articleIdProvider = null;
