@@ -30,6 +30,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.home.feed.Home
+import app.home.feed.LocationViewModel
+import hilt.HiltViewModelFactory
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
@@ -563,6 +573,53 @@ object AlertDialogs {
                 IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = strings.cancel) }
             }
         }
+    }
+
+    // ---- the feed's route ----
+
+    /**
+     * The Feed destination (NavHostContentLambda's Feed content, restarted by
+     * app.account2.DialogLambda): the home screen ([app.home.feed.Home]) over the feed's view model,
+     * its state and its paged feed. [onItemClick] opens an item (its id), [onTagClick] a tag,
+     * [onProfileClick] the account; [onWriteClick], [onSettingsClick] and [onAlarmClick] are the
+     * route's other navigation callbacks, which this version's Home has no button for. A null
+     * [viewModel] is the one that Hilt gives the current ViewModelStoreOwner, as hiltViewModel().
+     */
+    @JvmStatic
+    @Composable
+    fun LocationDialog(
+        onItemClick: Function1<Any?, Unit>,
+        onTagClick: Function1<Any?, Unit>,
+        onProfileClick: () -> Unit,
+        modifier: Modifier?,
+        viewModel: LocationViewModel?,
+        onWriteClick: () -> Unit,
+        onSettingsClick: () -> Unit,
+        onAlarmClick: () -> Unit,
+    ) {
+        val model = viewModel ?: hiltViewModel()
+        val state by model.stateFlow.collectAsStateWithLifecycle()
+        val pagingItems = model.combinedState.collectAsLazyPagingItems()
+        Home(
+            state = state,
+            pagingItems = pagingItems,
+            onProfileClick = onProfileClick,
+            onItemClick = { onItemClick(it) },
+            onTagClick = { onTagClick(it) },
+            modifier = modifier ?: Modifier,
+        )
+    }
+
+    /** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
+    @Composable
+    private inline fun <reified T : ViewModel> hiltViewModel(): T {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val context = LocalContext.current
+        val factory = (owner as? HasDefaultViewModelProviderFactory)
+            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
+        return viewModel(owner, factory = factory)
     }
 
     // ---- intro pages ----
