@@ -2,16 +2,16 @@ package app.navigation
 
 import F.M0_2
 import K2.l_2
-import app.backup.BackupScreen
-import app.gallery.GalleryRoute
-import app.login.LoginRoute
-import app.scanner.ScannerProgressBar
-import app.settings.SettingsSubScreen
-import app.shelf.ShelfScreen
-import app.stats.StatsScreenRoute
-import app.story.StoryDetailRoute
-import app.story.builder.StoryBuilderRoute
-import app.template.TemplateBuilderRoute
+import app.util.AppUtilsKt
+import app.compose3.AppUtils
+import app.ui.util.ComposeUtils
+import app.compose.utils.LabelFormatUtils
+import guide.GuideSettingScreen
+import app.ui.shared.UiHelpers
+import app.compose.util.ComposeHelpers
+import app.articles.load.SharedHelpers
+import app.reflectutil.AppUtilKt
+import app.ui.AppHelpers
 import app.di.provider.PrivacyScreenKt
 import oss.OssKt
 import app.ui3.MemorizeCompositionLocal
@@ -58,7 +58,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 // Cases 2 to 11 all follow the same shape: wrapMoney, two nulls, the composer and
                 // 0. A screen whose parameters differ would need its own call rather than copying
                 // this one.
-                ShelfScreen.Screen(wrapMoney, null, null, composer, 0)
+                UiHelpers.ScreenLockSettingRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -69,7 +69,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:418)")
                 }
-                StatsScreenRoute.Screen(wrapMoney, null, null, composer, 0)
+                ComposeHelpers.AlarmSettingRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -80,7 +80,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:428)")
                 }
-                BackupScreen.Screen(wrapMoney, null, null, composer, 0)
+                AppUtilsKt.BackupRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -91,7 +91,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:436)")
                 }
-                SettingsSubScreen.Screen(wrapMoney, null, null, composer, 0)
+                GuideSettingScreen.render(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -102,7 +102,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:444)")
                 }
-                StoryDetailRoute.Screen(wrapMoney, null, null, composer, 0)
+                SharedHelpers.writeSettingRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -113,7 +113,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:541)")
                 }
-                StoryBuilderRoute.Screen(wrapMoney, null, null, composer, 0)
+                AppUtilKt.StatsRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -124,7 +124,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:625)")
                 }
-                GalleryRoute.Screen(wrapMoney, null, null, composer, 0)
+                AppUtils.ImageReaderScreen(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -135,7 +135,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:770)")
                 }
-                LoginRoute.Screen(wrapMoney, null, null, composer, 0)
+                ComposeUtils.LoginRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -146,7 +146,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:793)")
                 }
-                ScannerProgressBar.Screen(wrapMoney, null, null, composer, 0)
+                LabelFormatUtils.PurchaseRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
@@ -157,7 +157,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 if (B9.u_2.z(p2 as Number, it, "it")) {
                     f0.p_2.j("com.example.memorize.navigation.MemorizeNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MemorizeNavHost.kt:837)")
                 }
-                TemplateBuilderRoute.Screen(wrapMoney, null, null, composer, 0)
+                AppHelpers.TemplateBuilderRoute(wrapMoney, null, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }

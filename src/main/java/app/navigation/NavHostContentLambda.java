@@ -3,13 +3,12 @@ package app.navigation;
 import K2.M_2;
 import K2.l_2;
 
-import app.defaults.DefaultValues;
+import app.components.HomeComponents;
 
 import app.lazylist.HashCombiner;
 
 import app.ui3.AlertDialogs;
 
-import I7.f_2;
 
 import f0.k_2;
 import f0.o_2;
@@ -60,7 +59,7 @@ public final class NavHostContentLambda implements Function3 {
                 M_2 navController = this.navController;
                 boolean firstChanged = composer.h(navController);
                 Object firstRemembered = composer.G();
-                f_2 empty = k_2.b;
+                Object empty = k_2.b;
                 // A new callback is built only when the change check is true or the stored value
                 // is k_2.b. Otherwise the stored callback is reused, so the screen receives the
                 // same instance across calls.
@@ -107,7 +106,7 @@ public final class NavHostContentLambda implements Function3 {
                 composer.p(false);
                 // This dialog takes a single no-argument callback, so this case stores only one
                 // value.
-                AlertDialogs.SingleActionDialog(firstCallback, null, null, composer, 0);
+                AlertDialogs.Dismiss(firstCallback, null, null, composer, 0);
                 if (p_2.f()) {
                     p_2.i();
                 }
@@ -123,7 +122,7 @@ public final class NavHostContentLambda implements Function3 {
                 M_2 navController = this.navController;
                 boolean firstChanged = composer.h(navController);
                 Object firstRemembered = composer.G();
-                f_2 empty = k_2.b;
+                Object empty = k_2.b;
                 // The same rebuild rule applies to all eleven blocks below. Each one runs its own
                 // changedInGroup check on navController, and every block reads G() in the fixed
                 // order this code uses.
@@ -207,7 +206,7 @@ public final class NavHostContentLambda implements Function3 {
                 composer.p(false);
                 // The eleven callbacks run in this order: three no-argument, three one-argument,
                 // four no-argument, then one one-argument. Two nulls follow them.
-                DefaultValues.Content(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, eleventhCallback, null, null, composer, 0, 0);
+                HomeComponents.homeScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, tenthCallback, eleventhCallback, null, null, composer, 0, 0);
                 if (p_2.f()) {
                     p_2.i();
                 }
@@ -225,7 +224,7 @@ public final class NavHostContentLambda implements Function3 {
                 M_2 navController = this.navController;
                 boolean firstChanged = composer.h(navController);
                 Object firstRemembered = composer.G();
-                f_2 empty = k_2.b;
+                Object empty = k_2.b;
                 if (firstChanged || firstRemembered == empty) {
                     firstRemembered = new NavArgsLambda(navController, 7);
                     composer.c0(firstRemembered);
@@ -269,7 +268,7 @@ public final class NavHostContentLambda implements Function3 {
                 composer.p(false);
                 // Nulls fill the fourth and fifth parameters, and the six callbacks go around
                 // them. The two one-argument callbacks come first.
-                AlertDialogs.MultiActionDialog(firstCallback, secondCallback, thirdCallback, null, null, fourthCallback, fifthCallback, sixthCallback, composer, 0);
+                AlertDialogs.LocationDialog(firstCallback, secondCallback, thirdCallback, null, null, fourthCallback, fifthCallback, sixthCallback, composer, 0);
                 if (p_2.f()) {
                     p_2.i();
                 }

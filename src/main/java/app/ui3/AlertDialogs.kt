@@ -31,6 +31,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.lifecycle.viewModelScope
+import app.home.feed.IntroPageRenderer
+import app.nav.IntroCompleteTask
+import app.nav.IntroViewModel
+import kotlinx.coroutines.launch
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -574,6 +582,39 @@ object AlertDialogs {
             }
         }
     }
+
+    // ---- the intro's route ----
+
+    /**
+     * The Intro destination (NavHostContentLambda's Intro content, restarted by
+     * app.launch.SwitchComposableLambda): the intro pager, its five pages drawn by
+     * [app.home.feed.IntroPageRenderer]. The last page's Allow asks for the permission it hands on;
+     * its Continue finishes the intro as the view model's finish does (IntroCompleteTask in the
+     * view model's scope, then the "intro_done" event) and runs [onFinish]. A null [viewModel] is
+     * the one that Hilt gives the current ViewModelStoreOwner.
+     */
+    @JvmStatic
+    @Composable
+    fun Dismiss(onFinish: () -> Unit, modifier: Modifier?, viewModel: IntroViewModel?) {
+        val model = viewModel ?: hiltViewModel()
+        val pagerState = rememberPagerState { INTRO_PAGES }
+        val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        val renderer = remember(model, onFinish) {
+            IntroPageRenderer(
+                PaddingValues(24.dp),
+                onFinish = {
+                    model.viewModelScope.launch { IntroCompleteTask(model, null).invoke(this) }
+                    model.analytics.logEvent("intro_done", null, "intro")
+                    onFinish()
+                },
+                onAction = { permissionLauncher.launch(it as String) },
+            )
+        }
+        HorizontalPager(pagerState, modifier ?: Modifier) { page -> renderer(this, page) }
+    }
+
+    /** The intro's pages: four fixed ones and the final one (IntroPageRenderer). */
+    private const val INTRO_PAGES = 5
 
     // ---- the feed's route ----
 
