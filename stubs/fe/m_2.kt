@@ -3,6 +3,7 @@
 //   F1(text, suffix) = removeSuffix (the template editor's tags: a trailing "," is dropped).
 //   m1(text, other, ignoreCase) = contains (a bottom bar item is selected while a route of the
 //   current hierarchy contains its name; Crashlytics' worker-thread checks by thread name).
+//   w1(text) = isBlank (navOptions' popUpTo refuses an empty route).
 package fe
 
 object m_2 {
@@ -11,4 +12,7 @@ object m_2 {
 
     @JvmStatic
     fun m1(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic
+    fun w1(text: CharSequence): Boolean = text.isBlank()
 }

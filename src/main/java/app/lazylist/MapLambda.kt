@@ -58,7 +58,7 @@ class MapLambda(val variant: Int) : (Any?) -> Any? {
             Unit
         }
         3 -> Unit
-        4 -> (p1 as Article).info.key
+        4 -> (p1 as Article).info.id
         5 -> F8.h_2(p1 as CameraPosition)
         6 -> Unit
         7 -> {
@@ -95,7 +95,7 @@ class MapLambda(val variant: Int) : (Any?) -> Any? {
         // Any FeedItem other than StoryItem throws instead of returning a default.
         20 -> (p1 as FeedItem).let { item ->
             if (item !is StoryItem) throw IllegalStateException("type이 맞지 않습니다.")
-            item.story.article.info
+            item.story.info.id
         }
         21 -> MapItemKey
         22 -> (p1 as KClass<*>).let { k ->
@@ -108,7 +108,7 @@ class MapLambda(val variant: Int) : (Any?) -> Any? {
         }
         24 -> (p1 as FeedItem).let { item ->
             if (item !is ArticleItem) error("not support")
-            item.article.info.key
+            item.article.info.id
         }
         25 -> (p1 as FeedItem).let { item ->
             if (item !is ArticleItem) error("not support")
@@ -117,7 +117,7 @@ class MapLambda(val variant: Int) : (Any?) -> Any? {
         26 -> {
             // pop up to the route, then apply the pop-up builder's flags
             val builder = p1 as K2.Q_2
-            val route = ArticleWriteNavigator.route
+            val route = ArticleWriteNavigator.INSTANCE.route()
             // The check runs before any builder field is written, so an empty route leaves the
             // builder untouched.
             if (fe.m_2.w1(route)) {
@@ -138,7 +138,7 @@ class MapLambda(val variant: Int) : (Any?) -> Any? {
         27 -> {
             // pop up to the route, then apply the pop-up builder's flags
             val builder = p1 as K2.Q_2
-            val route = ArticleScannerNavigator.resolveRoute(null, null)
+            val route = ArticleScannerNavigator.INSTANCE.resolveRoute(null, null)
             if (fe.m_2.w1(route)) {
                 throw IllegalArgumentException("Cannot pop up to an empty route")
             }
