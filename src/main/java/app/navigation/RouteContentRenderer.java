@@ -264,7 +264,7 @@ public final class RouteContentRenderer implements Function3 {
                 // A null parentEntry falls back to E2.a_2.b instead of calling
                 // getDefaultViewModelCreationExtras on null, which would throw
                 // NullPointerException.
-                E2.b_2 extras = parentEntry != null
+                androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
                         : E2.a_2.b;
                 ViewModel baseViewModel = r3.q_2.C0(ArticleScannerViewModel.class, parentEntry,
@@ -324,7 +324,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.T(1890788296);
                 hilt.HiltViewModelFactory factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
-                E2.b_2 extras = parentEntry != null
+                androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
                         : E2.a_2.b;
                 ViewModel baseViewModel = r3.q_2.C0(ArticleScannerViewModel.class, parentEntry,
