@@ -2,7 +2,7 @@ package app.navigation;
 
 import K2.M_2;
 
-import storybuilder.ComposeHelpers;
+import app.compose.wrapper.ComposeHelpers;
 
 import app.article.scanner.ArticleScannerNavigator;
 import app.article.scanner.ArticleScannerViewModel;
@@ -165,7 +165,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // The statistics and scanner callbacks are both Function1, so exchanging them
                 // compiles but sends each event to the other destination.
-                article.ComposeHelpers.ArticleDetailRoute(this.onAction, onNavigateToStatistics2, onNavigateToPractice2, onNavigateToArticleScanner2, null, null, composer, 0);
+                app.compose.util.ComposeHelpers.ArticleDetailRoute(this.onAction, onNavigateToStatistics2, onNavigateToPractice2, onNavigateToArticleScanner2, null, null, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -224,7 +224,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // OnEmptyClick goes in fourth position, after two nulls, unlike the callback order
                 // in case 0.
-                app.ui.shared.UiHelpers.ArticleScannerRoute(this.onAction, null, null, OnEmptyClick, composer, 0);
+                app.ui.shared.UiHelpers.ArticleScanner(this.onAction, null, null, OnEmptyClick, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -259,12 +259,12 @@ public final class RouteContentRenderer implements Function3 {
                 composer.T(1890788296);
                 // The factory and the extras both come from parentEntry, so the view model is
                 // requested against that entry rather than against it.
-                Dc.f_2 factory = app.navigation2.ComposeUtilsKt.p(parentEntry, composer);
+                hilt.HiltViewModelFactory factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
                 // A null parentEntry falls back to E2.a_2.b instead of calling
                 // getDefaultViewModelCreationExtras on null, which would throw
                 // NullPointerException.
-                E2.b_2 extras = parentEntry != null
+                androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
                         : E2.a_2.b;
                 ViewModel baseViewModel = r3.q_2.C0(ArticleScannerViewModel.class, parentEntry,
@@ -291,7 +291,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // This call passes 512 as its last argument where most routes pass 0. Case 5
                 // passes the same value together with the same kind of view model argument.
-                scannerresult.AppUtils.ArticleScannerResult(this.onAction, null, scannerViewModel, OnSaveSuccess, composer, 512);
+                app.compose3.AppUtils.ArticleScannerResult(this.onAction, null, scannerViewModel, OnSaveSuccess, composer, 512);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -322,9 +322,9 @@ public final class RouteContentRenderer implements Function3 {
                 K2.l_2 parentEntry = (K2.l_2) remembered;
                 composer.p(false);
                 composer.T(1890788296);
-                Dc.f_2 factory = app.navigation2.ComposeUtilsKt.p(parentEntry, composer);
+                hilt.HiltViewModelFactory factory = app.navigation2.ComposeUtils.createHiltViewModelFactory(parentEntry, composer);
                 composer.T(1729797275);
-                E2.b_2 extras = parentEntry != null
+                androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null
                         ? parentEntry.getDefaultViewModelCreationExtras()
                         : E2.a_2.b;
                 ViewModel baseViewModel = r3.q_2.C0(ArticleScannerViewModel.class, parentEntry,
@@ -459,7 +459,7 @@ public final class RouteContentRenderer implements Function3 {
                 // All ten callbacks are Function0, so the compiler cannot catch a swapped
                 // position. The list must line up one for one with settingScreen's parameters,
                 // followed by two nulls, the composer and two zero ints.
-                app.navigation2.ComposeUtilsKt.settingScreen(this.onAction, onNavigateToChangelog, onNavigateToArticleManagement, onArticleClick, onRestoreClick,
+                app.navigation2.ComposeUtils.setting(this.onAction, onNavigateToChangelog, onNavigateToArticleManagement, onArticleClick, onRestoreClick,
                         onStoryArrangeClick, onBookArrangeClick, onTagClick, onAiPromptsClick, onMeCardTemplatesClick, onArticleScannerClick, null, null,
                         composer, 0, 0);
                 if (f0.p_2.f()) {
@@ -489,7 +489,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // MapScreen takes the callback first and onAction fourth, the reverse of most
                 // routes here.
-                app.reflectutil.AppUtilKt.MapScreen(onMapDomainClick, null, null, this.onAction, composer, 0);
+                app.screens.ScreensKt.MapScreen(onMapDomainClick, null, null, this.onAction, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -515,7 +515,7 @@ public final class RouteContentRenderer implements Function3 {
                 Function1 onTopicClick = (Function1) remembered;
                 composer.p(false);
                 // GalleryRoute takes two nulls first, then onTopicClick, then onAction last.
-                gallery.ComposeUtils.GalleryRoute(null, null, onTopicClick, this.onAction, composer, 0);
+                app.gallery.GalleryRouteKt.GalleryRoute(null, null, onTopicClick, this.onAction, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -586,7 +586,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // onDetailSelected and onTopicExplorerSelected are both Function0 with the
                 // Function1 between them, so only their positions tell them apart.
-                AppUtils.EvriVexScreen(this.onAction, null, null, onDetailSelected, onMapDomainClick2, onTopicExplorerSelected, composer, 0);
+                app.evrivex.EvriVexScreenKt.EvriVexScreen(this.onAction, null, null, onDetailSelected, onMapDomainClick2, onTopicExplorerSelected, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
@@ -622,7 +622,7 @@ public final class RouteContentRenderer implements Function3 {
                 IdListProvider articleIdProvider;
                 // An empty array still reaches IdListProvider as long as d1 returns a list. Only a
                 // missing argument or a null d1 result leaves articleIdProvider null.
-                if (selectedArticleIds != null && (selectedIdList = kotlin.collections.c_2.d1(selectedArticleIds)) != null) {
+                if (selectedArticleIds != null && (selectedIdList = kotlin.collections.ArraysKt.toList(selectedArticleIds)) != null) {
                     articleIdProvider = new IdListProvider(selectedIdList, 23);
                 } else {
                     articleIdProvider = null;
@@ -713,7 +713,7 @@ public final class RouteContentRenderer implements Function3 {
                 composer.p(false);
                 // onDetailSelected2 and onTopicSelected are adjacent Function1 values, so their
                 // order can only be checked against storyDetailRoute's parameter list.
-                storydetail.StoryDetailRoutes.storyDetailRoute(this.onAction, null, null, onDetailSelected2, onTopicSelected, onRandomClick, onPracticeSelected, composer, 0);
+                app.articles.load.SharedHelpers.storyDetailRoute(this.onAction, null, null, onDetailSelected2, onTopicSelected, onRandomClick, onPracticeSelected, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }
