@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import app.auth.CompletionCallback
-import app.ui.compose.SwitchedFunction1
 import app.listeners.FailureListener
-import app.listeners.ReviewResultReceiver
 import app.listeners.SuccessListener
 import app.review.InAppReview
 import com.google.android.gms.tasks.Task
@@ -41,34 +39,13 @@ class InAppReviewLauncher(private val inAppReview: InAppReview, private val acti
         // calling any callback.
         val hostActivity = activity
 
-        // Tasks.forResult gives an already successful task, so onSuccess and onComplete run
-        // without any dialog.
-        val taskToAwait: Task<Void> = if (reviewInfo.b()) {
-            // Resolve immediately without showing the dialog
-            Tasks.forResult(null)
-        } else {
-            // Otherwise, launch the PlayCoreDialogWrapperActivity and await its result
-            val intent = Intent(hostActivity, PlayCoreDialogWrapperActivity::class.java).apply {
-                putExtra("confirmation_intent", reviewInfo.a())
-                // Passes the host window's current system UI visibility flags to the dialog
-                // activity.
-                putExtra("window_flags", hostActivity.getWindow().getDecorView().getWindowSystemUiVisibility())
-            }
-            val taskCompletionSource = TaskCompletionSource<Void>()
-            // The cast throws ClassCastException if the review manager's handler is not a Handler.
-            val resultReceiver = ReviewResultReceiver(inAppReviewInstance.reviewManager.handler as Handler, taskCompletionSource)
-            intent.putExtra("result_receiver", resultReceiver)
-            // The receiver must be in the extras before startActivity, since later extras are not
-            // delivered.
-            hostActivity.startActivity(intent)
-            // The method returns once listeners are attached; it does not wait for the review
-            // result.
-            taskCompletionSource.getTask()
-        }
+        // Play's launchReviewFlow shows the review dialog, or gives an already successful task
+        // when none is to be shown, so onSuccess and onComplete then run without any dialog.
+        val taskToAwait: Task<Void> = inAppReviewInstance.reviewManager.launchReviewFlow(hostActivity, reviewInfo)
 
         // Success listener wrapping the onSuccess callback
         val successCallback = SuccessListener(
-            SwitchedFunction1(14, onSuccess, inAppReviewInstance),
+            { _: Any? -> onSuccess() },
             21
         )
 
