@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class StateValueCollector(
     val callback: (Long) -> Unit,
     val state: MutableState<*>,
-) : suspend CoroutineScope.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The state is read when this runs, not when it is built. Any value that is not a
         // ProgressState throws.

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.article.write.ArticleWriteShowLambda;
 import app.article.write.ArticleWriteState2;
-import app.article.write.SuccessState;
+import app.article.write.Success;
 import app.di.provider.MainViewModel;
 import app.home2.SpeechResultLambda;
 import app.home2.StateValueCollector;
@@ -45,7 +45,7 @@ public final class CoroutineActionLambda implements Function0 {
          // invoke returns right after handing the ReviewRequestLambda to oe.L_2.o; it does not
          // wait for a result.
          oe.L_2.o(scope, null, null, new ReviewRequestLambda(launcher, viewModel, null), 3);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          f0.d0_2 state = (f0.d0_2)this.$onResult;
@@ -54,7 +54,7 @@ public final class CoroutineActionLambda implements Function0 {
          // The StateSetter is registered on the job returned for this collector only, and it
          // shares the same state object.
          oe.L_2.o((te.c_2)this.$entry, null, null, collector, 3).invokeOnCompletion(new StateSetter(state, 3));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          b0.M4_2 sheetState = (b0.M4_2)this.$item;
@@ -62,7 +62,7 @@ public final class CoroutineActionLambda implements Function0 {
          oe.C0_2 job = oe.L_2.o((te.c_2)this.$entry, null, null, hideAction, 3);
          Function0 onDone = (Function0)this.$onResult;
          job.invokeOnCompletion(new CallbackFunction(9, onDone));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          KeyboardWithFocus keyboard = (KeyboardWithFocus)this.$item;
@@ -70,19 +70,19 @@ public final class CoroutineActionLambda implements Function0 {
          oe.C0_2 job = oe.L_2.o((te.c_2)this.$entry, null, null, showAction, 3);
          Function1 onResult = (Function1)this.$onResult;
          job.invokeOnCompletion(new SpeechResultLambda(1, onResult));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4:
          // With showSaveButton set, only loading is turned on. Otherwise the callback receives
          // false for both arguments and loading is left unchanged.
-         if (((SuccessState)this.$entry).showSaveButton) {
+         if (((Success)this.$entry).getShowSaveButton()) {
             ((ArticleWriteState2)this.$item).setLoading(true);
          } else {
             Boolean falseValue = Boolean.FALSE;
             ((Function2)this.$onResult).invoke(falseValue, falseValue);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          // Non-empty text is cleared by passing an empty string. The false callback runs only when
          // the captured text is already empty.
@@ -93,7 +93,7 @@ public final class CoroutineActionLambda implements Function0 {
             ((Function1)this.$onResult).invoke(falseValue);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

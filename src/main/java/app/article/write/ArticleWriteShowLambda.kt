@@ -3,12 +3,12 @@ package app.article.write
 import app.ui3.KeyboardWithFocus
 import kotlinx.coroutines.CoroutineScope
 
-public final class ArticleWriteShowLambda(val viewModel: KeyboardWithFocus) {
+public final class ArticleWriteShowLambda(val viewModel: KeyboardWithFocus, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
   /**
    * The receiver lets this run inside a launched block, but the scope itself is unused.
    */
-  public suspend operator fun CoroutineScope.invoke() {
+  public override suspend fun invoke(scope: CoroutineScope) {
     viewModel.show(true)
   }
 }
