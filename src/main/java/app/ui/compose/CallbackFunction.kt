@@ -23,7 +23,7 @@ class CallbackFunction(val kind: Int, val callback: () -> Any?) : (Any?) -> Any?
             0 -> {
                 val result = value as a_2
                 // The callback fires only when a is at least 1.
-                if (result.a >= 1) {
+                if (result.resultCode >= 1) {
                     callback.invoke()
                 }
                 return Unit
