@@ -9,8 +9,8 @@ class StateValueCollector(
     val callback: (Long) -> Unit,
     val state: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (oe.H_2) -> Unit {
+    override suspend operator fun invoke(scope: oe.H_2) {
         // The state is read when this runs, not when it is built. Any value that is not a
         // ProgressState throws.
         val value = (state.value as ProgressState).id

@@ -61,7 +61,7 @@ public final class CoroutineActionLambda implements Function0 {
          StartSuspendLambda hideAction = new StartSuspendLambda(sheetState, null);
          oe.C0_2 job = oe.L_2.o((te.c_2)this.$entry, null, null, hideAction, 3);
          Function0 onDone = (Function0)this.$onResult;
-         job.invokeOnCompletion(new CallbackFunction(9, onDone));
+         job.invokeOnCompletion((Function1) new CallbackFunction(9, onDone));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -69,7 +69,7 @@ public final class CoroutineActionLambda implements Function0 {
          ArticleWriteShowLambda showAction = new ArticleWriteShowLambda(keyboard, null);
          oe.C0_2 job = oe.L_2.o((te.c_2)this.$entry, null, null, showAction, 3);
          Function1 onResult = (Function1)this.$onResult;
-         job.invokeOnCompletion(new SpeechResultLambda(1, onResult));
+         job.invokeOnCompletion((Function1) new SpeechResultLambda(1, onResult));
          return Unit.INSTANCE;
       }
       case 4:
