@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class StateValueCollector(
     val callback: (Long) -> Unit,
     val state: MutableState<*>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (oe.H_2) -> Unit {
+    override suspend operator fun invoke(scope: oe.H_2) {
         // The state is read when this runs, not when it is built. Any value that is not a
         // ProgressState throws.
         val value = (state.value as ProgressState).id
