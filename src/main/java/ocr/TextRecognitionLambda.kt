@@ -197,15 +197,15 @@ internal class TextRecognitionLambda(
                         // Null text becomes an empty string, so lineTexts never holds null.
                         val text = element.text ?: ""
                         val elementLanguage = element.recognizedLanguage
-                        val textElement = TextElement(text, element.rect, element.confidence, element.angle, elementLanguage)
+                        val textElement = TextElement(text, element.boundingBox, element.confidence, element.angle, elementLanguage)
                         textElements.add(textElement)
                     }
                     val text = line.text ?: ""
                     val elements = textElements
-                    val textLine = TextLine(text, elements, line.rect, line.confidence, line.angle, line.recognizedLanguage)
+                    val textLine = TextLine(text, elements, line.boundingBox, line.confidence, line.angle, line.recognizedLanguage)
                     lines.add(textLine)
                 }
-                val textBlock = TextBlock(lines, block.rect, block.recognizedLanguage)
+                val textBlock = TextBlock(lines, block.boundingBox, block.recognizedLanguage)
                 textBlocks.add(textBlock)
             }
             val flatLines = ArrayList<TextLine>()

@@ -2,6 +2,7 @@ package app.ui5
 
 import android.content.Context
 import app.dispatchers.AppCoroutineDispatchers
+import com.google.android.gms.internal.mlkit_vision_text_common.zzbk
 import com.google.mlkit.vision.text.TextRecognizer
 import kotlinx.coroutines.tasks.await
 import text.model.TextResult
@@ -18,8 +19,12 @@ class BatchSerializer(
 ) {
     /**
      * Reads the text of one image with [recognizer] (ML Kit's client for the scan's script) and
-     * closes the client afterwards, since TextRecognitionLambda makes one per image.
+     * closes the client afterwards, since TextRecognitionLambda makes one per image. The result
+     * holds the recognised Text's blocks (ML Kit's Text.TextBlock) as its components.
      */
     suspend fun recognize(image: InputImage, recognizer: TextRecognizer): TextResult =
-        recognizer.use { TextResult(it.process(image.image).await()) }
+        recognizer.use {
+            val text = it.process(image.image).await()
+            TextResult(zzbk.zzh()).apply { components.addAll(text.textBlocks) }
+        }
 }
