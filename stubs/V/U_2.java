@@ -8,6 +8,8 @@
 // member: C0(name, corruptionHandler, mask) preferencesDataStore$default, the delegate of a
 // `by preferencesDataStore(name)` property (V.PreferencesDataStoreDelegate). Room member:
 // D0(db, query, maybeCopy) androidx.room.util.DBUtil.query (the article queries' cursors).
+// activity-compose member: d(enabled, onBack, composer, changed, defaultMask) BackHandler, called
+// in lowered form (its callers hand on a remembered onBack and leave enabled to the default).
 package V;
 
 import androidx.compose.material.icons.Icons;
@@ -20,6 +22,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class U_2 {
     private U_2() {}
+
+    /** BackHandler(enabled, onBack) in lowered form: bit 0 of the default mask leaves enabled true. */
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.o_2.unwrap(composer), changed, defaultMask);
+    }
 
     private static F0.f_2 delete;
     private static F0.f_2 dateRange;

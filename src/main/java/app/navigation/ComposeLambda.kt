@@ -3,7 +3,7 @@ package app.navigation
 import F.A0_2
 import F.w_2
 import V.U_2
-import article.ArticleWriteState
+import app.article.write.Success as ArticleWriteState
 import b0.D5_2
 import b0.J2_2
 import b0.X3_2
@@ -11,15 +11,15 @@ import callbacks.CallbackLambda
 import effects.EffectLambda
 import f0.M_2
 import forceupdate.ForceUpdateScreen
-import guide.GuideState
-import homescreen.HomeState
+import ui.reveal.RevealState as GuideState
+import app.home.feed.HomeState
 import l.F_2
 import screens.ModalScreen
-import strings.AppStrings
-import strings.StringsHolder
-import timeline.TimelineState
-import timeline.TopBarActionLambda
-import tracing.TraceHelper
+import app.strings.AppStringSet as AppStrings
+import app.strings.MemorialString as StringsHolder
+import app.flow.LoadStateHolder as TimelineState
+import app.flow.ScreenContentLambda as TopBarActionLambda
+import app.lazylist.HashCombiner as TraceHelper
 
 /**
  * Several composable lambdas merged into one class; [tag] selects the body that runs.
@@ -107,10 +107,10 @@ class ComposeLambda(
                         f0.p_2.j("com.example.memorize.ui.article.write.ArticleWrite.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArticleWrite.kt:391)")
                     }
                     // Edit mode shows editLabel and create mode shows createLabel.
-                    val isEdit = (first as ArticleWriteState).isEdit
+                    val isEdit = (first as ArticleWriteState).isUpdate
                     val labels = second as StringsHolder
                     D5_2.b(
-                        if (isEdit) labels.strings.editLabel else labels.strings.createLabel,
+                        if (isEdit) labels.common.edit else labels.common.publish,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
@@ -258,9 +258,9 @@ class ComposeLambda(
                     val labels = second as AppStrings
                     D5_2.b(
                         if (page != 0) {
-                            if (page != 1 && page != 2 && page != 3) labels.finishLabel else labels.nextLabel
+                            if (page != 1 && page != 2 && page != 3) labels.done else labels.next
                         } else {
-                            labels.startLabel
+                            labels.start
                         },
                         null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
