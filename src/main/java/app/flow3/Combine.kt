@@ -3,11 +3,9 @@ package app.flow3
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The seven-flow form of combine (kotlinx.coroutines has typed forms up to five flows): a flow of
- * [transform] of the latest value of each flow, once every one has emitted, recomputed whenever
- * any of them emits (the template editor's readiness).
+ * The seven-flow combine under the name the template editor imports: util.combine (kotlinx.coroutines
+ * has typed forms up to five flows).
  */
-@Suppress("UNCHECKED_CAST")
 fun <T1, T2, T3, T4, T5, T6, T7, R> combine(
     flow1: Flow<T1>,
     flow2: Flow<T2>,
@@ -17,14 +15,4 @@ fun <T1, T2, T3, T4, T5, T6, T7, R> combine(
     flow6: Flow<T6>,
     flow7: Flow<T7>,
     transform: suspend (T1, T2, T3, T4, T5, T6, T7) -> R,
-): Flow<R> = kotlinx.coroutines.flow.combine(flow1, flow2, flow3, flow4, flow5, flow6, flow7) { values ->
-    transform(
-        values[0] as T1,
-        values[1] as T2,
-        values[2] as T3,
-        values[3] as T4,
-        values[4] as T5,
-        values[5] as T6,
-        values[6] as T7,
-    )
-}
+): Flow<R> = util.combine(flow1, flow2, flow3, flow4, flow5, flow6, flow7, transform)
