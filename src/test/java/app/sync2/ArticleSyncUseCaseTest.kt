@@ -33,6 +33,7 @@ import java.io.File
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,35 +44,62 @@ import time.Instant2
 import weather.CurrentWeather
 
 /**
- * Editing an article: one saved by ArticleSyncAction is edited through ArticleSyncUseCase (as the
- * graph builds it, case 9) with a new title, text and tags; read back, the article has them and
- * keeps its place, picture and weather.
+ * Writing and editing an article, through ArticleSyncAction and ArticleSyncUseCase as the graph
+ * builds them (case 9), on the app's database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ArticleSyncUseCaseTest {
-    @Test
-    fun anEditedArticleKeepsEveryPart() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val db = Room.inMemoryDatabaseBuilder(context, MemorizeDatabase::class.java).allowMainThreadQueries().build()
-        val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
-        val locale = LocaleProvider()
-        val logger = LoggerImpl()
-        val runner = TransactionRunner(db)
-        val titles = db.articleDao() as app.articles.load.ArticleDao
-        val dataSource = ArticleDataSource(
+    private val context by lazy { RuntimeEnvironment.getApplication() }
+    private val db by lazy { Room.inMemoryDatabaseBuilder(context, MemorizeDatabase::class.java).allowMainThreadQueries().build() }
+    private val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
+    private val locale = LocaleProvider()
+    private val logger = LoggerImpl()
+    private val runner by lazy { TransactionRunner(db) }
+    private val titles by lazy { db.articleDao() as app.articles.load.ArticleDao }
+    private val dataSource by lazy {
+        ArticleDataSource(
             db.articleInfoDao(), db.articleDaoSet(), titles, db.entityDetailsLoader(), db.tagDao(),
             db.entityRelationLoader2(), db.tagDaoSet(), runner,
         )
-        val prefs = SettingsStore(context, locale)
-        val files = DependencyContainer(context, dispatchers, locale, logger, db.articleInfoDao(), prefs)
-        val weatherStore = ClipboardHelper().apply { weatherDao = db.auxiliaryDao() }
+    }
+    private val prefs by lazy { SettingsStore(context, locale) }
+    private val files by lazy { DependencyContainer(context, dispatchers, locale, logger, db.articleInfoDao(), prefs) }
+    private val weatherStore by lazy { ClipboardHelper().apply { weatherDao = db.auxiliaryDao() } }
+    private val action by lazy { ArticleSyncAction(dataSource, files, dispatchers, logger, runner, locale, weatherStore) }
+
+    private fun read(id: Long) = (ArticleLoader(titles, RoomSQLiteQuery.acquire("SELECT * FROM article_info WHERE id = ?", 1).apply { bindLong(1, id) }, 2).call() as ArticleEntity).toArticle()
+
+    @After
+    fun close() = db.close()
+
+    /** A title and a text with a link are saved, and the article loader reads them back. */
+    @Test
+    fun aWrittenArticleIsSavedAndReadBack() = runBlocking {
+        val link = ArticleLink(0, 0, "Seoul", "https://seoul.example", 6)
+
+        val id = action.execute(
+            ContentParams(arrayListOf(Title("A day", "title"), Content("Hello Seoul", "c1", listOf(link))), false),
+            TrackedSuspender.DEFAULT_TIMEOUT,
+        ).getOrThrow()
+
+        val article = read(id)
+        assertEquals("A day", article.title?.text)
+        assertEquals(listOf("Hello Seoul"), article.contents.map { it.text })
+        assertEquals(listOf("Seoul" to 6), article.contents.single().links.map { (it as ArticleLink).text to it.startIndex })
+        assertEquals(false, article.info.draft)
+    }
+
+    /**
+     * A saved article edited with a new title, text and tags has them when read back, and keeps
+     * its place, picture and weather.
+     */
+    @Test
+    fun anEditedArticleKeepsEveryPart() = runBlocking {
         val flags = VersionChecker(FirebaseRemoteConfig.getInstance(), context, prefs, logger)
         val ads = AdLoader(context, flags, prefs, logger, ConsentManager(context, flags, logger))
         val repository = ArticleRepository(titles, dispatchers, dataSource, FeedDependencies(db, dispatchers, locale, ads), db.articleInfoDao())
-        val action = ArticleSyncAction(dataSource, files, dispatchers, logger, runner, locale, weatherStore)
         val update = ArticleSyncUseCase(dataSource, files, dispatchers, locale, logger, runner, repository, weatherStore)
-        fun read(id: Long) = (ArticleLoader(titles, RoomSQLiteQuery.acquire("SELECT * FROM article_info WHERE id = ?", 1).apply { bindLong(1, id) }, 2).call() as ArticleEntity).toArticle()
 
         val picture = File(context.cacheDir, "p.jpg").apply { writeText("jpg") }
         val place = Place2(Place3(0, 0, "p1", "Seoul, Korea", "Seoul", "Korea", "place"), "place")
@@ -96,6 +124,5 @@ class ArticleSyncUseCaseTest {
         assertEquals("Seoul", article.place?.primaryAddress)
         assertEquals(listOf(storedPicture), article.images.map { it.path })
         assertEquals("Sunny", article.weather?.conditionText)
-        db.close()
     }
 }
