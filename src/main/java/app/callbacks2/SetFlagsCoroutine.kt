@@ -12,6 +12,6 @@ class SetFlagsCoroutine(
      */
     suspend fun run() {
         viewState.clearFocus(true)
-        loadingFlag.setFlag(false)
+        loadingFlag.value = false
     }
 }

@@ -9,6 +9,6 @@ internal class NegatedStateLambda(
 ) : suspend (oe.H_2) -> Unit {
     override suspend fun invoke(scope: oe.H_2) {
         // e() is read fresh on every call, and nothing is stored here.
-        callback(!mapHolder.e())
+        callback(!mapHolder.isMoving)
     }
 }
