@@ -14,8 +14,8 @@ data class StorySuccessState(
     /**
      * Proceeding is allowed exactly when submit is true.
      */
-    override val canProceed: Boolean
-        get() = submit
+    override fun canProceed(): Boolean =
+        submit
 
     /**
      * Prints as "Success(...)" instead of the data class name.

@@ -98,6 +98,34 @@ object AppUtilKt {
         }
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
+
+    /**
+     * The story builder's list step (RouteContentRenderer's StoryBuilderList destination,
+     * "story/builder-list?ids={ids}"): the written articles, paged, to pick those of the story, the
+     * ones picked before (the route's ids) already picked. Done gives the picked articles' ids, in
+     * the order picked, to [onDone]; [onBack] goes up. A null [modifier] or [viewModel] takes its
+     * default (the view model Hilt gives the current ViewModelStoreOwner).
+     */
+    @JvmStatic
+    fun StoryBuilderRoute(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: app.compose.lambda.SelectionViewModel?,
+        onDone: Function1<Any?, Unit>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            StoryBuilderList(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel,
+                onDone = { onDone.invoke(it) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 }
 
 /**

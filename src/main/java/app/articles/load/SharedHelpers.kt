@@ -1,0 +1,248 @@
+package app.articles.load
+
+import android.os.Bundle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Adb
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.content.Article
+import app.content.StoryWithArticles
+import app.story.CollectStoryEventsAction
+import app.story.DeleteStoryAction
+import app.story.EventDispatchLambda
+import app.story.StoryDetailViewModel
+import app.ui3.MemorizeCompositionLocal
+import hilt.HiltViewModelFactory
+import kotlinx.coroutines.launch
+
+/**
+ * A class of the shrunk build that merged top-level functions and fields of the app and of
+ * libraries (SharedHelpers). So far:
+ * - material-icons getters and the cache field of an icon that the code builds itself:
+ *   [getAdbIcon] Icons.Filled.Adb, [getMoreVertIcon] Icons.Filled.MoreVert, [formatQuoteIcon] the
+ *   cached Filled.FormatQuote vector (the library's _formatQuote; null until a caller builds and
+ *   stores it);
+ * - googleid's request bundle ([buildGoogleIdRequestBundle]);
+ * - the story detail's route ([storyDetailRoute], RouteContentRenderer's StoryDetail destination,
+ *   "story/detail/{id}"; restarted by app.lazylist.ComposeActionLauncher mode 1), called as the
+ *   lowered callers call it: the arguments, then the composer and the changed flags.
+ * It was a stand-in in stubs/ while it held library members only; the route is the app's, so the
+ * class is here. Other helpers add the members their callers use.
+ */
+object SharedHelpers {
+
+    /** The cached Filled.FormatQuote vector (material-icons-extended FormatQuoteKt._formatQuote). */
+    @JvmField
+    var formatQuoteIcon: ImageVector? = null
+
+    /** Icons.Filled.Adb */
+    @JvmStatic
+    fun getAdbIcon(): ImageVector = Icons.Filled.Adb
+
+    /** Icons.Filled.MoreVert */
+    @JvmStatic
+    fun getMoreVertIcon(): ImageVector = Icons.Filled.MoreVert
+
+    /**
+     * googleid's GetSignInWithGoogleOption request bundle (Companion.toBundle): the server client
+     * id and nonce under the library's "siwg" keys, no hosted-domain filter, auto-select off, and
+     * the Sign in with Google subtype.
+     */
+    @JvmStatic
+    fun buildGoogleIdRequestBundle(serverClientId: String, nonce: String?): Bundle {
+        val bundle = Bundle()
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId)
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE", nonce)
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", null)
+        bundle.putBoolean("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_AUTO_SELECT_ENABLED", false)
+        bundle.putString(
+            "com.google.android.libraries.identity.googleid.BUNDLE_KEY_GOOGLE_ID_TOKEN_SUBTYPE",
+            "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_SIWG_CREDENTIAL",
+        )
+        return bundle
+    }
+
+    /**
+     * The story detail screen: the story of the route's id ([StoryDetailViewModel.story]) with its
+     * title, description, its articles' images and its articles. [onBack] goes up; tapping an
+     * article gives its id to [onArticleClick]; tapping an image gives the story's id and the
+     * image's path to [onImageClick]; Edit emits the story's id as the screen's edit event
+     * (CollectStoryEventsAction), which [onEditStory] receives (EventDispatchLambda); Delete asks
+     * first, then deletes the story (DeleteStoryAction), whose deleted event runs [onDeleted]. A
+     * null [modifier] or [viewModel] takes its default (the view model Hilt gives the current
+     * ViewModelStoreOwner).
+     */
+    @JvmStatic
+    fun storyDetailRoute(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: StoryDetailViewModel?,
+        onArticleClick: Function1<Any?, Unit>,
+        onEditStory: Function1<Any?, Unit>,
+        onDeleted: Function0<Unit>,
+        onImageClick: Function2<Any?, Any?, Unit>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            StoryDetailScreen(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel ?: hiltViewModel(),
+                onArticleClick = { onArticleClick.invoke(it) },
+                onEditStory = { onEditStory.invoke(it) },
+                onDeleted = { onDeleted.invoke() },
+                onImageClick = { id, path -> onImageClick.invoke(id, path) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
+
+/** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
+@Composable
+private inline fun <reified T : ViewModel> hiltViewModel(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val context = LocalContext.current
+    val factory = (owner as? HasDefaultViewModelProviderFactory)
+        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
+    return viewModel(owner, factory = factory)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun StoryDetailScreen(
+    onBack: () -> Unit,
+    modifier: Modifier,
+    viewModel: StoryDetailViewModel,
+    onArticleClick: (Long) -> Unit,
+    onEditStory: (Long) -> Unit,
+    onDeleted: () -> Unit,
+    onImageClick: (Long, String?) -> Unit,
+) {
+    val story by viewModel.story.collectAsStateWithLifecycle()
+    val strings = MemorizeCompositionLocal.LocalMemorialString.current
+    val scope = rememberCoroutineScope()
+    var confirmDelete by remember { mutableStateOf(false) }
+
+    // The screen's one-off events: edit the story (its id), or the story was deleted.
+    LaunchedEffect(viewModel) {
+        val dispatch = EventDispatchLambda(onDeleted, onEditStory)
+        viewModel.billingState.collect { dispatch(it) }
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(strings.story.stories) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = { scope.launch { CollectStoryEventsAction(viewModel).run() } }) {
+                        Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
+                    }
+                    IconButton(onClick = { confirmDelete = true }) {
+                        Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        val loaded = story as? StoryWithArticles
+        if (loaded != null) {
+            val articles = loaded.articles.map { it as Article }
+            val images = articles.flatMap { it.images }.map { it.path }
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                item {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(loaded.info.title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Medium)
+                        val description = loaded.info.description
+                        if (!description.isNullOrBlank()) {
+                            Text(description, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyLarge)
+                        }
+                    }
+                }
+                items(images) { path ->
+                    Text(
+                        path,
+                        Modifier.fillMaxWidth().clickable { onImageClick(loaded.info.id, path) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                item {
+                    Text(
+                        strings.story.relatedStory,
+                        Modifier.padding(16.dp),
+                        style = MaterialTheme.typography.titleMedium,
+                        fontWeight = FontWeight.Medium,
+                    )
+                }
+                items(articles, key = { it.info.id }) { article ->
+                    Column(Modifier.fillMaxWidth().clickable { onArticleClick(article.info.id) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                        Text(article.title?.text ?: article.preview, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    scope.launch { DeleteStoryAction(viewModel).run() }
+                }) { Text(strings.common.confirm) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(strings.common.cancel) } },
+            text = { Text(strings.common.areYouSureYou) },
+        )
+    }
+}
