@@ -2,11 +2,14 @@
 // calls is here so far: E(workManager, name, request) is WorkManager.enqueueUniquePeriodicWork with
 // the folded policy UPDATE (as L3.u_2.c). Other callers of J0.c_2 (UI helpers) add their members
 // here. Hands on to the real WorkManager.
+// L(event) is compose ui's KeyEvent.key (the Key value packed as the library packs it: the
+// Android key code in the high 32 bits).
 package J0;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+import android.view.KeyEvent;
 
 public final class c_2 {
     private c_2() {
@@ -14,5 +17,10 @@ public final class c_2 {
 
     public static void E(WorkManager workManager, String uniqueWorkName, PeriodicWorkRequest request) {
         workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.UPDATE, request);
+    }
+
+    /** KeyEvent.key: Key(nativeKeyCode), which keeps the key code in the high 32 bits. */
+    public static long L(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.shared
 
 import Ab.H_2
@@ -609,7 +611,7 @@ object UiHelpers {
             try {
                 creator = t_2.T(context)
             } catch (e: GooglePlayServicesNotAvailableException) {
-                return e.a
+                return e.errorCode
             }
             try {
                 val delegate = creator.B()
@@ -1394,14 +1396,14 @@ object UiHelpers {
             composer.S(-445150886)
             // The same-language choice is shown only when there is more than one image.
             if (images.size > 1) {
-                D5_2.b(strings.f.l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                D5_2.b(strings.article.sameLang, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070)
                 u_2.C(composer, 0, defaultModifier, composer, 0)
                 val isSame = sameLanguage == true
-                val labels = strings.a
+                val labels = strings.common
                 // A null sameLanguage leaves neither option selected.
-                val selected = if (isSame) labels.B2 else if (sameLanguage == false) labels.C2 else null
-                val options = A0_2.w0(arrayOf(labels.B2, labels.C2))
+                val selected = if (isSame) labels.enabledLabel else if (sameLanguage == false) labels.no else null
+                val options = A0_2.w0(arrayOf(labels.enabledLabel, labels.no))
                 composer.S(-445136496)
                 // 2048 in slot 0x1c00 marks onSameLanguageUpdate as changed; together with
                 // composer.h(strings) it decides whether Xa.g_2 is rebuilt.
@@ -1459,7 +1461,7 @@ object UiHelpers {
             if (p_2.f()) {
                 p_2.j("com.example.memorize.ui.setting.screenlock.IntervalDialog (ScreenLockSettingScreen.kt:247)")
             }
-            val labels = (composer.k(c0_2.b) as P0_2).a
+            val labels = (composer.k(c0_2.b) as P0_2).common
             val header = Ab.b_2.a
             val body = n0.c_2.c(-1392609701, composer, Ab.k_2(labels, 0))
             val options = n0.c_2.c(1940732380, composer, l_2(labels, interval, onSelect, 0))
@@ -1524,15 +1526,15 @@ object UiHelpers {
                 mapped = Xa.o_2.`$SwitchMap$ya$E_2`[language.ordinal]
             }
             val selected = when (mapped) {
-                1 -> strings.a.E
-                2 -> strings.a.K
-                3 -> strings.a.P
-                4 -> strings.a.E2
-                5 -> strings.a.D2
+                1 -> strings.common.koreanLabel
+                2 -> strings.common.chineseLabel
+                3 -> strings.common.japaneseLabel
+                4 -> strings.common.devanagariLabel
+                5 -> strings.common.latin
                 else -> null
             }
-            val labels = strings.a
-            val options = A0_2.w0(arrayOf(labels.D2, labels.P, labels.E2, labels.E, labels.K))
+            val labels = strings.common
+            val options = A0_2.w0(arrayOf(labels.latin, labels.japaneseLabel, labels.devanagariLabel, labels.koreanLabel, labels.chineseLabel))
             val arrangement = F.p_2.c
             composer.S(1385642268)
             // (dirty2 and 0x70) == 32 means onLanguageChanged's slot read 4 (4 << 3).
@@ -1622,7 +1624,7 @@ object UiHelpers {
             // builder.d(linkIndex) runs in finally, so the index from builder.e is passed back
             // even when builder.c throws.
             try {
-                builder.c(strings.f.m)
+                builder.c(strings.article.langDetail)
             } finally {
                 builder.d(linkIndex)
             }
@@ -1722,9 +1724,9 @@ object UiHelpers {
             val strings = composer.k(c0_2.b) as P0_2
             // Ordinals 0 to 2 each have a message; any later state shows empty text.
             val message = when (state.ordinal) {
-                0 -> strings.f.g
-                1 -> strings.f.h
-                2 -> strings.f.i
+                0 -> strings.article.checkUpdate
+                1 -> strings.article.installing
+                2 -> strings.article.installFail
                 else -> ""
             }
             if (p_2.f()) {
@@ -1867,7 +1869,7 @@ object UiHelpers {
             }
             val setModifier = R0.l_2.d
             f0.v_2.H(composer, boxModifier, setModifier)
-            val labels = (composer.k(c0_2.b) as P0_2).a
+            val labels = (composer.k(c0_2.b) as P0_2).common
             val defaultModifier = n_2.a
             val fillMax = d_2.c
             val columnPolicy = F.E_2.a(F.p_2.c, s0.b_2.m, composer, 0)
@@ -1894,7 +1896,7 @@ object UiHelpers {
             // defaults 80 is 0x50, which sets both the 0x10 and 0x40 bits SwitchRow checks. The
             // false passed for enabled is therefore replaced by true, and description is replaced
             // by null.
-            SwitchRow(labels.q0, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
+            SwitchRow(labels.screenLockTitle, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
                     (dirtyAll and 0x380) or 0xc00, 80)
             composer.S(-963690304)
             // The settings item and the interval row appear only while state.b is true.
@@ -1908,7 +1910,7 @@ object UiHelpers {
                     p_2.i()
                 }
                 val itemStyle = typography.h
-                qc.f_2.h(labels.w0, null, onSettingClick, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
+                qc.f_2.h(labels.changePassword, null, onSettingClick, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
                 composer.S(-963682826)
                 var rememberedDialog = composer.G()
                 // Remembered with no key, so the dialog flag and the open and close callbacks
@@ -1936,7 +1938,7 @@ object UiHelpers {
                 val openDialog = rememberedOpen as Function0<*>
                 composer.p(false)
                 val intervalValue = n0.c_2.c(532865254, composer, Ab.u_2(0, state, labels))
-                qc.f_2.h(labels.B0, null, openDialog, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
+                qc.f_2.h(labels.intervalDialogTitle, null, openDialog, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
                 if (showIntervalDialog.value as Boolean) {
                     composer.S(-963648462)
                     var rememberedClose = composer.G()
@@ -1963,7 +1965,7 @@ object UiHelpers {
             val secondRowModifier = d_2.f(d_2.c(defaultModifier, 1.0f), rowHeight, 0.0f, 2)
             val secondPadding = b0_2.a(0, composer)
             val secondRowPadding = F.C0_2(secondPadding, secondPadding, secondPadding, secondPadding)
-            val secondLabel = labels.r0
+            val secondLabel = labels.biometric
             val lockEnabled = state.b
             // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row
             // follows state.b. The 0x380 of the value shifted right by 3 moves onSubOptionChange's
@@ -1976,9 +1978,9 @@ object UiHelpers {
                 // Titles exist for ordinals 1 to 3 only; ordinal 0 or any later value gives an
                 // empty title.
                 val title = when (state.a.ordinal) {
-                    1 -> labels.s0
-                    2 -> labels.t0
-                    3 -> labels.u0
+                    1 -> labels.enterYourPassword
+                    2 -> labels.enterNewPassword
+                    3 -> labels.enterPasswordOneMore
                     else -> ""
                 }
                 composer.S(-1243663387)
@@ -2016,7 +2018,7 @@ object UiHelpers {
                 }
                 val onConfirm = rememberedConfirm as Function0<*>
                 composer.p(false)
-                u9.a_2.i(labels.x0, labels.q, null, null, labels.y0, onConfirm, null, onPermissionDialogClose, composer,
+                u9.a_2.i(labels.settingsAction, labels.cancel, null, null, labels.biometricRegistrationIsRequired, onConfirm, null, onPermissionDialogClose, composer,
                         (dirtyAll shl 3) and 0x1c00000, 76)
             }
             if (l.F_2.o(composer, false, true)) {

@@ -1,0 +1,15 @@
+// Stand-in for a shrunk merged class (G6.s_2); members of Firestore's DirectionalIndexByteEncoder
+// (firebase-firestore, not served) only so far, the index encoder the value encoding writes to:
+// P(long) writeLong, N(double) writeDouble, Q(string) writeString, M(bytes) writeBytes. Other
+// callers (static p, t) add their members here.
+package G6;
+
+public abstract class s_2 {
+    public abstract void P(long value);
+
+    public abstract void N(double value);
+
+    public abstract void Q(String value);
+
+    public abstract void M(byte[] value);
+}
