@@ -1,6 +1,8 @@
 // Stand-in for a shrunk merged class (a.a_2); maps members only so far: `a` the camera update
 // factory delegate (CameraUpdateFactory.zza), `b` the bitmap descriptor factory delegate
-// (BitmapDescriptorFactory.zza), as MapsInitializer stores them. Setting one hands it on to the
+// (BitmapDescriptorFactory.zza), as MapsInitializer stores them; `d` the cache field of the
+// material-icons Filled.Home vector (the library's _home), which the story detail's icon lambda
+// (app.story.IconSingletons) builds and stores itself (null until then). Setting one hands it on to the
 // library; the properties keep what was set, since the library's own fields are private.
 package a
 
@@ -23,4 +25,8 @@ object a_2 {
             field = value
             if (value != null) BitmapDescriptorFactory.zza(value)
         }
+
+    /** The cached Filled.Home vector (material-icons HomeKt._home); null until a caller stores it. */
+    @JvmField
+    var d: F0.f_2? = null
 }
