@@ -5,6 +5,9 @@
 package b2
 
 class a_2 @JvmOverloads constructor(@JvmField val value: Any?, @JvmField val kind: Int = 23) {
+    /** The held value under the shrunk field name that states read (the backup state's credential.b). */
+    val b: Any? get() = value
+
     override fun equals(other: Any?): Boolean = other is a_2 && other.value == value
 
     override fun hashCode(): Int = value?.hashCode() ?: 0

@@ -59,6 +59,10 @@ object CursorUtil {
     @JvmStatic
     fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
 
+    /** androidx.core's bundleOf, merged in too: an analytics event's parameters (the guide toggles). */
+    @JvmStatic
+    fun paramsOf(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
     /** kotlin.collections.mapOf(pair): the map of one entry (the article detail's map-switch event). */
     @JvmStatic
     fun <K, V> singleEntryMap(pair: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(pair)

@@ -1,7 +1,7 @@
 package alarm.nav
 
 import kotlinx.coroutines.CoroutineScope
-import permission.ReminderScheduler
+import app.sync2.ReminderScheduler
 
 class ReminderSyncAction(
     private val scheduler: ReminderScheduler,
@@ -10,6 +10,6 @@ class ReminderSyncAction(
      * Hands off to scheduler.schedule() and returns nothing to the caller.
      */
     suspend operator fun CoroutineScope.invoke() {
-        scheduler.schedule()
+        scheduler.execute(Unit)
     }
 }

@@ -47,6 +47,7 @@ abstract class TrackedSuspender<P, R> {
 
         /** Default time to allow an item to suspend before an exception is thrown. */
         val DEFAULT_TIMEOUT = 5.minutes
+        val DEFAULT_OPTIONS get() = DEFAULT_TIMEOUT
 
     }
 
