@@ -2,20 +2,38 @@ package app.compose.utils
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.content.LatLng2
 import app.failure.NetworkCredentials
 import app.notify.status.NotificationsDisabled
 import app.notify.status.PermissionDenied
 import app.ui.status.statusMessage
 import app.ui3.MemorizeCompositionLocal
+import billing.PurchaseViewModel
 import com.google.android.gms.maps.model.LatLng
 import credentials.CredentialStore
 
 /**
  * The app's helpers that the shrunk build merged under this name. So far the coordinate
- * conversions between the app's own [LatLng2] and the Maps SDK's [LatLng].
+ * conversions between the app's own [LatLng2] and the Maps SDK's [LatLng], a message's text and
+ * the purchase route.
  */
 object LabelFormatUtils {
+    /**
+     * The purchase destination (NavContentLambda case 10, restarted by
+     * app.ui.compose.ComposableInvoker kind 12), in lowered form: [onBack] closes it; a null
+     * [modifier] is the default and a null [viewModel] the one Hilt gives the current
+     * ViewModelStoreOwner. Composes [PurchaseScreen].
+     */
+    @JvmStatic
+    fun PurchaseRoute(onBack: Function0<Unit>, modifier: s0.q_2?, viewModel: PurchaseViewModel?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            PurchaseScreen({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     /**
      * The text of a user message in the current strings, in lowered form (message, composer,
      * changed): a notification status its status text, a network failure "A network error has

@@ -15,18 +15,36 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ads.AdModel
+import app.signin.LoginScreen
+import app.signin.SignInController
 
 /**
  * The shrunk build's merged holder of shared composables of the app's screens (app.ui.util);
- * written so far: the native ad row of the feeds, as the home renderers call it in source form.
+ * written so far: the native ad row of the feeds, as the home renderers call it in source form, and
+ * the login route.
  */
 object ComposeUtils {
+
+    /**
+     * The login destination (NavContentLambda case 9, restarted by app.ui.compose.ComposableInvoker
+     * kind 7), in lowered form: [onBack] closes it; a null [modifier] is the default and a null
+     * [viewModel] the one Hilt gives the current ViewModelStoreOwner. Composes [LoginScreen].
+     */
+    @JvmStatic
+    fun LoginRoute(onBack: Function0<Unit>, modifier: s0.q_2?, viewModel: SignInController?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            LoginScreen({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 
     /**
      * A native ad in a list: the layout of [size] (Small, Medium, Full, Frame; any other size the
