@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class of merged top-level functions (V.U_2) from several libraries. UI
 // members only so far: h(start, end) TextRange(start, end) as its packed long (ui-text
-// TextRangeKt), f0() the Icons.Filled.Delete getter (its caller describes the icon as "delete"),
+// TextRangeKt), f0() the Icons.AutoMirrored.Filled.ArrowBack getter (its callers describe it as
+// "back" in some twenty app bars and as the navigation icon; the lock keypad's delete key too),
 // as the F0.f_2 that icon getters hand to the Icon stand-in. Other helpers add the members their
 // callers use (d ...); e0() the Icons.Filled.DateRange getter (its callers describe the icon as
 // the date: the date row of a list item and of the map sheet, the article write bar's add-time
@@ -14,7 +15,7 @@ package V;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
-import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -28,7 +29,7 @@ public final class U_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.o_2.unwrap(composer), changed, defaultMask);
     }
 
-    private static F0.f_2 delete;
+    private static F0.f_2 arrowBack;
     private static F0.f_2 dateRange;
 
     /** TextRange(start, end), packed (start in the high 32 bits, end in the low ones). */
@@ -36,10 +37,10 @@ public final class U_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    /** Icons.Filled.Delete */
+    /** Icons.AutoMirrored.Filled.ArrowBack */
     public static F0.f_2 f0() {
-        if (delete == null) delete = new F0.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
-        return delete;
+        if (arrowBack == null) arrowBack = new F0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+        return arrowBack;
     }
 
     /** Icons.Filled.DateRange */
