@@ -1,0 +1,96 @@
+package app.compose3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.article.scanner.ArticleScannerViewModel
+import app.ui3.MemorizeCompositionLocal
+import kotlinx.coroutines.launch
+
+/**
+ * Screen routes of the app whose callers name `app.compose3.AppUtils`.
+ */
+object AppUtils {
+
+    /**
+     * The ArticleScannerConfirm destination (RouteContentRenderer case 4, MemorizeNavHost.kt:323;
+     * the caller names it ArticleScannerResult): the scanner graph's view model's recognised pages
+     * ([ArticleScannerViewModel.resultState]), one page each, their texts under a top bar whose
+     * back icon ([ActionLabels2.back]) runs [navigateUp]. The top bar's action reads "next" until
+     * the last page, then "done" (ArticleScannerConfirm.kt:114); "next" turns the page, "done" runs
+     * [onSaveSuccess], which opens ArticleScannerResult (NavClickLambda 1).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ArticleScannerResult(
+        navigateUp: () -> Unit,
+        modifier: Modifier?,
+        viewModel: ArticleScannerViewModel,
+        onSaveSuccess: () -> Unit,
+    ) {
+        val strings = MemorizeCompositionLocal.LocalStrings.current
+        val results by viewModel.resultState.collectAsState()
+        val pagerState = rememberPagerState { results.size }
+        val scope = rememberCoroutineScope()
+        val lastPage = pagerState.currentPage >= results.size - 1
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(strings.article.documentScan) },
+                    navigationIcon = {
+                        IconButton(onClick = navigateUp) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.back)
+                        }
+                    },
+                    actions = {
+                        TextButton(onClick = {
+                            if (lastPage) {
+                                onSaveSuccess()
+                            } else {
+                                scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+                            }
+                        }) {
+                            Text(if (lastPage) strings.common.done else strings.common.next)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
+                val result = results[page]
+                Column(
+                    Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    for (text in result.texts) {
+                        Text(text, style = MaterialTheme.typography.bodyLarge)
+                    }
+                }
+            }
+        }
+    }
+}
