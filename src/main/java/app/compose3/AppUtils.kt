@@ -20,12 +20,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.scanner.ArticleScannerViewModel
+import app.ui.media.ImageReaderRoute
+import app.ui.media.SettingsScreen
 import app.ui3.MemorizeCompositionLocal
 import kotlinx.coroutines.launch
 
@@ -33,6 +36,21 @@ import kotlinx.coroutines.launch
  * Screen routes of the app whose callers name `app.compose3.AppUtils`.
  */
 object AppUtils {
+
+    /**
+     * The image reader destination (NavContentLambda case 8, MemorizeNavHost.kt:625; restarted by
+     * app.ui.compose.ComposableInvoker kind 18), in lowered form (NavContentLambda is Kotlin):
+     * [onBack] closes it; a null [modifier] is the default and a null [viewModel] the one Hilt gives
+     * the current ViewModelStoreOwner. Composes [ImageReaderRoute].
+     */
+    @JvmStatic
+    fun ImageReaderScreen(onBack: Function0<Unit>, modifier: s0.q_2?, viewModel: SettingsScreen?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            ImageReaderRoute({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 
     /**
      * The ArticleScannerConfirm destination (RouteContentRenderer case 4, MemorizeNavHost.kt:323;
