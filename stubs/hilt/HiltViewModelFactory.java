@@ -2,12 +2,17 @@
 // hiltViewModel() asks for) under the invented name hilt.HiltViewModelFactory: create(context,
 // delegate) finds the hosting activity and hands on to Hilt's own
 // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, delegate);
-// this factory hands each view model request on to it.
+// this factory hands each view model request on to it. An activity whose own default factory is
+// already Hilt's (MainActivity builds it from its component, which does not implement Hilt's
+// package-private ActivityCreatorEntryPoint that createInternal looks up) hands its view models
+// on to that factory; the caller's creation extras (a back stack entry's arguments and saved state)
+// still make their SavedStateHandle.
 package hilt;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,6 +29,12 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         Context current = context;
         while (current instanceof ContextWrapper) {
             if (current instanceof Activity) {
+                if (current instanceof HasDefaultViewModelProviderFactory) {
+                    ViewModelProvider.Factory own = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelProviderFactory();
+                    if (own instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) {
+                        return new HiltViewModelFactory(own);
+                    }
+                }
                 return new HiltViewModelFactory(
                         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) current, delegateFactory));
             }
