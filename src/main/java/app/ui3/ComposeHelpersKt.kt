@@ -1,14 +1,60 @@
 package app.ui3
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.content.AppDispatchers
+import app.content.SearchHistory
+import app.home.ArticleContent
+import app.home.SearchContent
 import app.strings.AppStringSet
 import app.strings.LocaleStrings
 import app.strings.MessageLocaleMap
+import discover.ContentError
+import discover.ContentLoaded
+import discover.ContentType
+import discover.DiscoverViewModel
+import hilt.HiltViewModelFactory
 import java.util.Locale
+import kotlinx.datetime.Clock
 
 /**
  * The shrunk build's merged holder of top-level functions (composables and helpers of several
- * files). Only currentStrings is written here so far; the composables the screens call
- * (DiscoverRoute, SearchField, ...) belong with their screens' issue.
+ * files): currentStrings and the Discover destination's route (DiscoverRoute); the other
+ * composables the screens call (SearchField, ...) belong with their screens' issue.
  */
 object ComposeHelpersKt {
 
@@ -23,5 +69,129 @@ object ComposeHelpersKt {
         val map = MessageLocaleMap.localeMap as Map<String, AppStringSet>
         val code = LocaleStrings.toLanguageCode(Locale.getDefault().toLanguageTag())
         return map[code] ?: map.getValue("en")
+    }
+
+    // ---- the discover route ----
+
+    /**
+     * The Discover destination (RouteContentRenderer's Discover case, restarted by
+     * app.account2.ScreenLambda's variant 2): over [DiscoverViewModel], a title row with the
+     * statistics button ([onStatsClick]), the search field and, while not searching, the
+     * recommendations of its header state (the most used tags, which open that tag's list through
+     * [onTagClick]; the recent places and stories, which search for their name); while searching,
+     * the found articles (its paged results), a click opening the article ([onArticleClick] with
+     * its id). Focusing the field enters search mode; submitting searches the query (the view
+     * model's item click); back or the close button leaves search mode. [onBack] is the NavHost's
+     * back action, which this screen leaves to the system once search mode is off. A null
+     * [viewModel] is the one that Hilt gives the current ViewModelStoreOwner.
+     */
+    @JvmStatic
+    @Composable
+    fun DiscoverRoute(
+        onBack: () -> Unit,
+        onArticleClick: Function1<Any?, Unit>,
+        onStatsClick: () -> Unit,
+        onTagClick: Function1<Any?, Unit>,
+        modifier: Modifier?,
+        viewModel: DiscoverViewModel?,
+    ) {
+        val model = viewModel ?: hiltViewModel()
+        val header by model.headerState.collectAsStateWithLifecycle()
+        val search by model.uiState.collectAsStateWithLifecycle()
+        val results = model.articles.collectAsLazyPagingItems()
+        val strings = MemorizeCompositionLocal.LocalStrings.current
+        val searching = (header as? ContentLoaded)?.isSearching == true
+        val query = (search as? ContentError)?.query.orEmpty()
+        BackHandler(enabled = searching) { model.setSearchMode(false) }
+        val submit = { text: String ->
+            val history = SearchHistory(0L, text, AppDispatchers.Discover, Clock.System.now())
+            model.onItemClicked(SearchContent(history), ContentType.Article)
+        }
+        LazyColumn(
+            (modifier ?: Modifier).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        strings.common.discoverText,
+                        Modifier.weight(1f),
+                        style = MaterialTheme.typography.titleLarge,
+                    )
+                    IconButton(onClick = onStatsClick) {
+                        Icon(Icons.Filled.DateRange, contentDescription = strings.common.statsArticlesTitle)
+                    }
+                }
+            }
+            item {
+                OutlinedTextField(
+                    value = query,
+                    onValueChange = model::updateSearchQuery,
+                    modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !searching) model.setSearchMode(true) },
+                    placeholder = { Text(strings.discover.search_hint1) },
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = strings.common.search) },
+                    trailingIcon = {
+                        if (searching) {
+                            IconButton(onClick = { model.setSearchMode(false) }) {
+                                Icon(Icons.Filled.Close, contentDescription = null)
+                            }
+                        }
+                    },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { submit(query) }),
+                )
+            }
+            val loaded = header as? ContentLoaded
+            if (searching) {
+                if (results.itemCount == 0) {
+                    item { Text(strings.discover.emptyResult, style = MaterialTheme.typography.bodyMedium) }
+                }
+                items(results.itemCount) { index ->
+                    val article = (results[index] as? ArticleContent)?.article
+                    if (article != null) {
+                        AlertDialogs.ArticleRow(article, onClick = { onArticleClick(article.info.id) }, onTagClick = { onTagClick(it) })
+                    }
+                }
+            } else if (loaded != null) {
+                recommendSection(strings.common.mostAddedTags, loaded.recommend.tags) { onTagClick(it) }
+                recommendSection(strings.common.recentPlaces, loaded.recommend.places) { name ->
+                    model.setSearchMode(true)
+                    model.updateSearchQuery(name)
+                    submit(name)
+                }
+                recommendSection(strings.common.recentlyStories, loaded.recommend.stories) { name ->
+                    model.setSearchMode(true)
+                    model.updateSearchQuery(name)
+                    submit(name)
+                }
+            }
+        }
+    }
+
+    /** A recommendation list of the discover page: its title, then one row a name; none when empty. */
+    private fun androidx.compose.foundation.lazy.LazyListScope.recommendSection(
+        title: String,
+        names: List<Any?>,
+        onClick: (String) -> Unit,
+    ) {
+        if (names.isEmpty()) return
+        item { Text(title, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
+        items(names.map { it.toString() }) { name ->
+            AssistChip(onClick = { onClick(name) }, label = { Text(name) })
+        }
+    }
+
+    /** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
+    @Composable
+    private inline fun <reified T : ViewModel> hiltViewModel(): T {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val context = LocalContext.current
+        val factory = (owner as? HasDefaultViewModelProviderFactory)
+            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
+        return viewModel(owner, factory = factory)
     }
 }
