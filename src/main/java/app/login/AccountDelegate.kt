@@ -50,4 +50,17 @@ interface AccountDelegate {
      * default no credential is kept for background work, so the flow gives null once.
      */
     fun authFlow(): Flow<d6.b_2?> = flowOf(null)
+
+    /**
+     * The account dialog's names for three of the members above (app.account2's SignOutAction,
+     * DeleteUserAction and SuspendLaunchAction call them so): signing out refreshes the login
+     * state ([signInSilently], which clears the loaded user), deleting the account deletes the
+     * user's data and credential ([signInWithToken]), signing in asks the activity for Google's
+     * credential ([fetchIdToken], its ID token or null).
+     */
+    suspend fun signOutUser(allowNetwork: Boolean, idToken: String?) = signInSilently(allowNetwork, idToken)
+
+    suspend fun deleteAccount(idToken: String?) = signInWithToken(idToken)
+
+    suspend fun signIn(activitySource: Context): Any? = fetchIdToken(activitySource)
 }
