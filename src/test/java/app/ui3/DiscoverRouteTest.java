@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The Discover destination's content (ComposeHelpersKt.DiscoverRoute) in MainActivity over the
- * graph's DiscoverViewModel: the page shows its title, and once the view model
+ * The Discover destination's content (ComposeHelpersKt.DiscoverRoute, called as
+ * RouteContentRenderer calls it: no modifier, no view model) in MainActivity: the view model is the
+ * graph's DiscoverViewModel of the activity's store, the page shows its title, and once the view model
  * enters search mode its header state (the first commit's combine of search mode, recommendations,
  * content ad, search state and account) turns the page into the search results, empty here.
  */
@@ -41,15 +42,12 @@ public class DiscoverRouteTest {
         keyStore.getMethod("install").invoke(keyStore.getField("INSTANCE").get(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MemorialString strings = MemorialStrings.INSTANCE.of("en");
-        // The graph's view model, from the activity's factory, handed to the route as the NavHost's
-        // restart (app.account2.ScreenLambda) hands it on.
-        DiscoverViewModel viewModel = new ViewModelProvider(activity).get(DiscoverViewModel.class);
         Function2<Composer, Integer, Unit> content = (outer, outerChanged) -> {
             CompositionLocalKt.CompositionLocalProvider(
                     new ProvidedValue<?>[] { MemorizeCompositionLocal.LocalStrings.provides(strings) },
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                         ComposeHelpersKt.DiscoverRoute(() -> Unit.INSTANCE, id -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                                tag -> Unit.INSTANCE, null, viewModel, composer, 0);
+                                tag -> Unit.INSTANCE, null, null, composer, 0);
                         return Unit.INSTANCE;
                     }, outer, 0);
             return Unit.INSTANCE;
@@ -60,6 +58,9 @@ public class DiscoverRouteTest {
         List<SemanticsNode> nodes = ComposeTestSupport.semanticsNodes(activity.getWindow().getDecorView());
         assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "Text", "[" + strings.common.discoverText + "]"));
 
+        // The route's view model is the one of the activity's store (no view model given, as
+        // RouteContentRenderer calls it), so search mode set here shows there.
+        DiscoverViewModel viewModel = new ViewModelProvider(activity).get(DiscoverViewModel.class);
         viewModel.setSearchMode(true);
         SemanticsNode empty = null;
         for (int i = 0; i < 50 && empty == null; i++) {
