@@ -33,8 +33,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -43,6 +41,7 @@ import app.content.Place3
 import app.location.SearchViewModel
 import app.state2.TrackedSuspender
 import app.ui3.MemorizeCompositionLocal
+import hilt.HiltViewModelFactory
 import kotlinx.coroutines.launch
 
 /**
@@ -58,7 +57,7 @@ object AxisUtils {
      * place is resolved through the view model's place source (its coordinates; the found place
      * itself when that fails) and handed to [onPlaceSelected], which stores it as the
      * "searchPlace" result (app.navigation.SelectionCallback). A null [viewModel] is the one that
-     * the graph's factory gives the current ViewModelStoreOwner.
+     * Hilt's factory gives the current ViewModelStoreOwner.
      */
     @JvmStatic
     @Composable
@@ -133,18 +132,15 @@ object AxisUtils {
         }
     }
 
-    /** The place search's view model, as the graph's factory makes it for the current ViewModelStoreOwner. */
+    /** The place search's view model, as Hilt's factory makes it for the current ViewModelStoreOwner. */
     @Composable
     private fun searchViewModel(): SearchViewModel {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        // The hosting activity's factory is the graph's (MainActivity builds Hilt's factory over the
-        // activity component); it takes the owner's creation extras, so a NavHost entry's view
-        // model gets that entry's SavedStateHandle.
-        var context = LocalContext.current
-        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
-        val factory = (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        val context = LocalContext.current
+        val factory = (owner as? HasDefaultViewModelProviderFactory)
+            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
         return viewModel(owner, factory = factory)
     }
 }

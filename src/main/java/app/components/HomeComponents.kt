@@ -29,8 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -38,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home2.HomeViewModel
 import app.home2.Success
 import app.ui3.MemorizeCompositionLocal
+import hilt.HiltViewModelFactory
 
 /**
  * The shrunk build's holder of the Activity tab's composables (app.home2's Java lambdas name it).
@@ -55,7 +54,7 @@ object HomeComponents {
      * homes ([onStoryClick], [onTemplateClick]). The state's lists hold names only (image paths,
      * place names, tags, draft titles), so [onArticleClick], [onEditClick] and [onWriteClick]
      * (an article's detail and its editing, by id) have no row here yet. A null [viewModel] is the
-     * one that the graph's factory gives the current ViewModelStoreOwner.
+     * one that Hilt's factory gives the current ViewModelStoreOwner.
      */
     @JvmStatic
     @Composable
@@ -136,18 +135,15 @@ object HomeComponents {
         }
     }
 
-    /** The activity screen's view model, as the graph's factory makes it for the current ViewModelStoreOwner. */
+    /** The activity screen's view model, as Hilt's factory makes it for the current ViewModelStoreOwner. */
     @Composable
     private fun homeViewModel(): HomeViewModel {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        // The hosting activity's factory is the graph's (MainActivity builds Hilt's factory over the
-        // activity component); it takes the owner's creation extras, so a NavHost entry's view
-        // model gets that entry's SavedStateHandle.
-        var context = LocalContext.current
-        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
-        val factory = (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        val context = LocalContext.current
+        val factory = (owner as? HasDefaultViewModelProviderFactory)
+            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
         return viewModel(owner, factory = factory)
     }
 }

@@ -30,8 +30,6 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -49,6 +47,7 @@ import discover.ContentError
 import discover.ContentLoaded
 import discover.ContentType
 import discover.DiscoverViewModel
+import hilt.HiltViewModelFactory
 import java.util.Locale
 import kotlinx.datetime.Clock
 
@@ -84,7 +83,7 @@ object ComposeHelpersKt {
      * its id). Focusing the field enters search mode; submitting searches the query (the view
      * model's item click); back or the close button leaves search mode. [onBack] is the NavHost's
      * back action, which this screen leaves to the system once search mode is off. A null
-     * [viewModel] is the one that the graph's factory gives the current ViewModelStoreOwner.
+     * [viewModel] is the one that Hilt's factory gives the current ViewModelStoreOwner.
      */
     @JvmStatic
     @Composable
@@ -184,18 +183,15 @@ object ComposeHelpersKt {
         }
     }
 
-    /** The view model of [T] that the graph's factory makes for the current ViewModelStoreOwner. */
+    /** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
     @Composable
     private inline fun <reified T : ViewModel> hiltViewModel(): T {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        // The hosting activity's factory is the graph's (MainActivity builds Hilt's factory over the
-        // activity component); it takes the owner's creation extras, so a NavHost entry's view
-        // model gets that entry's SavedStateHandle.
-        var context = LocalContext.current
-        while (context !is ComponentActivity && context is ContextWrapper) context = context.baseContext
-        val factory = (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        val context = LocalContext.current
+        val factory = (owner as? HasDefaultViewModelProviderFactory)
+            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
         return viewModel(owner, factory = factory)
     }
 }
