@@ -1,15 +1,13 @@
 // Stand-in for hilt-navigation's HiltViewModelFactory (androidx.hilt.navigation, the factory that
 // hiltViewModel() asks for) under the invented name hilt.HiltViewModelFactory: create(context,
-// delegate) finds the hosting activity and hands on to its default factory when that is Hilt's
-// dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (MainActivity builds it over its
-// graph), else to Hilt's createInternal(activity, delegate); this factory hands each view model
-// request on to it.
+// delegate) finds the hosting activity and hands on to Hilt's own
+// dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, delegate);
+// this factory hands each view model request on to it.
 package hilt;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,17 +24,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         Context current = context;
         while (current instanceof ContextWrapper) {
             if (current instanceof Activity) {
-                // The app's activity builds Hilt's factory itself (its default factory: the view
-                // model keys and the component builder of its graph); that factory takes the
-                // requesting owner's creation extras, so a NavHost entry's view model gets the
-                // entry's SavedStateHandle. createInternal would look up Hilt's package-private
-                // entry point on the activity component, which the shrunk component lacks.
-                if (current instanceof HasDefaultViewModelProviderFactory) {
-                    ViewModelProvider.Factory graph = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelProviderFactory();
-                    if (graph instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) {
-                        return new HiltViewModelFactory(graph);
-                    }
-                }
                 return new HiltViewModelFactory(
                         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) current, delegateFactory));
             }
