@@ -3,6 +3,7 @@ package app.article.scanner
 import kotlinx.coroutines.flow.update
 import logging.writer.LogWriter
 import ocr.ScannerRequest
+import ocr.ScannerRequest.Companion.withLanguage
 
 /**
  * Applies a language change: while not loading, the request with the same image is replaced in the

@@ -4,7 +4,7 @@ import app.content.ArticleLink
 import app.dispatchers.insertCharsAt
 import app.dispatchers.repeatSpaces
 import logging.Logger2
-import util.IndexCollector
+import androidx.collection.MutableIntList as IndexCollector
 import kotlin.math.absoluteValue
 import kotlin.math.max
 import kotlin.math.min

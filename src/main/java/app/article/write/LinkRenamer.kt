@@ -27,7 +27,7 @@ class LinkRenamer(key: String?, newText: String, linkEditor: ContentEditorState)
             val c = item as ArticleContent
             // Link offsets point into the old text, so they are adjusted from c.text to the new
             // text.
-            item = c.copy(text = txt, links = LinkAdjuster.adjustLinks(c.text, txt, c.links, f.logger))
+            item = c.copy(text = txt, links = adjustLinks(c.text, txt, c.links, f.logger))
         }
         return item
     }

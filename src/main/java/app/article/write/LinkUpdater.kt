@@ -3,7 +3,7 @@ package app.article.write
 import java.util.function.UnaryOperator
 
 import app.content.ArticleLink
-import app.util.insertCharsAt
+import app.dispatchers.insertCharsAt
 
 /**
  * Edits or adds a link in the ArticleContent whose key equals key. Other items are returned as

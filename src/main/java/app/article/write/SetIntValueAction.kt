@@ -8,6 +8,6 @@ internal class SetIntValueAction(
      * count is forwarded unchanged, with no range check here.
      */
     suspend fun run() {
-        repository.counter.n(null, count)
+        repository.counter.value = count
     }
 }

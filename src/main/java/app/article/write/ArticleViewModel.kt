@@ -1,0 +1,4 @@
+package app.article.write
+
+/** The article write screen's view model as the write screen's files name it. */
+typealias ArticleViewModel = ArticleWriteViewModel
