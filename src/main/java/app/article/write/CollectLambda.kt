@@ -22,7 +22,7 @@ class CollectLambda(
                     2,
                     onComplete,
                     it,
-                ),
+                ) as (Throwable?) -> Unit,
             )
         }
     }

@@ -10,18 +10,18 @@ class FlagSwitchLambda(
     override suspend fun invoke() {
         if (enabled) {
             if (owner.draft) {
-                owner.applyFlag(true)
+                owner.saveArticle(true)
             } else {
-                owner.applyAlternateFlag(true)
+                owner.createArticle(true)
             }
             // Return keeps the disabled branch from also running.
             return
         }
 
         if (owner.isEditing) {
-            owner.applyFlag(false)
+            owner.saveArticle(false)
         } else {
-            owner.applyAlternateFlag(false)
+            owner.createArticle(false)
         }
     }
 }

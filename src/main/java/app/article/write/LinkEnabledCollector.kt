@@ -1,6 +1,5 @@
 package app.article.write
 
-import app.config.getConfigValue
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LinkEnabledCollector(private val viewModel: ArticleWriteViewModel) {
