@@ -13,7 +13,7 @@ internal class DelayedCheckLambda(
         // Runs only while the guide is enabled and not yet revealed.
         if (host.guideEnable && !session.revealed) {
             // A complete reveal state ends the run through the callback.
-            if (session.revealState.isComplete()) {
+            if (session.revealState.isFinished()) {
                 callback()
                 return
             }
