@@ -4,7 +4,7 @@ import app.compose.utils.toLatLng
 import app.content.LatLng2
 import app.map.MapViews
 import com.google.maps.android.compose.CameraPositionState
-import app.compose2.MarkerState
+import com.google.maps.android.compose.MarkerState
 
 internal class LocationUpdater(
     private val mapViewModel: MapViewModel,
