@@ -27,8 +27,8 @@ fun ArticleWriteScreen(
     localImageFile: Modifier2?,
     onCancel: () -> Unit,
     onNext : () -> Unit,
-    navigator: Place3,
-    guide : Uri
+    navigator: Place3?,
+    guide : Uri?
 ) {
 
     // Collect UI state

@@ -6,7 +6,7 @@ import app.content.Place3
 
 internal class SaveUriAction(
     private val repository: ArticleWriteViewModel,
-    private val page: Place3,
+    private val page: Place3?,
     private val uri: Uri?,
 ) {
     /**
