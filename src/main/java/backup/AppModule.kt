@@ -1,6 +1,8 @@
 package backup
 
 import android.content.Context
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
 import dagger.Module
 import dagger.Provides
@@ -40,6 +42,16 @@ abstract class AppModule : GeneratedModule {
             @ApplicationContext context: Context,
         ): WorkScheduler {
             return WorkScheduler.getInstance(context)
+        }
+
+        /** The fused location client (graph id 66) that the location provider (id 65) wraps. */
+        @Provides
+        @Singleton
+        fun locationClient(
+            module: PagingCallbackFactory,
+            @ApplicationContext context: Context,
+        ): FusedLocationProviderClient {
+            return LocationServices.getFusedLocationProviderClient(context)
         }
 
 

@@ -421,7 +421,7 @@ class DependencyProvider(
                 )
             )
             65 -> LocationProvider(component.locationClientProvider.get() as com.google.android.gms.location.FusedLocationProviderClient)
-            66 -> ReminderModule.provideWorkManager(
+            66 -> ReminderModule.locationClient(
                 component.locationModule,
                 component.applicationContextModule.applicationContext
             )
