@@ -7,6 +7,12 @@
 package qc
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
@@ -22,5 +28,29 @@ object f_2 {
     fun z(composer: Composer): Boolean {
         val block: @Composable () -> Boolean = { isSystemInDarkTheme() }
         return (block as Function2<Composer, Int, Boolean>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** Modifier.clip(shape); the real modifier under the shrunk Modifier type s0.q_2. */
+    @JvmStatic
+    fun m(modifier: Modifier?, shape: Shape): s0.q_2 =
+        s0.q_2.Wrap.of((if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)).clip(shape))
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner), lowered: for an owner with a
+     * default factory, the Hilt factory of the hosting activity around it (hilt.HiltViewModelFactory),
+     * otherwise null (viewModel() then uses the owner's own).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(owner: ViewModelStoreOwner, composer: Composer): hilt.HiltViewModelFactory? {
+        val block: @Composable () -> hilt.HiltViewModelFactory? = {
+            val context = LocalContext.current
+            if (owner is HasDefaultViewModelProviderFactory) {
+                hilt.HiltViewModelFactory.create(context, owner.defaultViewModelProviderFactory)
+            } else {
+                null
+            }
+        }
+        return (block as Function2<Composer, Int, hilt.HiltViewModelFactory?>).invoke(f0.o_2.unwrap(composer), 0)
     }
 }

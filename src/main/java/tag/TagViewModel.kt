@@ -66,6 +66,11 @@ class TagViewModel(
         }
     }
 
+    /** The tag screen's filter chip: selects the tag, or clears it when it is already selected. */
+    fun onTagClick(tag: String) {
+        launchIn(viewModelScope) { ToggleTagFilterAction(this@TagViewModel, tag)() }
+    }
+
     companion object {
         val logTag = LogTag(0, 62)
     }

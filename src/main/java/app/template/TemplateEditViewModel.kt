@@ -52,6 +52,14 @@ class TemplateEditViewModel(
     /** The editor's one-off events: Section2 once the template is saved or deleted. */
     val billingState = MutableSharedFlow<NavigationEvent>()
 
+    // The fields under the names the template builder screen (app.ui.AppHelpers'
+    // TemplateBuilder) reads them by.
+    val nameTextState: TextFieldState get() = nameState
+    val descriptionTextState: TextFieldState get() = descriptionState
+    val titleTextState: TextFieldState get() = titleState
+    val contentTextState: TextFieldState get() = contentState
+    val tagTextState: TextFieldState get() = tagsState
+
     /**
      * Readiness is recomputed whenever any field's text, either in-progress flag or the saving
      * flag changes. It starts as TemplateEditLoading and keeps running five seconds after the last

@@ -40,7 +40,7 @@ import lambdas.RestartWithThreeArgs
 import lambdas.SaveActions
 import lambdas.TagFilterContent
 import lambdas.UnaryFunctionReference
-import tag.TagUiState
+import tag.FilterState as TagUiState
 import tag.TagViewModel
 import templatebuilder.TemplateBuilderBody
 import templatebuilder.TemplateBuilderEvents
@@ -1071,8 +1071,8 @@ abstract class AppHelpers {
                 if (f0.p_2.f()) {
                     f0.p_2.j("com.example.memorize.ui.tag.Tag (Tag.kt:56)")
                 }
-                val stateHolder = r3.q_2.Q(resolvedViewModel!!.state, composer)
-                val items = N2.i_2.a(resolvedViewModel.items, composer)
+                val stateHolder = r3.q_2.Q(resolvedViewModel!!.filterState, composer)
+                val items = N2.i_2.a(resolvedViewModel.uiState, composer)
                 val state = stateHolder.value as TagUiState
                 composer.S(-1675518031)
                 val viewModelChanged = composer.h(resolvedViewModel)
@@ -1521,7 +1521,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun TemplateBuilder(navigateUp: () -> Unit, modifier: s0.q_2?, viewModel: TemplateBuilderViewModel?, composer: f0.o_2, changed: Int) {
+        fun TemplateBuilderRoute(navigateUp: () -> Unit, modifier: s0.q_2?, viewModel: TemplateBuilderViewModel?, composer: f0.o_2, changed: Int) {
             composer.U(-325420229)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -1637,7 +1637,7 @@ abstract class AppHelpers {
                 }
                 val onEvent = cachedEvents as Function2<Any?, Any?, Any?>
                 composer.p(false)
-                qc.e_2.f(activeViewModel.events, null, null, onEvent, composer, 0)
+                qc.e_2.f(activeViewModel.billingState, null, null, onEvent, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }
