@@ -47,7 +47,7 @@ public final class CharCounterContent implements Function2 {
                         }
                         // The string is the length over 30, so 7 characters give "7/30". Nothing
                         // here limits the length, so 31 characters give "31/30".
-                        D5_2.b(this.textFieldState.d().a.length() + "/30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        D5_2.b(this.textFieldState.getText().length() + "/30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         if (f0.p_2.f()) {
                             f0.p_2.i();
                         }
@@ -65,7 +65,7 @@ public final class CharCounterContent implements Function2 {
                         }
                         // This matches kind 0 with 100 after the slash, so 45 characters give
                         // "45/100".
-                        D5_2.b(this.textFieldState.d().a.length() + "/100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        D5_2.b(this.textFieldState.getText().length() + "/100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         if (f0.p_2.f()) {
                             f0.p_2.i();
                         }
@@ -83,7 +83,7 @@ public final class CharCounterContent implements Function2 {
                         }
                         // Empty text skips the button entirely, including the S and p(false)
                         // calls, which appear only as a pair inside this branch.
-                        if (this.textFieldState.d().a.length() > 0) {
+                        if (this.textFieldState.getText().length() > 0) {
                             composer.S(-531769320);
                             TextFieldState textFieldState = this.textFieldState;
                             boolean changed = composer.f(textFieldState);
@@ -116,7 +116,7 @@ public final class CharCounterContent implements Function2 {
                         if (f0.p_2.f()) {
                             f0.p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:159)");
                         }
-                        if (this.textFieldState.d().a.length() > 0) {
+                        if (this.textFieldState.getText().length() > 0) {
                             // This repeats the kind 2 steps with its own S key and icon1.
                             composer.S(-531928647);
                             TextFieldState textFieldState = this.textFieldState;
@@ -145,7 +145,7 @@ public final class CharCounterContent implements Function2 {
                         if (f0.p_2.f()) {
                             f0.p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:182)");
                         }
-                        if (this.textFieldState.d().a.length() > 0) {
+                        if (this.textFieldState.getText().length() > 0) {
                             // This repeats the kind 2 steps with its own S key and icon2.
                             composer.S(-531891296);
                             TextFieldState textFieldState = this.textFieldState;
@@ -174,7 +174,7 @@ public final class CharCounterContent implements Function2 {
                         if (f0.p_2.f()) {
                             f0.p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:213)");
                         }
-                        if (this.textFieldState.d().a.length() > 0) {
+                        if (this.textFieldState.getText().length() > 0) {
                             // This repeats the kind 2 steps with its own S key and icon3.
                             composer.S(-531843366);
                             TextFieldState textFieldState = this.textFieldState;
@@ -204,7 +204,7 @@ public final class CharCounterContent implements Function2 {
                         if (f0.p_2.f()) {
                             f0.p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:236)");
                         }
-                        if (this.textFieldState.d().a.length() > 0) {
+                        if (this.textFieldState.getText().length() > 0) {
                             composer.S(-531806244);
                             TextFieldState textFieldState = this.textFieldState;
                             boolean changed = composer.f(textFieldState);
