@@ -1,9 +1,13 @@
 // Stand-in for kotlin.collections.CollectionsKt (the standard library's collection functions,
-// merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains.
+// merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains, c1 = distinct.
 package cd
 
 object g_2 {
     /** Iterable.contains(element) */
     @JvmStatic
     fun b1(iterable: Iterable<*>, element: Any?): Boolean = iterable.contains(element)
+
+    /** Iterable.distinct() */
+    @JvmStatic
+    fun c1(iterable: Iterable<*>): List<*> = iterable.distinct()
 }

@@ -41,4 +41,9 @@ public class o_2<T> implements Continuation<T> {
     public void resumeWith(Object result) {
         real.resumeWith(result);
     }
+
+    /** cancel(cause): cancels the awaiting coroutine (a cancelled future's listener calls it). */
+    public final boolean cancel(Throwable cause) {
+        return real.cancel(cause);
+    }
 }

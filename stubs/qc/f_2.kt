@@ -3,12 +3,19 @@
 // J(coroutine, receiver, block) kotlinx.coroutines.intrinsics.startUndispatchedOrReturn, which runs
 // the block in the flow-scope coroutine (`se.v_2`) on the caller's thread and answers its result or
 // COROUTINE_SUSPENDED. Compose member: z(composer) foundation's isSystemInDarkTheme(), lowered.
+// p(owner, composer) is hilt-navigation-compose's createHiltViewModelFactory(owner), lowered: a
+// navigation entry gets a HiltViewModelFactory over its own default factory (hilt.HiltViewModelFactory),
+// any other owner null (its own default factory then serves).
 // Other helpers add their members to this file.
 package qc
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 object f_2 {
@@ -22,5 +29,15 @@ object f_2 {
     fun z(composer: Composer): Boolean {
         val block: @Composable () -> Boolean = { isSystemInDarkTheme() }
         return (block as Function2<Composer, Int, Boolean>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** createHiltViewModelFactory(owner), lowered: called with the caller's composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+        if (owner !is NavBackStackEntry) return null
+        val block: @Composable () -> android.content.Context = { LocalContext.current }
+        val context = (block as Function2<Composer, Int, android.content.Context>).invoke(f0.o_2.unwrap(composer), 0)
+        return hilt.HiltViewModelFactory.create(context, owner.defaultViewModelProviderFactory)
     }
 }

@@ -2,6 +2,8 @@
 // DataStore member: P0(name) stringPreferencesKey (datastore-preferences-core PreferencesKeys).
 // Compose member: M0(inputs, saver, key, init, composer, changed, defaults) rememberSaveable
 // (runtime-saveable RememberSaveableKt; a null saver, default-mask bit 1, is autoSaver()). Other helpers add the members their callers use (t, M0, L0, w0, T0, l, q0 ...).
+// w0(elements) persistentListOf(*elements) (kotlinx-collections-immutable), as an ie.e_2;
+// l(x, y) IntOffset(x, y)'s packed value (ui-unit IntOffsetKt).
 package app.ui3;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -33,5 +35,15 @@ public final class A0_2 {
         String realKey = (defaults & 4) != 0 ? null : key;
         return SaveableBridge.rememberSaveable(inputs, realSaver, realKey,
                 (kotlin.jvm.functions.Function0<Object>) init, composer);
+    }
+
+    /** persistentListOf(*elements) (kotlinx-collections-immutable), as an ie.e_2 */
+    public static ie.e_2<Object> w0(Object[] elements) {
+        return ie.e_2.of(java.util.Arrays.asList(elements));
+    }
+
+    /** IntOffset(x, y).packedValue: x in the high 32 bits, y in the low ones */
+    public static long l(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@
 
 package app.ui.shared
 
-import Ab.H_2
+import app.ui.compose.ScreenLockViewModel as H_2
 import Ab.l_2
 import B9.C_2
 import B9.E_2
@@ -17,7 +17,7 @@ import K.S_2
 import P9.t_2
 import V.U_2
 import X6.v_2
-import Xa.N_2
+import app.article.scanner.ArticleScannerViewModel as N_2
 import Xa.y_2
 import Xa.z_2
 import a1.K_2
@@ -96,8 +96,8 @@ import s0.n_2
 import s0.q_2
 import s0.r_2
 import x.k_2
-import app.content.a1_2
-import app.content.v0_2
+import app.content.Template as a1_2
+import app.content.MutableUiStateFlow as v0_2
 import app.content.w_2
 import z0.Q_2
 
@@ -1132,7 +1132,7 @@ object UiHelpers {
             f0.v_2.H(composer, columnModifier, R0.l_2.d)
             // content receives isDragging, and content's own slot moves from 0xe000 down to 0x380
             // for this call.
-            content.n(G_2.a, isDragging, composer, 6 or ((dirty2 shr 6) and 0x380))
+            content.invoke(G_2.a, isDragging, composer, 6 or ((dirty2 shr 6) and 0x380))
             composer.p(true)
             if (p_2.f()) {
                 p_2.i()
@@ -1493,7 +1493,7 @@ object UiHelpers {
 
     @JvmStatic
     fun LanguageChip(
-        language: Ma.h_2?,
+        language: ocr.ScanLanguage?,
         onLanguageChanged: Function1<*, *>,
         modifier: q_2?,
         composer: f0.o_2,
@@ -2078,7 +2078,7 @@ object UiHelpers {
             }
             val settingViewModel = resultViewModel!!
             val strings = composer.k(c0_2.b) as P0_2
-            val uiState = r3.q_2.Q(settingViewModel.r, composer)
+            val uiState = r3.q_2.Q(settingViewModel.uiState, composer)
             composer.S(648451158)
             var remembered = composer.G()
             if (remembered == f0.k_2.b) {
@@ -2395,7 +2395,7 @@ object UiHelpers {
                 l.F_2.m(columnHash, composer, columnHash, setHash)
             }
             f0.v_2.H(composer, columnModifier, R0.l_2.d)
-            val title = template.b
+            val title = template.name
             if (p_2.f()) {
                 p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
             }
@@ -2408,7 +2408,7 @@ object UiHelpers {
             D5_2.b(title, null, 0L, 0L, null, f1.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502)
             composer.S(1731057717)
-            val description = template.c
+            val description = template.description
             // The description line and its 2f spacer appear only when template.c is not null.
             if (description != null) {
                 A5.a_2.t(d_2.d(defaultModifier, 2f), composer, 6)
@@ -2583,5 +2583,76 @@ object UiHelpers {
             cancellable.s(f0.D_2(future, 14))
             cancellable.p()
         }
+    }
+
+    /**
+     * The screen lock settings destination as NavContentLambda and its restart lambda
+     * (ComposableInvoker kind 0) call it: (onBack, modifier, viewModel), null for the defaults.
+     * The screen is the route overload of [ScreenLockSettingScreen] (ScreenLockSettingScreen.kt:58),
+     * which takes the same parameters and builds the default view model itself.
+     */
+    @JvmStatic
+    fun ScreenLockSettingRoute(onBack: Function0<*>, modifier: q_2?, viewModel: H_2?, composer: f0.o_2, changed: Int) {
+        ScreenLockSettingScreen(onBack, modifier, viewModel, composer, changed)
+    }
+
+    /**
+     * The bottom bar's New dialog as the root content (ScreenLambda case 1) calls it:
+     * app.navigation.RootDialogs.actionDialog holds it.
+     */
+    @JvmStatic
+    fun actionDialog(
+        onDismiss: Function0<*>, onWrite: Function0<*>, onScan: Function0<*>, onStory: Function0<*>,
+        onTemplate: Function0<*>, modifier: q_2?, extra: Any?, composer: f0.o_2, changed: Int
+    ) {
+        app.navigation.RootDialogs.actionDialog(
+            onDismiss, onWrite, onScan, onStory, onTemplate, modifier, extra, composer, changed
+        )
+    }
+
+    /**
+     * The article write destination as its NavHost entry (ScreenLambda case 0) calls it:
+     * (onEvent, navigateUp, searchPlace, uri, modifier, viewModel, navigateToSearchPlace,
+     * navigateToScanner), modifier and viewModel null for the defaults. onEvent is the
+     * destination's suspend handler of the screen's events (SearchResultLambda); searchPlace and uri
+     * are the results that the place search and the scanner left in the entry's saved state, null
+     * until one comes back. The screen is the first commit's app.article.write.ArticleWriteScreen
+     * (plain Compose): its view model, the two results, and the three navigation callbacks in their
+     * order (back, place search, scanner); the default view model comes from the entry's Hilt
+     * factory as the other routes get theirs.
+     */
+    @JvmStatic
+    fun searchPlaceScreen(
+        onEvent: Function2<*, *, *>, navigateUp: Function0<*>, searchPlace: app.content.SearchPlace?, uri: android.net.Uri?,
+        modifier: q_2?, viewModel: app.article.write.ArticleViewModel?, navigateToSearchPlace: Function0<*>,
+        navigateToScanner: Function0<*>, composer: f0.o_2, changed: Int
+    ) {
+        val writeViewModel = viewModel ?: run {
+            val owner = F2.b_2.a(0, composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = qc.f_2.p(owner, composer)
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
+            }
+            r3.q_2.C0(app.article.write.ArticleViewModel::class.java, owner, factory, extras, composer)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val handler = onEvent as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.article.write.ArticleWriteScreen(
+                writeViewModel,
+                { event -> suspendCoroutineUninterceptedOrReturn<Unit> { handler.invoke(event, it) } },
+                { navigateUp.invoke() },
+                modifier,
+                { navigateToSearchPlace.invoke() },
+                { navigateToScanner.invoke() },
+                searchPlace,
+                uri
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }
