@@ -1,5 +1,7 @@
 // Stand-in for a class of merged top-level functions of several libraries as the shrunk build
 // names it (Va.c_2). Member written so far (other helpers add theirs to this file):
+//   b(visible, modifier, enter, exit, label, content, composer, changed, defaults) = animation's
+//   AnimatedVisibility, lowered (null or a default bit: the library's default).
 //   X(contract, onResult, composer, changed) = activity-compose rememberLauncherForActivityResult,
 //   whose launcher comes back wrapped as d.j (the wrapper is remembered with it).
 //   E(cursor, name) = Room's CursorUtil.getColumnIndexOrThrow (the article queries' columns).
@@ -42,4 +44,27 @@ object c_2 {
         cancellationSignal: android.os.CancellationSignal,
         callable: java.util.concurrent.Callable<R>,
     ): R = androidx.room.CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable)
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), lowered. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val body = content as Function3<androidx.compose.animation.AnimatedVisibilityScope, Composer, Int, Unit>
+        val block: @Composable () -> Unit = {
+            androidx.compose.animation.AnimatedVisibility(
+                visible = visible,
+                modifier = s0.q_2.Wrap.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                enter = enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
+                exit = exit ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()),
+                label = label ?: "AnimatedVisibility",
+            ) {
+                body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (block as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 }

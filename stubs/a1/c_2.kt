@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder as the shrunk build names it
 // (a1.c_2): `a` the builder's text (callers append chars to it), b append(AnnotatedString),
 // c append(String), f pushStyle(SpanStyle) returning the index for d pop(index), g
-// toAnnotatedString. Hands on to the real AnnotatedString.Builder (`a`).
+// toAnnotatedString, e pushLink(LinkAnnotation) returning the index for d. Hands on to the real
+// AnnotatedString.Builder (`a`).
 package a1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -23,4 +24,7 @@ class c_2 {
 
     /** toAnnotatedString() */
     fun g(): f_2 = f_2(a.toAnnotatedString())
+
+    /** pushLink(link: LinkAnnotation), the index for pop(index) */
+    fun e(link: l_2): Int = a.pushLink(link.real)
 }

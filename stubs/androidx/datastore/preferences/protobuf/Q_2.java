@@ -10,6 +10,7 @@
 //   Compose: f(scope, composer) = rememberCoroutineScope's holder (f0.y_2) stored in the slot;
 //       h(composer, isNode, key) = the end of the previous group, startReplaceGroup(key) and the
 //       slot's rememberedValue.
+//   Compose: g(color, local) = local provides color, for material3's LocalContentColor (b0.g1_2.a).
 // Other helpers add the members their callers use.
 package androidx.datastore.preferences.protobuf;
 
@@ -96,5 +97,13 @@ public final class Q_2 {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** local provides Color(color); the one local given is LocalContentColor (b0.g1_2.a). */
+    public static androidx.compose.runtime.ProvidedValue<?> g(long color, Object local) {
+        if (local != b0.g1_2.a) {
+            throw new IllegalArgumentException("Q_2.g provides LocalContentColor only");
+        }
+        return b0.g1_2.provides(color);
     }
 }

@@ -1095,7 +1095,7 @@ object UiHelpers {
                     val visibilityThreshold = A0_2.l(1, 1)
                     val placementSpec = x.f_2.g(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
                     val fadeOutSpec = x.f_2.g(0.0f, 400.0f, null, 5)
-                    itemModifier = LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)
+                    itemModifier = s0.q_2.Wrap.of(LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec))
                 } else {
                     composer.S(-979996306)
                     val zIndex = ZIndexElement(1.0f)
