@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner as the shrunk build
-// names it (F2.b_2): a(changed, composer) its `current` getter, lowered (null when no owner is
-// provided, as the library answers). Called with the caller's composer.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner as the shrunk build names it
+// (F2.b_2): a(changed, composer) is LocalViewModelStoreOwner.current, lowered (the owner of the
+// composition's view models: the navigation entry or the activity), or null when none is provided.
 package F2
 
 import androidx.compose.runtime.Composable

@@ -3,6 +3,9 @@
 // J(coroutine, receiver, block) kotlinx.coroutines.intrinsics.startUndispatchedOrReturn, which runs
 // the block in the flow-scope coroutine (`se.v_2`) on the caller's thread and answers its result or
 // COROUTINE_SUSPENDED. Compose member: z(composer) foundation's isSystemInDarkTheme(), lowered.
+// p(owner, composer) is hilt-navigation-compose's createHiltViewModelFactory(owner), lowered: a
+// navigation entry gets a HiltViewModelFactory over its own default factory (hilt.HiltViewModelFactory),
+// any other owner null (its own default factory then serves).
 // Other helpers add their members to this file.
 package qc
 
@@ -10,11 +13,12 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
 object f_2 {
@@ -35,22 +39,13 @@ object f_2 {
     fun m(modifier: Modifier?, shape: Shape): s0.q_2 =
         s0.q_2.Wrap.of((if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)).clip(shape))
 
-    /**
-     * hilt-navigation-compose's createHiltViewModelFactory(owner), lowered: for an owner with a
-     * default factory, the Hilt factory of the hosting activity around it (hilt.HiltViewModelFactory),
-     * otherwise null (viewModel() then uses the owner's own).
-     */
+    /** createHiltViewModelFactory(owner), lowered: called with the caller's composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun p(owner: ViewModelStoreOwner, composer: Composer): hilt.HiltViewModelFactory? {
-        val block: @Composable () -> hilt.HiltViewModelFactory? = {
-            val context = LocalContext.current
-            if (owner is HasDefaultViewModelProviderFactory) {
-                hilt.HiltViewModelFactory.create(context, owner.defaultViewModelProviderFactory)
-            } else {
-                null
-            }
-        }
-        return (block as Function2<Composer, Int, hilt.HiltViewModelFactory?>).invoke(f0.o_2.unwrap(composer), 0)
+    fun p(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? {
+        if (owner !is NavBackStackEntry) return null
+        val block: @Composable () -> android.content.Context = { LocalContext.current }
+        val context = (block as Function2<Composer, Int, android.content.Context>).invoke(f0.o_2.unwrap(composer), 0)
+        return hilt.HiltViewModelFactory.create(context, owner.defaultViewModelProviderFactory)
     }
 }

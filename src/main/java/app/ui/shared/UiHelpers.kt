@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.shared
 
-import Ab.H_2
+import app.ui.compose.ScreenLockViewModel as H_2
 import Ab.l_2
 import B9.C_2
 import B9.E_2
@@ -15,7 +17,7 @@ import K.S_2
 import P9.t_2
 import V.U_2
 import X6.v_2
-import Xa.N_2
+import app.article.scanner.ArticleScannerViewModel as N_2
 import Xa.y_2
 import Xa.z_2
 import a1.K_2
@@ -94,8 +96,8 @@ import s0.n_2
 import s0.q_2
 import s0.r_2
 import x.k_2
-import app.content.a1_2
-import app.content.v0_2
+import app.content.Template as a1_2
+import app.content.MutableUiStateFlow as v0_2
 import app.content.w_2
 import z0.Q_2
 
@@ -609,7 +611,7 @@ object UiHelpers {
             try {
                 creator = t_2.T(context)
             } catch (e: GooglePlayServicesNotAvailableException) {
-                return e.a
+                return e.errorCode
             }
             try {
                 val delegate = creator.B()
@@ -1093,7 +1095,7 @@ object UiHelpers {
                     val visibilityThreshold = A0_2.l(1, 1)
                     val placementSpec = x.f_2.g(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
                     val fadeOutSpec = x.f_2.g(0.0f, 400.0f, null, 5)
-                    itemModifier = LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)
+                    itemModifier = s0.q_2.Wrap.of(LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec))
                 } else {
                     composer.S(-979996306)
                     val zIndex = ZIndexElement(1.0f)
@@ -1130,7 +1132,7 @@ object UiHelpers {
             f0.v_2.H(composer, columnModifier, R0.l_2.d)
             // content receives isDragging, and content's own slot moves from 0xe000 down to 0x380
             // for this call.
-            content.n(G_2.a, isDragging, composer, 6 or ((dirty2 shr 6) and 0x380))
+            content.invoke(G_2.a, isDragging, composer, 6 or ((dirty2 shr 6) and 0x380))
             composer.p(true)
             if (p_2.f()) {
                 p_2.i()
@@ -1394,14 +1396,14 @@ object UiHelpers {
             composer.S(-445150886)
             // The same-language choice is shown only when there is more than one image.
             if (images.size > 1) {
-                D5_2.b(strings.f.l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                D5_2.b(strings.article.sameLang, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070)
                 u_2.C(composer, 0, defaultModifier, composer, 0)
                 val isSame = sameLanguage == true
-                val labels = strings.a
+                val labels = strings.common
                 // A null sameLanguage leaves neither option selected.
-                val selected = if (isSame) labels.B2 else if (sameLanguage == false) labels.C2 else null
-                val options = A0_2.w0(arrayOf(labels.B2, labels.C2))
+                val selected = if (isSame) labels.enabledLabel else if (sameLanguage == false) labels.no else null
+                val options = A0_2.w0(arrayOf(labels.enabledLabel, labels.no))
                 composer.S(-445136496)
                 // 2048 in slot 0x1c00 marks onSameLanguageUpdate as changed; together with
                 // composer.h(strings) it decides whether Xa.g_2 is rebuilt.
@@ -1459,7 +1461,7 @@ object UiHelpers {
             if (p_2.f()) {
                 p_2.j("com.example.memorize.ui.setting.screenlock.IntervalDialog (ScreenLockSettingScreen.kt:247)")
             }
-            val labels = (composer.k(c0_2.b) as P0_2).a
+            val labels = (composer.k(c0_2.b) as P0_2).common
             val header = Ab.b_2.a
             val body = n0.c_2.c(-1392609701, composer, Ab.k_2(labels, 0))
             val options = n0.c_2.c(1940732380, composer, l_2(labels, interval, onSelect, 0))
@@ -1491,7 +1493,7 @@ object UiHelpers {
 
     @JvmStatic
     fun LanguageChip(
-        language: Ma.h_2?,
+        language: ocr.ScanLanguage?,
         onLanguageChanged: Function1<*, *>,
         modifier: q_2?,
         composer: f0.o_2,
@@ -1524,15 +1526,15 @@ object UiHelpers {
                 mapped = Xa.o_2.`$SwitchMap$ya$E_2`[language.ordinal]
             }
             val selected = when (mapped) {
-                1 -> strings.a.E
-                2 -> strings.a.K
-                3 -> strings.a.P
-                4 -> strings.a.E2
-                5 -> strings.a.D2
+                1 -> strings.common.koreanLabel
+                2 -> strings.common.chineseLabel
+                3 -> strings.common.japaneseLabel
+                4 -> strings.common.devanagariLabel
+                5 -> strings.common.latin
                 else -> null
             }
-            val labels = strings.a
-            val options = A0_2.w0(arrayOf(labels.D2, labels.P, labels.E2, labels.E, labels.K))
+            val labels = strings.common
+            val options = A0_2.w0(arrayOf(labels.latin, labels.japaneseLabel, labels.devanagariLabel, labels.koreanLabel, labels.chineseLabel))
             val arrangement = F.p_2.c
             composer.S(1385642268)
             // (dirty2 and 0x70) == 32 means onLanguageChanged's slot read 4 (4 << 3).
@@ -1622,7 +1624,7 @@ object UiHelpers {
             // builder.d(linkIndex) runs in finally, so the index from builder.e is passed back
             // even when builder.c throws.
             try {
-                builder.c(strings.f.m)
+                builder.c(strings.article.langDetail)
             } finally {
                 builder.d(linkIndex)
             }
@@ -1722,9 +1724,9 @@ object UiHelpers {
             val strings = composer.k(c0_2.b) as P0_2
             // Ordinals 0 to 2 each have a message; any later state shows empty text.
             val message = when (state.ordinal) {
-                0 -> strings.f.g
-                1 -> strings.f.h
-                2 -> strings.f.i
+                0 -> strings.article.checkUpdate
+                1 -> strings.article.installing
+                2 -> strings.article.installFail
                 else -> ""
             }
             if (p_2.f()) {
@@ -1867,7 +1869,7 @@ object UiHelpers {
             }
             val setModifier = R0.l_2.d
             f0.v_2.H(composer, boxModifier, setModifier)
-            val labels = (composer.k(c0_2.b) as P0_2).a
+            val labels = (composer.k(c0_2.b) as P0_2).common
             val defaultModifier = n_2.a
             val fillMax = d_2.c
             val columnPolicy = F.E_2.a(F.p_2.c, s0.b_2.m, composer, 0)
@@ -1894,7 +1896,7 @@ object UiHelpers {
             // defaults 80 is 0x50, which sets both the 0x10 and 0x40 bits SwitchRow checks. The
             // false passed for enabled is therefore replaced by true, and description is replaced
             // by null.
-            SwitchRow(labels.q0, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
+            SwitchRow(labels.screenLockTitle, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
                     (dirtyAll and 0x380) or 0xc00, 80)
             composer.S(-963690304)
             // The settings item and the interval row appear only while state.b is true.
@@ -1908,7 +1910,7 @@ object UiHelpers {
                     p_2.i()
                 }
                 val itemStyle = typography.h
-                qc.f_2.h(labels.w0, null, onSettingClick, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
+                qc.f_2.h(labels.changePassword, null, onSettingClick, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
                 composer.S(-963682826)
                 var rememberedDialog = composer.G()
                 // Remembered with no key, so the dialog flag and the open and close callbacks
@@ -1936,7 +1938,7 @@ object UiHelpers {
                 val openDialog = rememberedOpen as Function0<*>
                 composer.p(false)
                 val intervalValue = n0.c_2.c(532865254, composer, Ab.u_2(0, state, labels))
-                qc.f_2.h(labels.B0, null, openDialog, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
+                qc.f_2.h(labels.intervalDialogTitle, null, openDialog, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
                 if (showIntervalDialog.value as Boolean) {
                     composer.S(-963648462)
                     var rememberedClose = composer.G()
@@ -1963,7 +1965,7 @@ object UiHelpers {
             val secondRowModifier = d_2.f(d_2.c(defaultModifier, 1.0f), rowHeight, 0.0f, 2)
             val secondPadding = b0_2.a(0, composer)
             val secondRowPadding = F.C0_2(secondPadding, secondPadding, secondPadding, secondPadding)
-            val secondLabel = labels.r0
+            val secondLabel = labels.biometric
             val lockEnabled = state.b
             // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row
             // follows state.b. The 0x380 of the value shifted right by 3 moves onSubOptionChange's
@@ -1976,9 +1978,9 @@ object UiHelpers {
                 // Titles exist for ordinals 1 to 3 only; ordinal 0 or any later value gives an
                 // empty title.
                 val title = when (state.a.ordinal) {
-                    1 -> labels.s0
-                    2 -> labels.t0
-                    3 -> labels.u0
+                    1 -> labels.enterYourPassword
+                    2 -> labels.enterNewPassword
+                    3 -> labels.enterPasswordOneMore
                     else -> ""
                 }
                 composer.S(-1243663387)
@@ -2016,7 +2018,7 @@ object UiHelpers {
                 }
                 val onConfirm = rememberedConfirm as Function0<*>
                 composer.p(false)
-                u9.a_2.i(labels.x0, labels.q, null, null, labels.y0, onConfirm, null, onPermissionDialogClose, composer,
+                u9.a_2.i(labels.settingsAction, labels.cancel, null, null, labels.biometricRegistrationIsRequired, onConfirm, null, onPermissionDialogClose, composer,
                         (dirtyAll shl 3) and 0x1c00000, 76)
             }
             if (l.F_2.o(composer, false, true)) {
@@ -2076,7 +2078,7 @@ object UiHelpers {
             }
             val settingViewModel = resultViewModel!!
             val strings = composer.k(c0_2.b) as P0_2
-            val uiState = r3.q_2.Q(settingViewModel.r, composer)
+            val uiState = r3.q_2.Q(settingViewModel.uiState, composer)
             composer.S(648451158)
             var remembered = composer.G()
             if (remembered == f0.k_2.b) {
@@ -2393,7 +2395,7 @@ object UiHelpers {
                 l.F_2.m(columnHash, composer, columnHash, setHash)
             }
             f0.v_2.H(composer, columnModifier, R0.l_2.d)
-            val title = template.b
+            val title = template.name
             if (p_2.f()) {
                 p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
             }
@@ -2406,7 +2408,7 @@ object UiHelpers {
             D5_2.b(title, null, 0L, 0L, null, f1.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502)
             composer.S(1731057717)
-            val description = template.c
+            val description = template.description
             // The description line and its 2f spacer appear only when template.c is not null.
             if (description != null) {
                 A5.a_2.t(d_2.d(defaultModifier, 2f), composer, 6)
@@ -2581,5 +2583,76 @@ object UiHelpers {
             cancellable.s(f0.D_2(future, 14))
             cancellable.p()
         }
+    }
+
+    /**
+     * The screen lock settings destination as NavContentLambda and its restart lambda
+     * (ComposableInvoker kind 0) call it: (onBack, modifier, viewModel), null for the defaults.
+     * The screen is the route overload of [ScreenLockSettingScreen] (ScreenLockSettingScreen.kt:58),
+     * which takes the same parameters and builds the default view model itself.
+     */
+    @JvmStatic
+    fun ScreenLockSettingRoute(onBack: Function0<*>, modifier: q_2?, viewModel: H_2?, composer: f0.o_2, changed: Int) {
+        ScreenLockSettingScreen(onBack, modifier, viewModel, composer, changed)
+    }
+
+    /**
+     * The bottom bar's New dialog as the root content (ScreenLambda case 1) calls it:
+     * app.navigation.RootDialogs.actionDialog holds it.
+     */
+    @JvmStatic
+    fun actionDialog(
+        onDismiss: Function0<*>, onWrite: Function0<*>, onScan: Function0<*>, onStory: Function0<*>,
+        onTemplate: Function0<*>, modifier: q_2?, extra: Any?, composer: f0.o_2, changed: Int
+    ) {
+        app.navigation.RootDialogs.actionDialog(
+            onDismiss, onWrite, onScan, onStory, onTemplate, modifier, extra, composer, changed
+        )
+    }
+
+    /**
+     * The article write destination as its NavHost entry (ScreenLambda case 0) calls it:
+     * (onEvent, navigateUp, searchPlace, uri, modifier, viewModel, navigateToSearchPlace,
+     * navigateToScanner), modifier and viewModel null for the defaults. onEvent is the
+     * destination's suspend handler of the screen's events (SearchResultLambda); searchPlace and uri
+     * are the results that the place search and the scanner left in the entry's saved state, null
+     * until one comes back. The screen is the first commit's app.article.write.ArticleWriteScreen
+     * (plain Compose): its view model, the two results, and the three navigation callbacks in their
+     * order (back, place search, scanner); the default view model comes from the entry's Hilt
+     * factory as the other routes get theirs.
+     */
+    @JvmStatic
+    fun searchPlaceScreen(
+        onEvent: Function2<*, *, *>, navigateUp: Function0<*>, searchPlace: app.content.SearchPlace?, uri: android.net.Uri?,
+        modifier: q_2?, viewModel: app.article.write.ArticleViewModel?, navigateToSearchPlace: Function0<*>,
+        navigateToScanner: Function0<*>, composer: f0.o_2, changed: Int
+    ) {
+        val writeViewModel = viewModel ?: run {
+            val owner = F2.b_2.a(0, composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = qc.f_2.p(owner, composer)
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
+            }
+            r3.q_2.C0(app.article.write.ArticleViewModel::class.java, owner, factory, extras, composer)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val handler = onEvent as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.article.write.ArticleWriteScreen(
+                writeViewModel,
+                { event -> suspendCoroutineUninterceptedOrReturn<Unit> { handler.invoke(event, it) } },
+                { navigateUp.invoke() },
+                modifier,
+                { navigateToSearchPlace.invoke() },
+                { navigateToScanner.invoke() },
+                searchPlace,
+                uri
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }
