@@ -25,5 +25,8 @@ object p_2 {
 
     @JvmStatic fun g(space: Float): k_2 = k_2(space, true, null)
 
+    /** g(space) with the dp given as a whole number (Kotlin callers). */
+    @JvmStatic fun g(space: Int): k_2 = g(space.toFloat())
+
     @JvmStatic fun h(space: Float): k_2 = k_2(space, true, null)
 }

@@ -1488,7 +1488,7 @@ abstract class AppHelpers {
                     cachedDialogState = f0.v_2.B(false, f0.k_2.f)
                     composer.c0(cachedDialogState)
                 }
-                val dialogState = cachedDialogState as f0.d0_2
+                val dialogState = cachedDialogState as f0.d0_2<*>
                 composer.p(false)
                 // Any state other than TemplateLoaded counts as not saving.
                 val isSaving = if (state is TemplateLoaded) state.isSaving else false

@@ -24,6 +24,10 @@ object c_2 {
     @JvmStatic fun k(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
+    /** k with the horizontal dp given as a whole number (Kotlin callers). */
+    @JvmStatic fun k(modifier: Modifier?, horizontal: Int, vertical: Float, mask: Int): q_2 =
+        k(modifier, horizontal.toFloat(), vertical, mask)
+
     @JvmStatic fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
 }
