@@ -8,7 +8,10 @@ package keypad
 sealed interface KeypadKey
 
 /** A digit key; [digit] is appended to the entry. */
-data class DigitKey(val digit: Int) : KeypadKey
+data class DigitKey(val digit: Int) : KeypadKey {
+    /** [digit], as the lock screen's entry (app.lock.PasswordEntryLambda) reads it. */
+    val value: Int get() = digit
+}
 
 /** Removes the last entered digit. */
 object DeleteKey : KeypadKey {
