@@ -28,7 +28,7 @@ private object ClearIconContent : Function2<Any?, Any?, Unit> {
             return
         }
         val content: @Composable () -> Unit = { ClearIcon() }
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(c, 0)
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(c), 0)
     }
 }
 
