@@ -1273,7 +1273,7 @@ abstract class AppHelpers {
         fun TagContent(
             navigateUp: () -> Unit,
             state: TagUiState,
-            items: N2.d_2,
+            items: N2.d_2<*>,
             navigateToArticleDetail: (Long) -> Unit,
             onTagClick: (String) -> Unit,
             modifier: s0.q_2?,
