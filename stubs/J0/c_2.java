@@ -23,4 +23,19 @@ public final class c_2 {
     public static long L(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /**
+     * KeyEvent.type, as compose ui packs its KeyEventType: 2 KeyDown for ACTION_DOWN, 1 KeyUp for
+     * ACTION_UP, 0 Unknown otherwise.
+     */
+    public static int Q(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
