@@ -1,0 +1,186 @@
+package app.compose.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.content.Content
+import app.content.DateTime
+import app.content.ImageRequest
+import app.content.Images
+import app.content.Place2
+import app.content.Tag
+import app.content.Tags
+import app.content.Title
+import app.content.Weather
+import app.lazylist.ArticleDetailViewModel
+import app.lazylist.ContentState
+import app.lazylist.DefaultContentState
+import app.lazylist.FullMapContentState
+import app.ui3.MemorizeCompositionLocal
+import coil3.compose.AsyncImage
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * Screen routes of the app (the class `app.compose.util.ComposeHelpers` that the NavHost's
+ * destinations call): each takes its caller's callbacks, a modifier and a view model, null for the
+ * one that Hilt gives the navigation entry.
+ */
+object ComposeHelpers {
+
+    // ---- the article detail (ArticleDetail.kt) ----
+
+    /**
+     * The ArticleDetail destination (RouteContentRenderer case 1; restarted by
+     * app.lazylist.ScreenLauncher mode 0): the article's items ([ArticleDetailViewModel.contentState])
+     * under a top bar. [onBack] leaves, [onEdit] opens the article in the editor (its id),
+     * [onImageClick] an image of it (article id, image path), [onStoryClick] a story of it (its id).
+     * The map button switches the map view (toggleSwitch); while it is on (FullMap) the places lead.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ArticleDetailRoute(
+        onBack: Function0<Unit>,
+        onEdit: Function1<Any?, Unit>,
+        onImageClick: Function2<Any?, Any?, Unit>,
+        onStoryClick: Function1<Any?, Unit>,
+        modifier: Modifier?,
+        viewModel: ArticleDetailViewModel?,
+    ) {
+        val model = viewModel ?: screenViewModel<ArticleDetailViewModel>()
+        val state by model.contentState.collectAsStateWithLifecycle()
+        val strings = MemorizeCompositionLocal.LocalStrings.current
+        Scaffold(
+            modifier = (modifier ?: Modifier).testTag("article_detail"),
+            topBar = {
+                TopAppBar(
+                    title = { Text("") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                    actions = {
+                        IconButton(onClick = { model.toggleSwitch() }) {
+                            Icon(Icons.Filled.Place, contentDescription = strings.common.mapTitle)
+                        }
+                        IconButton(onClick = { onEdit(model.articleId) }) {
+                            Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            ArticleDetailContent(state, padding, { path -> onImageClick(model.articleId, path) }, onStoryClick)
+        }
+    }
+
+    /** The detail's body: a progress indicator while [ContentState] loads, then the item list. */
+    @Composable
+    private fun ArticleDetailContent(
+        state: ContentState,
+        padding: PaddingValues,
+        onImageClick: (String) -> Unit,
+        onStoryClick: Function1<Any?, Unit>,
+    ) {
+        val items: List<Any?> = when (state) {
+            is DefaultContentState -> state.contents
+            // With the map on, the places come first.
+            is FullMapContentState -> state.contents.sortedBy { if (it is Place2) 0 else 1 }
+            else -> null
+        } ?: run {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            return
+        }
+        val stories: List<Any?> = when (state) {
+            is DefaultContentState -> state.stories
+            is FullMapContentState -> state.stories
+            else -> emptyList()
+        }
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = padding,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(items) { item -> ArticleItem(item, onImageClick) }
+            items(stories) { story -> StoryRow(story, onStoryClick) }
+        }
+    }
+
+    /** One item of the article (app.content's MapNode kinds), as LazyItemContent draws them. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun ArticleItem(item: Any?, onImageClick: (String) -> Unit) {
+        val margin = Modifier.padding(horizontal = 16.dp)
+        when (item) {
+            is Title -> Text(item.text, margin, style = MaterialTheme.typography.titleLarge)
+            is DateTime -> item.instant?.let { instant ->
+                val date = DateFormat.getDateTimeInstance().format(Date(instant.toEpochMilliseconds()))
+                Text(date, margin, style = MaterialTheme.typography.labelLarge)
+            }
+            is Content -> Text(item.text, margin, style = MaterialTheme.typography.bodyLarge)
+            is Images -> LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(item.images.filterIsInstance<ImageRequest>()) { image ->
+                    AsyncImage(
+                        model = image.path,
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(160.dp).clickable { onImageClick(image.path) },
+                    )
+                }
+            }
+            is Place2 -> Text(item.place.fullAddress, margin, style = MaterialTheme.typography.bodyMedium)
+            is Tags -> FlowRow(margin, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                item.tags.forEach { tag ->
+                    AssistChip(onClick = {}, label = { Text(if (tag is Tag) tag.tag else tag.toString()) })
+                }
+            }
+            is Weather -> Text("${item.currentWeather.conditionText} ${item.currentWeather.tempC}°C", margin, style = MaterialTheme.typography.bodyMedium)
+            else -> Unit
+        }
+    }
+
+    /** A story that holds the article: its title, opening the story (its id). */
+    @Composable
+    private fun StoryRow(story: Any?, onStoryClick: Function1<Any?, Unit>) {
+        val info = (story as? app.content.StoryWithArticles)?.info
+        Text(
+            info?.title ?: story.toString(),
+            Modifier.fillMaxWidth().clickable { info?.let { onStoryClick(it.id) } }.padding(16.dp),
+            style = MaterialTheme.typography.titleMedium,
+        )
+    }
+}
