@@ -1,0 +1,136 @@
+package app.gallery
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.compose.util.screenViewModel
+import app.content.Gallery
+import app.ui.gallery.HistoryScreen
+import app.ui3.MemorizeCompositionLocal
+import coil3.compose.AsyncImage
+import gallery.GalleryLayout
+
+/**
+ * The Gallery destination (RouteContentRenderer case 8; restarted by app.ui.compose.ComposableSlot
+ * case 17): the images of the articles ([HistoryScreen.pages]) laid out as [HistoryScreen.layout]
+ * says (one column, a grid, a staggered grid; the top bar's layout button steps it on). An image's
+ * click opens its article ([onArticleClick], the article id); [onBack] leaves. With no image the
+ * screen says the gallery is empty. A null [viewModel] is the one that Hilt gives the navigation
+ * entry.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GalleryRoute(
+    modifier: Modifier?,
+    viewModel: HistoryScreen?,
+    onArticleClick: Function1<Any?, Unit>,
+    onBack: Function0<Unit>,
+) {
+    val model = viewModel ?: screenViewModel<HistoryScreen>()
+    val layout by model.layout.collectAsStateWithLifecycle()
+    val images = model.pages.collectAsLazyPagingItems()
+    val strings = MemorizeCompositionLocal.LocalStrings.current.common
+    Scaffold(
+        modifier = (modifier ?: Modifier).testTag("gallery"),
+        topBar = {
+            TopAppBar(
+                title = { Text(strings.galleryTitle) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    IconButton(onClick = { model.layout.value = nextLayout(layout) }) {
+                        Icon(Icons.Filled.GridView, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        if (images.itemCount == 0) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(strings.emptyGallery) }
+        } else {
+            GalleryGrid(layout, images, padding) { onArticleClick(it.info.id) }
+        }
+    }
+}
+
+/** The layout after [layout]: Linear, Grid, Staggered, then Linear again. */
+private fun nextLayout(layout: GalleryLayout): GalleryLayout =
+    GalleryLayout.entries[(layout.ordinal + 1) % GalleryLayout.entries.size]
+
+@Composable
+private fun GalleryGrid(
+    layout: GalleryLayout,
+    images: LazyPagingItems<Gallery>,
+    padding: PaddingValues,
+    onClick: (Gallery) -> Unit,
+) {
+    val spacing = Arrangement.spacedBy(4.dp)
+    if (layout == GalleryLayout.Staggered) {
+        LazyVerticalStaggeredGrid(
+            StaggeredGridCells.Fixed(2),
+            Modifier.fillMaxSize(),
+            contentPadding = padding,
+            verticalItemSpacing = 4.dp,
+            horizontalArrangement = spacing,
+        ) {
+            items(images.itemCount) { index ->
+                images[index]?.let { image ->
+                    GalleryImage(image, Modifier.fillMaxWidth(), ContentScale.FillWidth, onClick)
+                }
+            }
+        }
+    } else {
+        LazyVerticalGrid(
+            GridCells.Fixed(if (layout == GalleryLayout.Grid) 3 else 1),
+            Modifier.fillMaxSize(),
+            contentPadding = padding,
+            verticalArrangement = spacing,
+            horizontalArrangement = spacing,
+        ) {
+            items(images.itemCount) { index ->
+                images[index]?.let { image ->
+                    GalleryImage(image, Modifier.fillMaxWidth().aspectRatio(1f), ContentScale.Crop, onClick)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun GalleryImage(image: Gallery, modifier: Modifier, scale: ContentScale, onClick: (Gallery) -> Unit) {
+    AsyncImage(
+        model = image.image.path,
+        contentDescription = null,
+        contentScale = scale,
+        modifier = modifier.clickable { onClick(image) },
+    )
+}
