@@ -1,6 +1,6 @@
 package evrivex
 
-import tracking.TypeConverters
+import app.story.TypeConverters
 import app.state2.TrackedSuspender
 
 internal suspend fun MarkGuideDoneCoroutine(viewModel: EvriVexViewModel) {

@@ -28,6 +28,11 @@ import app.ads.AdModel
  */
 object ComposeUtils {
 
+    /** The camera update that moves the map's camera to [position] (CameraUpdateFactory.newCameraPosition). */
+    @JvmStatic
+    fun newCameraPositionUpdate(position: com.google.android.gms.maps.model.CameraPosition): com.google.android.gms.maps.CameraUpdate =
+        com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position)
+
     /**
      * A native ad in a list: the layout of [size] (Small, Medium, Full, Frame; any other size the
      * small one) with the theme's colours, bound to [item]'s ad. With [enableAnimation] the ad fades
