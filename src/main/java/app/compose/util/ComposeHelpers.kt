@@ -15,8 +15,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,15 +27,21 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
 import app.content.Content
 import app.content.DateTime
 import app.content.ImageRequest
@@ -43,6 +51,8 @@ import app.content.Tag
 import app.content.Tags
 import app.content.Title
 import app.content.Weather
+import app.lazylist.ArticleDeleteCoroutine
+import app.lazylist.ArticleDeleted
 import app.lazylist.ArticleDetailViewModel
 import app.lazylist.ContentState
 import app.lazylist.DefaultContentState
@@ -50,6 +60,7 @@ import app.lazylist.FullMapContentState
 import app.ui3.MemorizeCompositionLocal
 import coil3.compose.AsyncImage
 import java.text.DateFormat
+import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
@@ -67,6 +78,7 @@ object ComposeHelpers {
      * under a top bar. [onBack] leaves, [onEdit] opens the article in the editor (its id),
      * [onImageClick] an image of it (article id, image path), [onStoryClick] a story of it (its id).
      * The map button switches the map view (toggleSwitch); while it is on (FullMap) the places lead.
+     * The delete button asks first, then deletes the article (ArticleDeleteCoroutine) and leaves it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -82,6 +94,22 @@ object ComposeHelpers {
         val model = viewModel ?: screenViewModel<ArticleDetailViewModel>()
         val state by model.contentState.collectAsStateWithLifecycle()
         val strings = MemorizeCompositionLocal.LocalStrings.current
+        var confirmDelete by remember { mutableStateOf(false) }
+        // A deleted article is left (ArticleDeleteCoroutine emits ArticleDeleted).
+        LaunchedEffect(model) { model.events.collect { if (it == ArticleDeleted) onBack() } }
+        if (confirmDelete) {
+            AlertDialog(
+                onDismissRequest = { confirmDelete = false },
+                text = { Text(strings.common.areYouSureYou) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmDelete = false
+                        model.viewModelScope.launch { ArticleDeleteCoroutine(model).invoke() }
+                    }) { Text(strings.common.delete) }
+                },
+                dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(strings.common.cancel) } },
+            )
+        }
         Scaffold(
             modifier = (modifier ?: Modifier).testTag("article_detail"),
             topBar = {
@@ -96,6 +124,9 @@ object ComposeHelpers {
                         }
                         IconButton(onClick = { onEdit(model.articleId) }) {
                             Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
+                        }
+                        IconButton(onClick = { confirmDelete = true }) {
+                            Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
                         }
                     },
                 )
