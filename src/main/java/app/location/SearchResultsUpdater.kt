@@ -19,7 +19,7 @@ class SearchResultsUpdater(
         // Only a successful lookup overwrites locations; on failure the previous value, including
         // null, stays as it was.
         if (result.isSuccess) {
-            viewModel.locations.value = result.getOrThrow()
+            viewModel.locations.value = result.getOrThrow() as Place3?
         }
     }
 
