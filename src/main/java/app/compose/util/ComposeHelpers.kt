@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -58,7 +59,15 @@ import app.lazylist.ContentState
 import app.lazylist.DefaultContentState
 import app.lazylist.FullMapContentState
 import app.ui3.MemorizeCompositionLocal
+import app.compose.utils.LabelFormatUtils
+import app.map.MapView
+import app.map.moveCameraTo
 import coil3.compose.AsyncImage
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
 import java.text.DateFormat
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -77,7 +86,8 @@ object ComposeHelpers {
      * app.lazylist.ScreenLauncher mode 0): the article's items ([ArticleDetailViewModel.contentState])
      * under a top bar. [onBack] leaves, [onEdit] opens the article in the editor (its id),
      * [onImageClick] an image of it (article id, image path), [onStoryClick] a story of it (its id).
-     * The map button switches the map view (toggleSwitch); while it is on (FullMap) the places lead.
+     * The map button switches the map view (toggleSwitch); while it is on (FullMap) the places lead,
+     * each on a map.
      * The delete button asks first, then deletes the article (ArticleDeleteCoroutine) and leaves it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -163,7 +173,10 @@ object ComposeHelpers {
             contentPadding = padding,
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(items) { item -> ArticleItem(item, onImageClick) }
+            items(items) { item ->
+                val place = (item as? Place2)?.place?.latLng
+                if (state is FullMapContentState && place != null) PlaceMap(place) else ArticleItem(item, onImageClick)
+            }
             items(stories) { story -> StoryRow(story, onStoryClick) }
         }
     }
@@ -202,6 +215,21 @@ object ComposeHelpers {
             is Weather -> Text("${item.currentWeather.conditionText} ${item.currentWeather.tempC}°C", margin, style = MaterialTheme.typography.bodyMedium)
             else -> Unit
         }
+    }
+
+    /** The article's place on a map (the FullMap mode), its marker at the place. */
+    @Composable
+    private fun PlaceMap(place: app.content.LatLng2) {
+        val camera = rememberCameraPositionState()
+        val marker = rememberMarkerState(position = LabelFormatUtils.toLatLng(place))
+        LaunchedEffect(place) { camera.moveCameraTo(place) }
+        MapView(
+            properties = MapProperties(),
+            uiSettings = MapUiSettings(zoomControlsEnabled = false),
+            modifier = Modifier.fillMaxWidth().height(240.dp),
+            cameraPositionState = camera,
+            onMapLoaded = {},
+        ) { Marker(state = marker) }
     }
 
     /** A story that holds the article: its title, opening the story (its id). */
