@@ -32,6 +32,11 @@ import app.signin.SignInController
  */
 object ComposeUtils {
 
+    /** The camera update that moves the map's camera to [position] (CameraUpdateFactory.newCameraPosition). */
+    @JvmStatic
+    fun newCameraPositionUpdate(position: com.google.android.gms.maps.model.CameraPosition): com.google.android.gms.maps.CameraUpdate =
+        com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position)
+
     /**
      * The login destination (NavContentLambda case 9, restarted by app.ui.compose.ComposableInvoker
      * kind 7), in lowered form: [onBack] closes it; a null [modifier] is the default and a null
