@@ -1091,10 +1091,10 @@ object UiHelpers {
                     // below instead of a raised z-index.
                     composer.S(-979834455)
                     composer.p(false)
-                    val fadeInSpec = x.f_2.g(0.0f, 400.0f, null, 5)
+                    val fadeInSpec = x.f_2.g<Float>(0.0f, 400.0f, null, 5)
                     val visibilityThreshold = A0_2.l(1, 1)
-                    val placementSpec = x.f_2.g(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
-                    val fadeOutSpec = x.f_2.g(0.0f, 400.0f, null, 5)
+                    val placementSpec = x.f_2.g<androidx.compose.ui.unit.IntOffset>(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
+                    val fadeOutSpec = x.f_2.g<Float>(0.0f, 400.0f, null, 5)
                     itemModifier = s0.q_2.Wrap.of(LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec))
                 } else {
                     composer.S(-979996306)
@@ -1266,7 +1266,7 @@ object UiHelpers {
 
     @JvmStatic
     fun ImageSection(
-        images: ie.e_2,
+        images: ie.e_2<*>,
         sameLanguage: Boolean?,
         modifier: q_2?,
         onSameLanguageUpdate: Function1<*, *>,
@@ -1331,7 +1331,7 @@ object UiHelpers {
                 rememberedImages = f0.v_2.u(Xa.f_2(images, 0))
                 composer.c0(rememberedImages)
             }
-            val derivedImages = rememberedImages as b1_2
+            val derivedImages = rememberedImages as b1_2<*>
             composer.p(false)
             composer.S(-445211040)
             val imagesChangedAgain = imagesDirty == 4
@@ -1343,7 +1343,7 @@ object UiHelpers {
             val pageCount = rememberedCount as Function0<*>
             composer.p(false)
             val pagerState = S_2.b(0, pageCount, composer, 0, 3)
-            val pagerImages = derivedImages.value as ie.e_2
+            val pagerImages = derivedImages.value as ie.e_2<*>
             val pageSize = K.m_2.a
             val zero = 0f
             y6.b_2.g(pagerImages, null, pagerState, false, pageSize, 180f, F.C0_2(zero, zero, zero, zero), composer, 1794048, 10)
@@ -1645,7 +1645,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun LaunchWithApplier(context: Context, content: Function3<*, *, *>, composer: f0.o_2, changed: Int) {
+    fun LaunchWithApplier(context: Context, content: Function3<*, *, *, *>, composer: f0.o_2, changed: Int) {
         composer.U(-357282938)
         // composer.a must be an F8.z_2; any other value throws ClassCastException here.
         val applier = composer.a as F8.z_2
@@ -2217,7 +2217,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = eb.t0_2(text, checked, onCheckedChange, modifier, isEnabled, contentPadding, descriptionText, changed, defaults)
+            scope.d = app.ui3.TextInvoker(text, checked, onCheckedChange, modifier, isEnabled, contentPadding, descriptionText, changed, defaults)
         }
     }
 
@@ -2230,7 +2230,7 @@ object UiHelpers {
         enabled: Boolean,
         contentPadding: F.A0_2?,
         contentColor: Long,
-        supportingContent: Function3<*, *, *>?,
+        supportingContent: Function3<*, *, *, *>?,
         composer: f0.o_2,
         changed: Int
     ) {
@@ -2290,7 +2290,7 @@ object UiHelpers {
             // onCheckedChange through M.c_2.
             val rowModifier = androidx.compose.foundation.layout.c_2.h(
                 r_2.b(modifier, S0.n_2.q, M.c_2(checked, enabled, role, onCheckedChange)),
-                contentPadding
+                contentPadding!!
             )
             val verticalAlignment = s0.b_2.k
             val rowPolicy = J0_2.b(F.p_2.g, verticalAlignment, composer, 54)
