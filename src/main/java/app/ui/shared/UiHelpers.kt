@@ -18,8 +18,8 @@ import P9.t_2
 import V.U_2
 import X6.v_2
 import app.article.scanner.ArticleScannerViewModel as N_2
-import Xa.y_2
-import Xa.z_2
+import app.article.scanner.RequestsSuccessState as y_2
+import app.article.scanner.ArticleScannerMarker as z_2
 import a1.K_2
 import android.content.Context
 import android.graphics.PorterDuff
@@ -62,7 +62,7 @@ import app.ui3.A0_2
 import app.ui3.b0_2
 import app.ui3.c0_2
 import app.ui3.s0_2
-import app.ui3.x_2
+import app.ui3.SwitchingComposeLambda2 as x_2
 import f0.M_2
 import f0.b1_2
 import runtime.MutableValue as d0_2
@@ -801,7 +801,7 @@ object UiHelpers {
             }
             s0_2.a(
                 null, topBar, bottomBar, snackbarHost, null, 0, colorScheme.p, 0L, P_2(),
-                state is y_2 && state.c,
+                state is y_2 && state.progress,
                 n0.c_2.c(
                     1479150030, composer,
                     Jb.f_2(
@@ -817,7 +817,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = F8.v_2(
+            scope.d = app.compose2.SwitchLambda(
                 navigateUp, state, modifier, onImageUpdate, onConfirm, onSameLanguageUpdate, onLanguageChanged,
                 onRetry, fetchAd, showErrorSnackbar, onMessageClear, changed, changed1
             )
@@ -1016,7 +1016,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Xa.e_2(navigateUp, resultModifier, resultViewModel, navigateToConfirm, changed, 0)
+            scope.d = app.article.scanner.ArticleScannerDialogLambda(navigateUp, resultModifier, resultViewModel, navigateToConfirm, changed, 0)
         }
     }
 
@@ -1428,7 +1428,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(images, sameLanguage, resultModifier, onSameLanguageUpdate, onImageUpdate, changed, 4)
+            scope.d = app.stats.DispatchingContent(images, sameLanguage, resultModifier, onSameLanguageUpdate, onImageUpdate, changed, 4)
         }
     }
 
@@ -1554,7 +1554,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(language, onLanguageChanged, resultModifier, changed, 10)
+            scope.d = app.ui.compose.ComposableInvoker(language, onLanguageChanged, resultModifier, changed, 10)
         }
     }
 
@@ -1640,7 +1640,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Xa.i_2(resultModifier, changed, 0)
+            scope.d = app.article.scanner.ArticleScannerContentLambda(resultModifier, changed, 0)
         }
     }
 
@@ -1757,7 +1757,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(state, onRetry, resultModifier, changed)
+            scope.d = app.ui.compose.ComposableInvoker(state, onRetry, resultModifier, changed)
         }
     }
 
@@ -1780,7 +1780,7 @@ object UiHelpers {
 
     @JvmStatic
     fun ScreenLockSettingScreen(
-        state: Ab.w_2,
+        state: app.ui.compose.SuccessState,
         modifier: q_2?,
         onScreenLockChange: Function1<*, *>,
         onSubOptionChange: Function1<*, *>,
@@ -2027,7 +2027,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.i_2(
+            scope.d = app.ui.compose.ComposeCallWrapper(
                 state, modifier, onScreenLockChange, onSubOptionChange, onSelect, onSettingClick,
                 onPermissionDialogClose, onPermissionResult, onIntervalSelect, onSheetDismiss, changed
             )
@@ -2100,7 +2100,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(navigateUp, resultModifier, resultViewModel, changed, 0)
+            scope.d = app.ui.compose.ComposableInvoker(navigateUp, resultModifier, resultViewModel, changed, 0)
         }
     }
 
@@ -2429,7 +2429,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ib.c_2(template, onClick, resultModifier, changed, 1)
+            scope.d = app.home.ContentInvoker(template, onClick, resultModifier, changed, 1)
         }
     }
 
@@ -2480,7 +2480,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(onDismiss, state, modifier, navigateTemplateHome, onClick, changed)
+            scope.d = app.stats.DispatchingContent(onDismiss, state, modifier, navigateTemplateHome, onClick, changed)
         }
     }
 
@@ -2490,7 +2490,7 @@ object UiHelpers {
         navigateTemplateHome: Function0<*>,
         onClick: Function1<*, *>,
         modifier: q_2?,
-        viewModel: ab.e_2?,
+        viewModel: app.state.StateViewModel?,
         composer: f0.o_2,
         changed: Int
     ) {
@@ -2531,17 +2531,17 @@ object UiHelpers {
                 val factory = qc.f_2.p(owner, composer)
                 composer.T(1729797275)
                 val extras = if (owner is androidx.lifecycle.n_2) owner.defaultViewModelCreationExtras else E2.a_2.b
-                val created = r3.q_2.C0(ab.e_2::class.java, owner, factory, extras, composer)
+                val created = r3.q_2.C0(app.state.StateViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                currentViewModel = created as ab.e_2
+                currentViewModel = created as app.state.StateViewModel
             }
             val dirtyDefaults = dirty2 and 0xe000.inv()
             composer.q()
             if (p_2.f()) {
                 p_2.j("com.example.memorize.ui.article.write.dialog.TemplateSelectDialog (TemplateSelectDialog.kt:42)")
             }
-            val state = r3.q_2.Q(currentViewModel!!.h, composer).value as ab.c_2?
+            val state = r3.q_2.Q(currentViewModel!!.state, composer).value as ab.c_2?
             val shifted = dirtyDefaults shl 6
             // Slots are rearranged for the inner order. onDismiss stays at 0xe, modifier moves
             // from 0x1c00 down to 0x380, navigateTemplateHome moves from 0x70 up to 0x1c00, and
@@ -2559,7 +2559,7 @@ object UiHelpers {
         val finalViewModel = currentViewModel
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(onDismiss, navigateTemplateHome, onClick, finalModifier, finalViewModel, changed, 7)
+            scope.d = app.stats.DispatchingContent(onDismiss, navigateTemplateHome, onClick, finalModifier, finalViewModel, changed, 7)
         }
     }
 
@@ -2654,5 +2654,48 @@ object UiHelpers {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * The names the first commit's restart lambdas call the scanner screen's parts by
+     * (ArticleScannerDialogLambda, SwitchLambda, ArticleScannerContentLambda, ComposableInvoker kind
+     * 9, DispatchingContent case 7): each is the function above with the same parameters.
+     */
+    @JvmStatic
+    fun ArticleScannerRoute(
+        navigateUp: Function0<*>, modifier: q_2?, viewModel: N_2?, navigateToConfirm: Function0<*>, composer: f0.o_2, changed: Int
+    ) {
+        ArticleScanner(navigateUp, modifier, viewModel, navigateToConfirm, composer, changed)
+    }
+
+    @JvmStatic
+    fun ArticleScannerScreen(
+        navigateUp: Function0<*>, state: z_2, modifier: q_2?, onImageUpdate: Function1<*, *>, onConfirm: Function0<*>,
+        onSameLanguageUpdate: Function1<*, *>, onLanguageChanged: Function1<*, *>, onRetry: Function0<*>,
+        fetchAd: Function0<*>, showErrorSnackbar: Function0<*>, onMessageClear: Function0<*>,
+        composer: f0.o_2, changed: Int, changed1: Int
+    ) {
+        ArticleScanner(
+            navigateUp, state, modifier, onImageUpdate, onConfirm, onSameLanguageUpdate,
+            onLanguageChanged, onRetry, fetchAd, showErrorSnackbar, onMessageClear, composer, changed, changed1
+        )
+    }
+
+    @JvmStatic
+    fun ScannerSection(modifier: q_2?, composer: f0.o_2, changed: Int) {
+        LanguageInfo(modifier, composer, changed)
+    }
+
+    @JvmStatic
+    fun ModuleInstallStatus(state: app.content.E_2, onRetry: Function0<*>, modifier: q_2?, composer: f0.o_2, changed: Int) {
+        ModuleInstall(state, onRetry, modifier, composer, changed)
+    }
+
+    @JvmStatic
+    fun TemplateSelectRoute(
+        onDismiss: Function0<*>, navigateTemplateHome: Function0<*>, onClick: Function1<*, *>, modifier: q_2?,
+        viewModel: app.state.StateViewModel?, composer: f0.o_2, changed: Int
+    ) {
+        TemplateSelectDialog(onDismiss, navigateTemplateHome, onClick, modifier, viewModel, composer, changed)
     }
 }
