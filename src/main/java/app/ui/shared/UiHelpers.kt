@@ -3,9 +3,9 @@
 package app.ui.shared
 
 import app.ui.compose.ScreenLockViewModel as H_2
-import Ab.l_2
+import app.ui.compose.ScreenContentLambda as l_2
 import B9.C_2
-import B9.E_2
+import app.lazylist.ContentLambda as E_2
 import B9.u_2
 import D7.m_2
 import F.G_2
@@ -1462,8 +1462,8 @@ object UiHelpers {
                 p_2.j("com.example.memorize.ui.setting.screenlock.IntervalDialog (ScreenLockSettingScreen.kt:247)")
             }
             val labels = (composer.k(c0_2.b) as P0_2).common
-            val header = Ab.b_2.a
-            val body = n0.c_2.c(-1392609701, composer, Ab.k_2(labels, 0))
+            val header = app.ui.compose.ComposableLambdaHolder.screenLockLambda
+            val body = n0.c_2.c(-1392609701, composer, app.ui.compose.DialogTextContent(labels, 0))
             val options = n0.c_2.c(1940732380, composer, l_2(labels, interval, onSelect, 0))
             // Shifting by 3 moves onDismiss's slot from 0x70 to 0xe and modifier's slot from
             // 0x1c00 to 0x380, matching their first and third positions in u9.a_2.a.
@@ -1896,11 +1896,11 @@ object UiHelpers {
             // defaults 80 is 0x50, which sets both the 0x10 and 0x40 bits SwitchRow checks. The
             // false passed for enabled is therefore replaced by true, and description is replaced
             // by null.
-            SwitchRow(labels.screenLockTitle, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
+            SwitchRow(labels.screenLockTitle, state.biometricEnabled, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
                     (dirtyAll and 0x380) or 0xc00, 80)
             composer.S(-963690304)
             // The settings item and the interval row appear only while state.b is true.
-            if (state.b) {
+            if (state.biometricEnabled) {
                 if (p_2.f()) {
                     p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
@@ -1958,7 +1958,7 @@ object UiHelpers {
                     }
                     val selectInterval = rememberedSelect as Function1<*, *>
                     composer.p(false)
-                    IntervalDialog(state.i, closeDialog, selectInterval, null, composer, 48)
+                    IntervalDialog(state.lockOption, closeDialog, selectInterval, null, composer, 48)
                 }
             }
             composer.p(false)
@@ -1966,18 +1966,18 @@ object UiHelpers {
             val secondPadding = b0_2.a(0, composer)
             val secondRowPadding = F.C0_2(secondPadding, secondPadding, secondPadding, secondPadding)
             val secondLabel = labels.biometric
-            val lockEnabled = state.b
+            val lockEnabled = state.biometricEnabled
             // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row
             // follows state.b. The 0x380 of the value shifted right by 3 moves onSubOptionChange's
             // slot from 0x1c00 into SwitchRow's third slot.
-            SwitchRow(secondLabel, state.c, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
+            SwitchRow(secondLabel, state.passwordEnabled, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
                     (shifted and 0x380) or 0xc00, 64)
             composer.p(true)
             composer.S(-1243672584)
             if (state.j) {
                 // Titles exist for ordinals 1 to 3 only; ordinal 0 or any later value gives an
                 // empty title.
-                val title = when (state.a.ordinal) {
+                val title = when (state.step.ordinal) {
                     1 -> labels.enterYourPassword
                     2 -> labels.enterNewPassword
                     3 -> labels.enterPasswordOneMore
@@ -2002,11 +2002,11 @@ object UiHelpers {
                     p_2.i()
                 }
                 val sheetModifier = androidx.compose.foundation.a_2.a(fillMax, colorScheme.p, Q_2.a)
-                R8.c_2.f(state.e, onSelect, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
+                R8.c_2.f(state.input, onSelect, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
             }
             composer.p(false)
             composer.S(-1243651817)
-            if (state.h) {
+            if (state.screenLock) {
                 composer.S(-1243644389)
                 // 0x380000 is onPermissionDialogClose's slot and 1048576 (4 << 18) marks it
                 // changed; a different launcher also rebuilds the confirm callback.
@@ -2089,7 +2089,7 @@ object UiHelpers {
             composer.p(false)
             j4_2.a(
                 resultModifier!!.l0(d_2.c),
-                n0.c_2.c(1972213621, composer, Ab.o_2(strings, uiState, settingViewModel, navigateUp)), null,
+                n0.c_2.c(1972213621, composer, app.ui.compose.SettingContentLambda(strings, uiState, settingViewModel, navigateUp)), null,
                 n0.c_2.c(-1795359625, composer, Ab.p_2(snackbarHostState, 0)), null, 0, 0L, 0L, null,
                 n0.c_2.c(-1315330112, composer, Ab.t_2(settingViewModel, uiState, snackbarHostState, 0)), composer,
                 805309488, 500
