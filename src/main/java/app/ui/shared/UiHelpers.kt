@@ -2337,7 +2337,7 @@ object UiHelpers {
             // Text is dimmed while the row is disabled
             f0.v_2.a(
                 androidx.datastore.preferences.protobuf.Q_2.g(z0.v_2.b(color, if (enabled) 1.0f else 0.54f), contentColorLocal),
-                n0.c_2.c(815192043, composer, eb.h_2(text, supportingContent, 1)), composer, 56
+                n0.c_2.c(815192043, composer, app.ui3.ComposableRowContentInvoker(text, supportingContent, 1)), composer, 56
             )
             composer.p(true)
             A5.a_2.t(d_2.q(defaultModifier, b0_2.b(6, composer)), composer, 0)
@@ -2352,7 +2352,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = eb.g_2(text, checked, onCheckedChange, modifier, enabled, contentPadding, color, supportingContent, changed, 1)
+            scope.d = app.ui3.ComposableSliderInvoker(text, checked, onCheckedChange, modifier, enabled, contentPadding, color, supportingContent, changed, 1)
         }
     }
 
