@@ -1648,8 +1648,8 @@ object UiHelpers {
     fun LaunchWithApplier(context: Context, content: Function3<*, *, *, *>, composer: f0.o_2, changed: Int) {
         composer.U(-357282938)
         // composer.a must be an F8.z_2; any other value throws ClassCastException here.
-        val applier = composer.a as F8.z_2
-        M_2.g(context, F8.U_2(content, applier.d, null), composer, 72)
+        val applier = composer.a as com.google.maps.android.compose.MapApplier
+        M_2.g(context, F8.U_2(content, applier.map, null), composer, 72)
         val scope = composer.r()
         if (scope != null) {
             scope.d = Cb.e_2(context, content, changed)
