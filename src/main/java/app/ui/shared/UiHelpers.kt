@@ -3,9 +3,9 @@
 package app.ui.shared
 
 import app.ui.compose.ScreenLockViewModel as H_2
-import Ab.l_2
+import app.ui.compose.ScreenContentLambda as l_2
 import B9.C_2
-import B9.E_2
+import app.lazylist.ContentLambda as E_2
 import B9.u_2
 import D7.m_2
 import F.G_2
@@ -18,8 +18,8 @@ import P9.t_2
 import V.U_2
 import X6.v_2
 import app.article.scanner.ArticleScannerViewModel as N_2
-import Xa.y_2
-import Xa.z_2
+import app.article.scanner.RequestsSuccessState as y_2
+import app.article.scanner.ArticleScannerMarker as z_2
 import a1.K_2
 import android.content.Context
 import android.graphics.PorterDuff
@@ -62,7 +62,7 @@ import app.ui3.A0_2
 import app.ui3.b0_2
 import app.ui3.c0_2
 import app.ui3.s0_2
-import app.ui3.x_2
+import app.ui3.SwitchingComposeLambda2 as x_2
 import f0.M_2
 import f0.b1_2
 import runtime.MutableValue as d0_2
@@ -801,7 +801,7 @@ object UiHelpers {
             }
             s0_2.a(
                 null, topBar, bottomBar, snackbarHost, null, 0, colorScheme.p, 0L, P_2(),
-                state is y_2 && state.c,
+                state is y_2 && state.progress,
                 n0.c_2.c(
                     1479150030, composer,
                     Jb.f_2(
@@ -817,7 +817,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = F8.v_2(
+            scope.d = app.compose2.SwitchLambda(
                 navigateUp, state, modifier, onImageUpdate, onConfirm, onSameLanguageUpdate, onLanguageChanged,
                 onRetry, fetchAd, showErrorSnackbar, onMessageClear, changed, changed1
             )
@@ -1016,7 +1016,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Xa.e_2(navigateUp, resultModifier, resultViewModel, navigateToConfirm, changed, 0)
+            scope.d = app.article.scanner.ArticleScannerDialogLambda(navigateUp, resultModifier, resultViewModel, navigateToConfirm, changed, 0)
         }
     }
 
@@ -1091,10 +1091,10 @@ object UiHelpers {
                     // below instead of a raised z-index.
                     composer.S(-979834455)
                     composer.p(false)
-                    val fadeInSpec = x.f_2.g(0.0f, 400.0f, null, 5)
+                    val fadeInSpec = x.f_2.g<Float>(0.0f, 400.0f, null, 5)
                     val visibilityThreshold = A0_2.l(1, 1)
-                    val placementSpec = x.f_2.g(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
-                    val fadeOutSpec = x.f_2.g(0.0f, 400.0f, null, 5)
+                    val placementSpec = x.f_2.g<androidx.compose.ui.unit.IntOffset>(0.0f, 400.0f, m1.h_2(visibilityThreshold), 1)
+                    val fadeOutSpec = x.f_2.g<Float>(0.0f, 400.0f, null, 5)
                     itemModifier = s0.q_2.Wrap.of(LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec))
                 } else {
                     composer.S(-979996306)
@@ -1266,7 +1266,7 @@ object UiHelpers {
 
     @JvmStatic
     fun ImageSection(
-        images: ie.e_2,
+        images: ie.e_2<*>,
         sameLanguage: Boolean?,
         modifier: q_2?,
         onSameLanguageUpdate: Function1<*, *>,
@@ -1331,7 +1331,7 @@ object UiHelpers {
                 rememberedImages = f0.v_2.u(Xa.f_2(images, 0))
                 composer.c0(rememberedImages)
             }
-            val derivedImages = rememberedImages as b1_2
+            val derivedImages = rememberedImages as b1_2<*>
             composer.p(false)
             composer.S(-445211040)
             val imagesChangedAgain = imagesDirty == 4
@@ -1343,7 +1343,7 @@ object UiHelpers {
             val pageCount = rememberedCount as Function0<*>
             composer.p(false)
             val pagerState = S_2.b(0, pageCount, composer, 0, 3)
-            val pagerImages = derivedImages.value as ie.e_2
+            val pagerImages = derivedImages.value as ie.e_2<*>
             val pageSize = K.m_2.a
             val zero = 0f
             y6.b_2.g(pagerImages, null, pagerState, false, pageSize, 180f, F.C0_2(zero, zero, zero, zero), composer, 1794048, 10)
@@ -1428,7 +1428,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(images, sameLanguage, resultModifier, onSameLanguageUpdate, onImageUpdate, changed, 4)
+            scope.d = app.stats.DispatchingContent(images, sameLanguage, resultModifier, onSameLanguageUpdate, onImageUpdate, changed, 4)
         }
     }
 
@@ -1462,8 +1462,8 @@ object UiHelpers {
                 p_2.j("com.example.memorize.ui.setting.screenlock.IntervalDialog (ScreenLockSettingScreen.kt:247)")
             }
             val labels = (composer.k(c0_2.b) as P0_2).common
-            val header = Ab.b_2.a
-            val body = n0.c_2.c(-1392609701, composer, Ab.k_2(labels, 0))
+            val header = app.ui.compose.ComposableLambdaHolder.screenLockLambda
+            val body = n0.c_2.c(-1392609701, composer, app.ui.compose.DialogTextContent(labels, 0))
             val options = n0.c_2.c(1940732380, composer, l_2(labels, interval, onSelect, 0))
             // Shifting by 3 moves onDismiss's slot from 0x70 to 0xe and modifier's slot from
             // 0x1c00 to 0x380, matching their first and third positions in u9.a_2.a.
@@ -1554,7 +1554,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(language, onLanguageChanged, resultModifier, changed, 10)
+            scope.d = app.ui.compose.ComposableInvoker(language, onLanguageChanged, resultModifier, changed, 10)
         }
     }
 
@@ -1640,16 +1640,16 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Xa.i_2(resultModifier, changed, 0)
+            scope.d = app.article.scanner.ArticleScannerContentLambda(resultModifier, changed, 0)
         }
     }
 
     @JvmStatic
-    fun LaunchWithApplier(context: Context, content: Function3<*, *, *>, composer: f0.o_2, changed: Int) {
+    fun LaunchWithApplier(context: Context, content: Function3<*, *, *, *>, composer: f0.o_2, changed: Int) {
         composer.U(-357282938)
         // composer.a must be an F8.z_2; any other value throws ClassCastException here.
-        val applier = composer.a as F8.z_2
-        M_2.g(context, F8.U_2(content, applier.d, null), composer, 72)
+        val applier = composer.a as com.google.maps.android.compose.MapApplier
+        M_2.g(context, F8.U_2(content, applier.map, null), composer, 72)
         val scope = composer.r()
         if (scope != null) {
             scope.d = Cb.e_2(context, content, changed)
@@ -1757,7 +1757,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(state, onRetry, resultModifier, changed)
+            scope.d = app.ui.compose.ComposableInvoker(state, onRetry, resultModifier, changed)
         }
     }
 
@@ -1780,7 +1780,7 @@ object UiHelpers {
 
     @JvmStatic
     fun ScreenLockSettingScreen(
-        state: Ab.w_2,
+        state: app.ui.compose.SuccessState,
         modifier: q_2?,
         onScreenLockChange: Function1<*, *>,
         onSubOptionChange: Function1<*, *>,
@@ -1896,11 +1896,11 @@ object UiHelpers {
             // defaults 80 is 0x50, which sets both the 0x10 and 0x40 bits SwitchRow checks. The
             // false passed for enabled is therefore replaced by true, and description is replaced
             // by null.
-            SwitchRow(labels.screenLockTitle, state.b, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
+            SwitchRow(labels.screenLockTitle, state.biometricEnabled, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
                     (dirtyAll and 0x380) or 0xc00, 80)
             composer.S(-963690304)
             // The settings item and the interval row appear only while state.b is true.
-            if (state.b) {
+            if (state.biometricEnabled) {
                 if (p_2.f()) {
                     p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
@@ -1958,7 +1958,7 @@ object UiHelpers {
                     }
                     val selectInterval = rememberedSelect as Function1<*, *>
                     composer.p(false)
-                    IntervalDialog(state.i, closeDialog, selectInterval, null, composer, 48)
+                    IntervalDialog(state.lockOption, closeDialog, selectInterval, null, composer, 48)
                 }
             }
             composer.p(false)
@@ -1966,18 +1966,18 @@ object UiHelpers {
             val secondPadding = b0_2.a(0, composer)
             val secondRowPadding = F.C0_2(secondPadding, secondPadding, secondPadding, secondPadding)
             val secondLabel = labels.biometric
-            val lockEnabled = state.b
+            val lockEnabled = state.biometricEnabled
             // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row
             // follows state.b. The 0x380 of the value shifted right by 3 moves onSubOptionChange's
             // slot from 0x1c00 into SwitchRow's third slot.
-            SwitchRow(secondLabel, state.c, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
+            SwitchRow(secondLabel, state.passwordEnabled, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
                     (shifted and 0x380) or 0xc00, 64)
             composer.p(true)
             composer.S(-1243672584)
             if (state.j) {
                 // Titles exist for ordinals 1 to 3 only; ordinal 0 or any later value gives an
                 // empty title.
-                val title = when (state.a.ordinal) {
+                val title = when (state.step.ordinal) {
                     1 -> labels.enterYourPassword
                     2 -> labels.enterNewPassword
                     3 -> labels.enterPasswordOneMore
@@ -2002,11 +2002,11 @@ object UiHelpers {
                     p_2.i()
                 }
                 val sheetModifier = androidx.compose.foundation.a_2.a(fillMax, colorScheme.p, Q_2.a)
-                R8.c_2.f(state.e, onSelect, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
+                R8.c_2.f(state.input, onSelect, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
             }
             composer.p(false)
             composer.S(-1243651817)
-            if (state.h) {
+            if (state.screenLock) {
                 composer.S(-1243644389)
                 // 0x380000 is onPermissionDialogClose's slot and 1048576 (4 << 18) marks it
                 // changed; a different launcher also rebuilds the confirm callback.
@@ -2027,7 +2027,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.i_2(
+            scope.d = app.ui.compose.ComposeCallWrapper(
                 state, modifier, onScreenLockChange, onSubOptionChange, onSelect, onSettingClick,
                 onPermissionDialogClose, onPermissionResult, onIntervalSelect, onSheetDismiss, changed
             )
@@ -2089,7 +2089,7 @@ object UiHelpers {
             composer.p(false)
             j4_2.a(
                 resultModifier!!.l0(d_2.c),
-                n0.c_2.c(1972213621, composer, Ab.o_2(strings, uiState, settingViewModel, navigateUp)), null,
+                n0.c_2.c(1972213621, composer, app.ui.compose.SettingContentLambda(strings, uiState, settingViewModel, navigateUp)), null,
                 n0.c_2.c(-1795359625, composer, Ab.p_2(snackbarHostState, 0)), null, 0, 0L, 0L, null,
                 n0.c_2.c(-1315330112, composer, Ab.t_2(settingViewModel, uiState, snackbarHostState, 0)), composer,
                 805309488, 500
@@ -2100,7 +2100,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ab.c_2(navigateUp, resultModifier, resultViewModel, changed, 0)
+            scope.d = app.ui.compose.ComposableInvoker(navigateUp, resultModifier, resultViewModel, changed, 0)
         }
     }
 
@@ -2217,7 +2217,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = eb.t0_2(text, checked, onCheckedChange, modifier, isEnabled, contentPadding, descriptionText, changed, defaults)
+            scope.d = app.ui3.TextInvoker(text, checked, onCheckedChange, modifier, isEnabled, contentPadding, descriptionText, changed, defaults)
         }
     }
 
@@ -2230,7 +2230,7 @@ object UiHelpers {
         enabled: Boolean,
         contentPadding: F.A0_2?,
         contentColor: Long,
-        supportingContent: Function3<*, *, *>?,
+        supportingContent: Function3<*, *, *, *>?,
         composer: f0.o_2,
         changed: Int
     ) {
@@ -2290,7 +2290,7 @@ object UiHelpers {
             // onCheckedChange through M.c_2.
             val rowModifier = androidx.compose.foundation.layout.c_2.h(
                 r_2.b(modifier, S0.n_2.q, M.c_2(checked, enabled, role, onCheckedChange)),
-                contentPadding
+                contentPadding!!
             )
             val verticalAlignment = s0.b_2.k
             val rowPolicy = J0_2.b(F.p_2.g, verticalAlignment, composer, 54)
@@ -2337,7 +2337,7 @@ object UiHelpers {
             // Text is dimmed while the row is disabled
             f0.v_2.a(
                 androidx.datastore.preferences.protobuf.Q_2.g(z0.v_2.b(color, if (enabled) 1.0f else 0.54f), contentColorLocal),
-                n0.c_2.c(815192043, composer, eb.h_2(text, supportingContent, 1)), composer, 56
+                n0.c_2.c(815192043, composer, app.ui3.ComposableRowContentInvoker(text, supportingContent, 1)), composer, 56
             )
             composer.p(true)
             A5.a_2.t(d_2.q(defaultModifier, b0_2.b(6, composer)), composer, 0)
@@ -2352,7 +2352,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = eb.g_2(text, checked, onCheckedChange, modifier, enabled, contentPadding, color, supportingContent, changed, 1)
+            scope.d = app.ui3.ComposableSliderInvoker(text, checked, onCheckedChange, modifier, enabled, contentPadding, color, supportingContent, changed, 1)
         }
     }
 
@@ -2429,7 +2429,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Ib.c_2(template, onClick, resultModifier, changed, 1)
+            scope.d = app.home.ContentInvoker(template, onClick, resultModifier, changed, 1)
         }
     }
 
@@ -2480,7 +2480,7 @@ object UiHelpers {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(onDismiss, state, modifier, navigateTemplateHome, onClick, changed)
+            scope.d = app.stats.DispatchingContent(onDismiss, state, modifier, navigateTemplateHome, onClick, changed)
         }
     }
 
@@ -2490,7 +2490,7 @@ object UiHelpers {
         navigateTemplateHome: Function0<*>,
         onClick: Function1<*, *>,
         modifier: q_2?,
-        viewModel: ab.e_2?,
+        viewModel: app.state.StateViewModel?,
         composer: f0.o_2,
         changed: Int
     ) {
@@ -2531,17 +2531,17 @@ object UiHelpers {
                 val factory = qc.f_2.p(owner, composer)
                 composer.T(1729797275)
                 val extras = if (owner is androidx.lifecycle.n_2) owner.defaultViewModelCreationExtras else E2.a_2.b
-                val created = r3.q_2.C0(ab.e_2::class.java, owner, factory, extras, composer)
+                val created = r3.q_2.C0(app.state.StateViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                currentViewModel = created as ab.e_2
+                currentViewModel = created as app.state.StateViewModel
             }
             val dirtyDefaults = dirty2 and 0xe000.inv()
             composer.q()
             if (p_2.f()) {
                 p_2.j("com.example.memorize.ui.article.write.dialog.TemplateSelectDialog (TemplateSelectDialog.kt:42)")
             }
-            val state = r3.q_2.Q(currentViewModel!!.h, composer).value as ab.c_2?
+            val state = r3.q_2.Q(currentViewModel!!.state, composer).value as ab.c_2?
             val shifted = dirtyDefaults shl 6
             // Slots are rearranged for the inner order. onDismiss stays at 0xe, modifier moves
             // from 0x1c00 down to 0x380, navigateTemplateHome moves from 0x70 up to 0x1c00, and
@@ -2559,7 +2559,7 @@ object UiHelpers {
         val finalViewModel = currentViewModel
         val scope = composer.r()
         if (scope != null) {
-            scope.d = Cb.f_2(onDismiss, navigateTemplateHome, onClick, finalModifier, finalViewModel, changed, 7)
+            scope.d = app.stats.DispatchingContent(onDismiss, navigateTemplateHome, onClick, finalModifier, finalViewModel, changed, 7)
         }
     }
 
@@ -2654,5 +2654,48 @@ object UiHelpers {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * The names the first commit's restart lambdas call the scanner screen's parts by
+     * (ArticleScannerDialogLambda, SwitchLambda, ArticleScannerContentLambda, ComposableInvoker kind
+     * 9, DispatchingContent case 7): each is the function above with the same parameters.
+     */
+    @JvmStatic
+    fun ArticleScannerRoute(
+        navigateUp: Function0<*>, modifier: q_2?, viewModel: N_2?, navigateToConfirm: Function0<*>, composer: f0.o_2, changed: Int
+    ) {
+        ArticleScanner(navigateUp, modifier, viewModel, navigateToConfirm, composer, changed)
+    }
+
+    @JvmStatic
+    fun ArticleScannerScreen(
+        navigateUp: Function0<*>, state: z_2, modifier: q_2?, onImageUpdate: Function1<*, *>, onConfirm: Function0<*>,
+        onSameLanguageUpdate: Function1<*, *>, onLanguageChanged: Function1<*, *>, onRetry: Function0<*>,
+        fetchAd: Function0<*>, showErrorSnackbar: Function0<*>, onMessageClear: Function0<*>,
+        composer: f0.o_2, changed: Int, changed1: Int
+    ) {
+        ArticleScanner(
+            navigateUp, state, modifier, onImageUpdate, onConfirm, onSameLanguageUpdate,
+            onLanguageChanged, onRetry, fetchAd, showErrorSnackbar, onMessageClear, composer, changed, changed1
+        )
+    }
+
+    @JvmStatic
+    fun ScannerSection(modifier: q_2?, composer: f0.o_2, changed: Int) {
+        LanguageInfo(modifier, composer, changed)
+    }
+
+    @JvmStatic
+    fun ModuleInstallStatus(state: app.content.E_2, onRetry: Function0<*>, modifier: q_2?, composer: f0.o_2, changed: Int) {
+        ModuleInstall(state, onRetry, modifier, composer, changed)
+    }
+
+    @JvmStatic
+    fun TemplateSelectRoute(
+        onDismiss: Function0<*>, navigateTemplateHome: Function0<*>, onClick: Function1<*, *>, modifier: q_2?,
+        viewModel: app.state.StateViewModel?, composer: f0.o_2, changed: Int
+    ) {
+        TemplateSelectDialog(onDismiss, navigateTemplateHome, onClick, modifier, viewModel, composer, changed)
     }
 }
