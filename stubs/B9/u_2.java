@@ -22,4 +22,11 @@ public final class u_2 {
         composer.S(key);
         return composer.h(value);
     }
+
+    /** A new PathBuilder (F0.g_2) begun with moveTo(x, y), as a Material icon path starts. */
+    public static F0.g_2 g(float x, float y) {
+        F0.g_2 path = new F0.g_2(0);
+        path.i(x, y);
+        return path;
+    }
 }

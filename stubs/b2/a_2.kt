@@ -4,7 +4,7 @@
 // makes one). No library member is called on it; it holds the value and compares by it.
 package b2
 
-class a_2 @JvmOverloads constructor(@JvmField val value: Any?, @JvmField val kind: Int = 23) {
+open class a_2 @JvmOverloads constructor(@JvmField val value: Any?, @JvmField val kind: Int = 23) {
     /** The held value under the shrunk field name that states read (the backup state's credential.b). */
     val b: Any? get() = value
 

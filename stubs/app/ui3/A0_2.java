@@ -46,4 +46,9 @@ public final class A0_2 {
     public static long l(int x, int y) {
         return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
     }
+
+    /** pack(unitType, value): a TextUnit's packed Long (ui-unit TextUnitKt), e.g. (0x1_0000_0000, 12f) is 12.sp */
+    public static long q0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

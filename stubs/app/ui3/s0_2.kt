@@ -24,4 +24,8 @@ object s0_2 {
     @JvmStatic
     fun j(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** IntSize(width, height).packedValue (ui-unit: width high, height low) */
+    @JvmStatic
+    fun n(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }

@@ -61,3 +61,18 @@ class h_2(private val context: Context, private val kind: Int) : LinkInteraction
         UrlIntents.openUrl(context, url, null)
     }
 }
+
+/**
+ * The scanner's event handler (ObserveAsEvents of the view model's billingState): once the images
+ * are analysed (ScanAnalyzed) the screen moves on to the result screen (navigateToConfirm); other
+ * events are left to the screens that send them. The second argument is the shrunk suspend
+ * lambda's completion, always null here.
+ */
+class n_2(private val navigateToConfirm: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
+        if (event is app.article.scanner.ScanAnalyzed) {
+            navigateToConfirm.invoke()
+        }
+    }
+}

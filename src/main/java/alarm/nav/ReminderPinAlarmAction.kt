@@ -2,7 +2,7 @@ package alarm.nav
 
 import app.state2.TrackedSuspender
 import common.logEvent
-import platform.notificationManager
+import util.notificationManager
 
 class ReminderPinAlarmAction(
     private val settings: ReminderViewModel,
@@ -16,12 +16,12 @@ class ReminderPinAlarmAction(
             if (enabled) {
                 settings.notificationSpecs.showPinnedNotification()
                 settings.analytics.logEvent("pinned_on", source = "alarm_setting")
-                settings.logger8.log("pin 알림 추가")
+                settings.appLogger.log("pin 알림 추가")
             } else {
                 // Removes the pinned notification (tag "3", id 3)
                 settings.notificationSpecs.context.notificationManager()?.cancel("3", 3)
                 settings.analytics.logEvent("pinned_off", source = "alarm_setting")
-                settings.logger8.log("pin 알림 삭제")
+                settings.appLogger.log("pin 알림 삭제")
             }
         }
     }

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.compose.util.screenViewModel
+import app.ui.util.hiltViewModelOf as screenViewModel
 import app.content.StoryItem
 import app.ui3.MemorizeCompositionLocal
 import evrivex.EvriVexViewModel

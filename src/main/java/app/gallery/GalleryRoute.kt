@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.compose.util.screenViewModel
+import app.ui.util.hiltViewModelOf as screenViewModel
 import app.content.Gallery
 import app.ui.gallery.HistoryScreen
 import app.ui3.MemorizeCompositionLocal

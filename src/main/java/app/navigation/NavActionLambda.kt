@@ -32,7 +32,8 @@ import app.ui.setting.WriteSettingNavigator
  * - 4 to 13: the Setting screen's rows, in settingScreen's order: Oss, Privacy, ScreenLockSetting,
  *   AlarmSetting, Dev (no destination is registered for it: nothing happens), Backup, DrataLin,
  *   WriteSetting, Account, Billing;
- * - 14: Timeline's write button (a new ArticleWrite);
+ * - 14: Timeline's profile button (the account dialog; the first commit's Timeline top bar,
+ *   ScreenBodyLambda case 0, gives its one no-argument callback to that button, ComposeLambda case 1);
  * - 15: the Intro's finish (Feed, the Intro taken off the back stack);
  * - 16 to 22: the Activity screen's buttons;
  * - 23 to 26: the Feed's profile, write, settings and reminder callbacks;
@@ -52,7 +53,7 @@ class NavActionLambda(val navController: M_2, val index: Int) : () -> Unit {
             11 -> go(WriteSettingNavigator.instance)
             12 -> go(SettingsRoute)
             13 -> go(BillingNavigator)
-            14 -> go(ArticleWriteNavigator.INSTANCE)
+            14 -> go(AccountDialogNavigator.INSTANCE)
             15 -> NavHostFunctions.navigate(
                 navController, FeedRoute,
                 navOptions = NavOptions.Builder().setPopUpTo(IntroNavigator.INSTANCE.fullPath(), true).build()

@@ -13,7 +13,7 @@ import app.articles.load.SharedHelpers
 import app.reflectutil.AppUtilKt
 import app.ui.AppHelpers
 import app.di.provider.PrivacyScreenKt
-import oss.OssKt
+import oss.OssScreen
 import app.ui3.MemorizeCompositionLocal
 import app.version.VersionChecker
 
@@ -33,7 +33,7 @@ class NavContentLambda(val caseId: Int, val wrapMoney: () -> Unit) : Function3<A
                 }
                 // PrivacyScreen and OssScreen take one fewer argument before the composer than the
                 // other screens. The two nulls passed elsewhere do not apply here.
-                OssKt.OssScreen(wrapMoney, null, composer, 0)
+                OssScreen(wrapMoney, null, composer, 0)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
                 }

@@ -82,7 +82,7 @@ public final class NavHostContentLambda implements Function3 {
                 composer.p(false);
                 // Argument order follows q_2.N: the one-argument callback comes before the
                 // no-argument one.
-                q_2.N(null, null, firstCallback, secondCallback, composer, 0);
+                app.flow.TimelineScreen.Timeline(null, null, firstCallback, secondCallback, composer, 0);
                 if (p_2.f()) {
                     p_2.i();
                 }

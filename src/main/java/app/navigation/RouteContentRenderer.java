@@ -816,7 +816,7 @@ public final class RouteContentRenderer implements Function3 {
 
                 // onBackClick comes from NavHostActionLambda index 0, the sibling of the account
                 // callback built in case 14.
-                app.db.util2.CursorUtil.CursorRoute(this.onAction, onBackClick, null, null, composer, 0);
+                app.db.util2.RequestAlarmRoute.RequestAlarmDialog(this.onAction, onBackClick, null, null, composer, 0);
                 if (f0.p_2.f()) {
                     f0.p_2.i();
                 }

@@ -13,7 +13,7 @@ import util.DefaultValues
 import z1.u_2
 
 class NotificationPoster(
-    val context: Context
+    override val context: Context
 ) : NotificationSpecs {
 
     /**

@@ -126,6 +126,30 @@ object AppUtilKt {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
+
+    /**
+     * The stats destination (NavContentLambda case 7; restarted by ComposableInvoker) as the
+     * lowered callers call it: [onBack] goes up; a null [modifier] or [viewModel] takes its default
+     * (the stats view model, CommentsScreen, that Hilt gives the navigation entry).
+     */
+    @JvmStatic
+    fun StatsRoute(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: app.stats.CommentsScreen?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.stats.StatsSetting(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel ?: app.ui.util.hiltViewModelOf<app.stats.CommentsScreen>(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 }
 
 /**

@@ -20,7 +20,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.compose.util.screenViewModel
+import app.ui.util.hiltViewModelOf as screenViewModel
 import app.compose.utils.LabelFormatUtils
 import app.map.MapCluster
 import app.map.MapLoadingBox

@@ -32,7 +32,6 @@ import keypad.EmptyKey
 import keypad.KeypadKey
 import keypad.KeypadLayout
 import kotlin.reflect.KFunction
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16RecordComponentsLoader
 import lambdas.KeyClickAction
 import lambdas.NullaryFunctionReference
 import lambdas.RestartWithFourArgs
@@ -57,7 +56,7 @@ abstract class AppHelpers {
 
     companion object {
         @JvmField
-        var recordComponentsCache: Java16RecordComponentsLoader.Cache? = null
+        var recordComponentsCache: Any? = null
         @JvmField
         var primaryTextStyle: F0.f_2? = null
         @JvmField

@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui.util.hiltViewModelOf as hiltViewModel
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -651,17 +652,6 @@ object AlertDialogs {
         )
     }
 
-    /** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
-    @Composable
-    private inline fun <reified T : ViewModel> hiltViewModel(): T {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val factory = (owner as? HasDefaultViewModelProviderFactory)
-            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-        return viewModel(owner, factory = factory)
-    }
 
     // ---- intro pages ----
     // The pages of the intro pager (app.home.feed.IntroPageRenderer), each a centred text of the

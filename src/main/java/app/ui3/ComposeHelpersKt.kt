@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.ui.util.hiltViewModelOf as hiltViewModel
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -192,17 +193,6 @@ object ComposeHelpersKt {
         }
     }
 
-    /** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
-    @Composable
-    private inline fun <reified T : ViewModel> hiltViewModel(): T {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val factory = (owner as? HasDefaultViewModelProviderFactory)
-            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-        return viewModel(owner, factory = factory)
-    }
 
     /**
      * The app's scaffold (com.example.memorize.ui.compose.Scaffold), in lowered form: material3's

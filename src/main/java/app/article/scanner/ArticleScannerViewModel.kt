@@ -8,6 +8,8 @@ import app.feed.PageLoadViewModel
 import app.home3.ObserveUiFlow
 import app.sync2.ListFlowWrapper
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.feed.NavigationEvent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
@@ -26,6 +28,7 @@ import kotlinx.coroutines.launch
 import ocr.ScanResult
 import app.analytics.logEvent
 import app.state2.TrackedSuspender
+import app.failure.GeneralFailure
 
 /**
  * Holds the scan requests and the scanner state and combines them into [uiState].
@@ -82,6 +85,12 @@ class ArticleScannerViewModel(
 	val resultState = scanResults
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
+	/**
+	 * The scanner screen's one-shot events (ScanAnalyzed once the images are read), which the
+	 * screen observes while started; an event nobody collects is dropped.
+	 */
+	val billingState = MutableSharedFlow<NavigationEvent>(extraBufferCapacity = 1)
+
 	val previewState = scanResults.map { results -> results.map { it.image } }
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
@@ -90,11 +99,18 @@ class ArticleScannerViewModel(
 	 */
 	init {
 		viewModelScope.launch(block = ScanStatusCheck(this))
+		checkModuleInstall()
+		config.update(Unit)
+	}
+
+	/**
+	 * The module check of ScanCheckLambda (scanCheck), whose statuses the program applies through
+	 * SuspendAction kind 8 (both still left out): each status is stored and logged, and on Success
+	 * the current locale is stored first. No check runs (Success at once) while config says the
+	 * stored language is the current one. Run at creation and again on the screen's retry.
+	 */
+	fun checkModuleInstall() {
 		viewModelScope.launch {
-			// The module check of ScanCheckLambda (scanCheck), whose statuses the program applies
-			// through SuspendAction kind 8 (both still left out): each status is stored and
-			// logged, and on Success the current locale is stored first. No check runs (Success at
-			// once) while config says the stored language is the current one.
 			if (!(config.flow.first() as Boolean)) {
 				scanState.emit(ScanStatus.Success)
 			} else moduleInstaller.install().collect { status ->
@@ -105,6 +121,51 @@ class ArticleScannerViewModel(
 				analytics.logEvent("scan_module_download", mapOf("status" to status.name), "scan_module_download")
 			}
 		}
-		config.update(Unit)
+	}
+
+	/** The picked images replace the scan requests (imageUpdate). */
+	fun updateImages(images: List<String>) {
+		load { imageUpdate(images) }
+	}
+
+	/**
+	 * Recognises the text of every requested image (the suspender's work of imageCount); the
+	 * results go to [scanResults], which the result and preview screens read.
+	 */
+	fun analyzeImages() {
+		load {
+			suspender.execute(items.value, TrackedSuspender.DEFAULT_TIMEOUT).onSuccess { results ->
+				@Suppress("UNCHECKED_CAST")
+				scanResults.emit(results as List<ScanResult>)
+				// Emitted after the results are stored, since the result screen reads them.
+				billingState.emit(ScanAnalyzed)
+				analytics.logEvent("scan_analyzer", mapOf("count" to results.size), "scanner")
+			}
+		}
+	}
+
+	/** Whether every image is read in the same language (the flag the language update reads). */
+	fun updateSameLanguage(same: Boolean) {
+		isLoading.value = same
+	}
+
+	/** One request's language changed (LanguageUpdateAction). */
+	fun updateLanguages(request: ScannerRequest) {
+		load(LanguageUpdateAction(this, request))
+	}
+
+	/** Fetches the "ad_scanner" placement again (adScanReset); its states go to [errorState]. */
+	fun fetchAd() {
+		load { ad.load("ad_scanner") { state -> errorState.value = state } }
+	}
+
+	/** Reports a general failure, which the screen's snackbar shows. */
+	fun showErrorSnackbar() {
+		handleError(GeneralFailure)
+	}
+
+	/** Dismisses the shown message (the buffer flush of startCollecting). */
+	fun clearMessage() {
+		startCollecting()
 	}
 }

@@ -1,5 +1,6 @@
 package app.articles.load
 
+import app.ui.util.hiltViewModelOf as hiltViewModel
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -136,18 +137,30 @@ object SharedHelpers {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
-}
 
-/** The view model of [T] that Hilt's factory makes for the current ViewModelStoreOwner. */
-@Composable
-private inline fun <reified T : ViewModel> hiltViewModel(): T {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    /**
+     * The write options destination (NavContentLambda case 6; restarted by ComposableInvoker) as
+     * the lowered callers call it: [onBack] goes up; a null [modifier] or [viewModel] takes its
+     * default (the WriteViewModel Hilt gives the navigation entry).
+     */
+    @JvmStatic
+    fun writeSettingRoute(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: app.write.WriteViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            app.write.WriteSetting(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel ?: hiltViewModel(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
-    val context = LocalContext.current
-    val factory = (owner as? HasDefaultViewModelProviderFactory)
-        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-    return viewModel(owner, factory = factory)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

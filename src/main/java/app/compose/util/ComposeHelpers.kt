@@ -1,5 +1,7 @@
 package app.compose.util
 
+import app.ui.util.hiltViewModelOf as screenViewModel
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +46,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import alarm.nav.AlarmSetting
+import alarm.nav.ReminderViewModel
 import app.content.Content
 import app.content.DateTime
 import app.content.ImageRequest
@@ -241,5 +246,31 @@ object ComposeHelpers {
             Modifier.fillMaxWidth().clickable { info?.let { onStoryClick(it.id) } }.padding(16.dp),
             style = MaterialTheme.typography.titleMedium,
         )
+    }
+
+    // ---- the reminder setting (AlarmSetting.kt) ----
+
+    /**
+     * The AlarmSetting destination (NavContentLambda case 3; restarted by ComposableInvoker) as the
+     * lowered callers call it: [onBack] goes up; a null [modifier] or [viewModel] takes its default
+     * (the ReminderViewModel Hilt gives the navigation entry).
+     */
+    @JvmStatic
+    fun AlarmSettingRoute(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: ReminderViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AlarmSetting(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel ?: screenViewModel<ReminderViewModel>(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 }

@@ -7,6 +7,6 @@ class EmitStateLambda(
 ) {
     suspend operator fun invoke() {
         // The payload is only Unit; the default TrackedSuspender timeout applies.
-        owner.store.send(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
+        owner.store.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
     }
 }

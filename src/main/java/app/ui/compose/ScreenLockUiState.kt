@@ -26,4 +26,8 @@ data class SuccessState(
     val biometricAvailable: Boolean,
     val screenLock: Boolean,
     val lockOption: MutableUiStateFlow,
-) : ScreenLockUiState
+) : ScreenLockUiState {
+    /** Whether the password sheet shows: at every step but the settings list. */
+    val passwordSheetVisible: Boolean
+        get() = step != EmptyStringKeyContinuation.InfoList
+}

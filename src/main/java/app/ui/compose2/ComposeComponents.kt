@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.ui.compose2
 
 import Ab.ComposeLambda
@@ -836,8 +837,8 @@ abstract class ComposeComponents : e_2 {
                 // Only the default branch creates a view model. A call that takes the other branch
                 // with a null viewModel throws NullPointerException here.
                 val activeViewModel = screenViewModel!!
-                val state = r3.q_2.Q(activeViewModel.uiState, composer)
-                val localDrafts = N2.i_2.a(activeViewModel.drafts, composer)
+                val state = r3.q_2.Q(activeViewModel.stateFlow, composer)
+                val localDrafts = N2.i_2.a(activeViewModel.uiState, composer)
                 val uiState = state.value as ui.paging.DraftUiState
                 composer.S(404327970)
                 // The function reference is cached per view model instance. A new view model

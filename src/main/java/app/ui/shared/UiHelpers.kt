@@ -799,7 +799,7 @@ object UiHelpers {
             if (p_2.f()) {
                 p_2.i()
             }
-            s0_2.a(
+            eb.s0_2.a(
                 null, topBar, bottomBar, snackbarHost, null, 0, colorScheme.p, 0L, P_2(),
                 state is y_2 && state.progress,
                 n0.c_2.c(
@@ -892,7 +892,7 @@ object UiHelpers {
                 p_2.j("com.example.memorize.ui.article.scanner.ArticleScanner (ArticleScanner.kt:95)")
             }
             val scannerViewModel = resultViewModel!!
-            val state = r3.q_2.Q(scannerViewModel.u, composer).value as z_2
+            val state = r3.q_2.Q(scannerViewModel.uiState, composer).value as z_2
             val empty = f0.k_2.b
 
             composer.S(1737427057)
@@ -1009,7 +1009,7 @@ object UiHelpers {
             }
             val onEvent = rememberedEvent as Function2<*, *, *>
             composer.p(false)
-            qc.e_2.i(scannerViewModel.f, null, null, onEvent, composer, 0)
+            qc.e_2.i(scannerViewModel.billingState, null, null, onEvent, composer, 0)
             if (p_2.f()) {
                 p_2.i()
             }
@@ -1974,7 +1974,7 @@ object UiHelpers {
                     (shifted and 0x380) or 0xc00, 64)
             composer.p(true)
             composer.S(-1243672584)
-            if (state.j) {
+            if (state.passwordSheetVisible) {
                 // Titles exist for ordinals 1 to 3 only; ordinal 0 or any later value gives an
                 // empty title.
                 val title = when (state.step.ordinal) {
@@ -2018,7 +2018,7 @@ object UiHelpers {
                 }
                 val onConfirm = rememberedConfirm as Function0<*>
                 composer.p(false)
-                u9.a_2.i(labels.settingsAction, labels.cancel, null, null, labels.biometricRegistrationIsRequired, onConfirm, null, onPermissionDialogClose, composer,
+                app.reflectutil.AppUtilKt.ConfirmCancelDialog(labels.settingsAction, labels.cancel, null, null, labels.biometricRegistrationIsRequired, onConfirm as Function0<Unit>, null, onPermissionDialogClose as Function0<Unit>, composer,
                         (dirtyAll shl 3) and 0x1c00000, 76)
             }
             if (l.F_2.o(composer, false, true)) {

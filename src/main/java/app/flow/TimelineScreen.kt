@@ -1,0 +1,127 @@
+package app.flow
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.content.ArticleContentItem
+import app.content.HeaderItem
+import app.ui3.MemorizeCompositionLocal
+import b0.LoweredContent
+import hilt.HiltViewModelFactory
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The timeline (NavHostContentLambda's Timeline destination, MemorizeNavHost.kt:505; the original's
+ * com.drametro.memorize.ui.timeline.Timeline): the written articles, paged by [ReportScreen]
+ * newest first, each day under a header ([HeaderItem]); tapping an article gives its id to
+ * [onArticleClick]. The top bar's action is the first commit's profile button (ComposeLambda case
+ * 1: an icon button running [onProfileClick] around ScreenContentLambda case 0, the signed-in
+ * account's profile image over a [Loaded] state), as the first commit's Timeline top bar
+ * (ScreenBodyLambda case 0) gives it the route's one no-argument callback; the list ends in the
+ * first commit's footer spacer ([TimelineItemContent]). A null [modifier] or
+ * [viewModel] takes its default (the view model Hilt gives the current ViewModelStoreOwner).
+ */
+object TimelineScreen {
+
+    @JvmStatic
+    fun Timeline(
+        modifier: s0.q_2?,
+        viewModel: ReportScreen?,
+        onArticleClick: Function1<Any?, Unit>,
+        onProfileClick: Function0<Unit>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            TimelineContent(
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel,
+                onArticleClick = { onArticleClick.invoke(it) },
+                onProfileClick = onProfileClick,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TimelineContent(
+    modifier: Modifier,
+    viewModel: ReportScreen?,
+    onArticleClick: (Long) -> Unit,
+    onProfileClick: Function0<Unit>,
+) {
+    val model = viewModel ?: reportViewModel()
+    val pagingItems = model.articles.collectAsLazyPagingItems()
+    val user by model.accountState.collectAsState(initial = null)
+    val account: LoadStateHolder = Loaded(user)
+    val profileButton = LoweredContent.scoped(app.navigation.ComposeLambda(1, onProfileClick, account))
+    val footer = LoweredContent.scoped(TimelineItemContent)
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(MemorizeCompositionLocal.LocalMemorialString.current.common.timeline) },
+                actions = { profileButton.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(pagingItems.itemCount) { index ->
+                when (val item: Any? = pagingItems[index]) {
+                    is HeaderItem -> Text(
+                        item.instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString(),
+                        Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                    is ArticleContentItem -> Column(
+                        Modifier.fillMaxWidth()
+                            .clickable { onArticleClick(item.article.info.id) }
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                    ) {
+                        item.article.title?.text?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+                        Text(item.article.preview, maxLines = 3, overflow = TextOverflow.Ellipsis)
+                    }
+                    else -> Unit
+                }
+            }
+            item { footer.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
+
+/** The timeline's view model that Hilt's factory makes for the current ViewModelStoreOwner. */
+@Composable
+private fun reportViewModel(): ReportScreen {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val context = LocalContext.current
+    val factory = (owner as? HasDefaultViewModelProviderFactory)
+        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
+    return viewModel(owner, factory = factory)
+}

@@ -1,0 +1,98 @@
+package guide
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.ui.util.hiltViewModelOf as screenViewModel
+import app.ui3.MemorizeCompositionLocal
+import dratalin.ArticleWriteGuideToggle
+import dratalin.BoolPair
+import dratalin.DrataLinViewModel
+import dratalin.EvriVexGuideToggle
+import kotlinx.coroutines.launch
+
+/**
+ * The guide setting screen (DrataLin.kt; NavContentLambda case 5, restarted by ComposableInvoker):
+ * whether the write screen's guide and the story home's guide show, as DrataLinViewModel.state
+ * holds them (BoolPair: first the article write guide, second the story home guide). Each switch
+ * saves its setting (ArticleWriteGuideToggle, EvriVexGuideToggle); [onBack] goes up.
+ */
+object GuideSettingScreen {
+
+    /** As the lowered callers call it: a null [modifier] or [viewModel] takes the default. */
+    @JvmStatic
+    fun render(
+        onBack: Function0<Unit>,
+        modifier: s0.q_2?,
+        viewModel: DrataLinViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            GuideSetting(
+                onBack = { onBack.invoke() },
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                viewModel = viewModel ?: screenViewModel<DrataLinViewModel>(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun GuideSetting(onBack: () -> Unit, modifier: Modifier, viewModel: DrataLinViewModel) {
+    val current by viewModel.state.collectAsStateWithLifecycle()
+    val state = current as? BoolPair ?: BoolPair.initial
+    val strings = MemorizeCompositionLocal.LocalStrings.current
+    Scaffold(
+        modifier = modifier.testTag("guide_setting"),
+        topBar = {
+            TopAppBar(
+                title = { Text(strings.common.guideTitle) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxWidth().padding(padding)) {
+            ListItem(
+                headlineContent = { Text(strings.common.writeTitle) },
+                trailingContent = {
+                    Switch(
+                        checked = state.first,
+                        onCheckedChange = { on -> viewModel.viewModelScope.launch { ArticleWriteGuideToggle(viewModel, on).invoke(this) } },
+                    )
+                },
+            )
+            ListItem(
+                headlineContent = { Text(strings.common.myStory) },
+                trailingContent = {
+                    Switch(
+                        checked = state.second,
+                        onCheckedChange = { on -> viewModel.viewModelScope.launch { EvriVexGuideToggle(viewModel, on).invoke(this) } },
+                    )
+                },
+            )
+        }
+    }
+}
