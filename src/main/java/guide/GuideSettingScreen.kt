@@ -1,18 +1,14 @@
 package guide
 
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -65,14 +61,7 @@ private fun GuideSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Drat
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier.testTag("guide_setting"),
-        topBar = {
-            TopAppBar(
-                title = { Text(strings.common.guideTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = { BackTopBar(strings.common.guideTitle, onBack) },
     ) { padding ->
         Column(Modifier.fillMaxWidth().padding(padding)) {
             ListItem(

@@ -1,21 +1,17 @@
 package alarm.nav
 
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -54,14 +50,7 @@ internal fun AlarmSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Rem
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier.testTag("alarm_setting"),
-        topBar = {
-            TopAppBar(
-                title = { Text(strings.common.alarm) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = { BackTopBar(strings.common.alarm, onBack) },
     ) { padding ->
         val success = state as? ReminderSettingsSuccess
         if (success == null) {

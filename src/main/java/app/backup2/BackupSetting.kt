@@ -1,19 +1,15 @@
 package app.backup2
 
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -38,14 +34,7 @@ internal fun BackupSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Ba
     val common = MemorizeCompositionLocal.LocalStrings.current.common
     Scaffold(
         modifier = modifier.testTag("backup"),
-        topBar = {
-            TopAppBar(
-                title = { Text(common.backupTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = { BackTopBar(common.backupTitle, onBack) },
     ) { padding ->
         Column(Modifier.fillMaxWidth().padding(padding)) {
             val last = (state.preference as? Long)?.takeIf { it >= 0 }
