@@ -51,3 +51,6 @@ object b0_2 {
     @JvmStatic
     fun m(view: View, owner: ViewModelStoreOwner?) = view.setViewTreeViewModelStoreOwner(owner)
 }
+
+/** LifecycleOwner (the shrunk build's A_2; material3's ObserveState takes one). */
+typealias A_2 = LifecycleOwner

@@ -21,6 +21,12 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -83,6 +89,33 @@ class StoryViewModel(
     /** One-off events for the screen (MoveToBuilderList, FinishEvent). */
     val eventFlow = MutableSharedFlow<NavigationEvent>()
 
+    /** Whether [submit] is saving the story (the screen's inputs are disabled meanwhile). */
+    val saving = MutableStateFlow(false)
+
+    /**
+     * The builder screen's state: the cover, the story's articles, whether it can be submitted (a
+     * title and at least one article), whether an existing story is edited, and whether it is
+     * being saved.
+     */
+    val uiState: StateFlow<BuilderGuard> = combine(
+        selectedArticle,
+        selectedList,
+        snapshotFlow { titleState.text.toString() },
+        pager,
+        saving,
+    ) { cover, articles, title, editing, isSaving ->
+        StorySuccessState(
+            cover, null, articles.toImmutableList<Any?>(), title.isNotBlank() && articles.isNotEmpty(), editing, isSaving,
+        ) as BuilderGuard
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        StorySuccessState(null, null, emptyList<Any?>().toImmutableList(), false, false, false),
+    )
+
+    /** The screen's one-off events ([eventFlow]: MoveToBuilderList, FinishEvent). */
+    val events: Flow<NavigationEvent> get() = eventFlow
+
     /** Reloads articles from the database by their ids (articles deleted since are dropped). */
     val repository: TrackedSuspender<List<Article>, List<Article>> = object : TrackedSuspender<List<Article>, List<Article>>() {
         override suspend fun execute(params: List<Article>): List<Article> =
@@ -125,6 +158,11 @@ class StoryViewModel(
         }
     }
 
+    /** The ids picked on the list step, as the screen hands them back: they replace the list. */
+    fun onSelectedIds(ids: List<Long>) {
+        savedStateHandle[SELECTED_IDS_KEY] = ids.toLongArray()
+    }
+
     fun updateCoverImage(path: String) {
         selectedArticle.value = path
     }
@@ -139,6 +177,7 @@ class StoryViewModel(
     /** Saves the new story or updates the edited one; on success the screen closes. */
     fun submit() {
         launchIn(viewModelScope) {
+            saving.value = true
             val title = titleState.text.toString()
             val description = descriptionState.text.toString()
             val cover = selectedArticle.value
@@ -169,6 +208,7 @@ class StoryViewModel(
                 )
                 eventFlow.emit(FinishEvent)
             }
+            saving.value = false
         }
     }
 

@@ -29,11 +29,11 @@ import callbacks.ArticleColumnRestart
 import callbacks.CompletionCallback
 import callbacks.Spacers
 import codec.AbstractDecoder
-import codec.Deserializer
+import kotlinx.serialization.DeserializationStrategy as Deserializer
 import componentfactory.ComponentRemembering
 import components.FixedWidth
-import components.LineShapeComponent
-import components.TextLabelComponent
+import com.patrykandpatrick.vico.core.common.component.LineComponent as LineShapeComponent
+import com.patrykandpatrick.vico.core.common.component.TextComponent as TextLabelComponent
 import dimensions.Insets
 import dispatch.ThreadContexts
 import effects.LifecycleObserverEffect
@@ -44,9 +44,9 @@ import futures.CompleterFuture
 import futures.FutureCompleter
 import futures.SettableResult
 import glance.EmptyGlanceModifier
-import glance.GlanceApplier
-import glance.GlanceUiModifier
-import glancetext.GlanceTextStyle
+import androidx.glance.Applier as GlanceApplier
+import androidx.glance.GlanceModifier as GlanceUiModifier
+import androidx.glance.text.TextStyle as GlanceTextStyle
 import glancetext.TextNodeFactory
 import glancetext.TextSetters
 import glue.FlagDefaults
@@ -55,10 +55,10 @@ import graphics.Colors
 import graphics.GraphicsBuffer
 import graphics.GraphicsCache
 import host.HostState
-import icons.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import injection.EventObservers
 import injection.ViewModelFactories
-import input.EditableTextState
+import androidx.compose.foundation.text.input.TextFieldState as EditableTextState
 import jobs.DeferredJob
 import launchers.ResultLauncher
 import layout.Arrangements
@@ -82,7 +82,7 @@ import runtime.Effects
 import runtime.ScopeCanceller
 import androidx.compose.runtime.Composer as UiComposer
 import shapes.DashedShape
-import shapes.FitStrategy
+import com.patrykandpatrick.vico.core.common.shape.DashedShape.FitStrategy
 import shapes.Shapes
 import streamimpl.EmitBlock
 import streamimpl.FrameContinuation
@@ -664,7 +664,7 @@ abstract class ComposeHelpers {
                 val hostState = composer.consume(AppLocals.LocalHostState) as HostState
                 // Inputs stay enabled unless a successful state reports it is saving.
                 ComposeNodes.provideLocal(
-                    AppLocals.LocalEnabled.provides(!(if (state is StorySuccessState) state.isSaving else false)),
+                    AppLocals.LocalEnabled.provides(!(if (state is StorySuccessState) state.publishing else false)),
                     ComposableLambdas.composableLambda(
                         -2101653631, composer,
                         StoryBuilderContent2(

@@ -1,0 +1,12 @@
+// Stand-in under the invented name fonts.FontWeights for androidx.compose.ui.text.font.FontWeight's
+// constants as the screens name them: heading is FontWeight.SemiBold (the story builder's column
+// labels).
+package fonts
+
+import androidx.compose.ui.text.font.FontWeight
+
+object FontWeights {
+    @JvmStatic
+    val heading: FontWeight
+        get() = FontWeight.SemiBold
+}
