@@ -86,8 +86,11 @@ class StoryViewModel(
     /** The edited story as it was loaded; null for a new story or until it loads. */
     var dialogState: StoryWithArticles? = null
 
-    /** One-off events for the screen (MoveToBuilderList, FinishEvent). */
-    val eventFlow = MutableSharedFlow<NavigationEvent>()
+    /**
+     * One-off events for the screen (MoveToBuilderList, FinishEvent): the page view model's
+     * [events], which the builder screen observes.
+     */
+    val eventFlow: MutableSharedFlow<Any?> get() = events
 
     /** Whether [submit] is saving the story (the screen's inputs are disabled meanwhile). */
     val saving = MutableStateFlow(false)
@@ -112,9 +115,6 @@ class StoryViewModel(
         SharingStarted.WhileSubscribed(5_000),
         StorySuccessState(null, null, emptyList<Any?>().toImmutableList(), false, false, false),
     )
-
-    /** The screen's one-off events ([eventFlow]: MoveToBuilderList, FinishEvent). */
-    val events: Flow<NavigationEvent> get() = eventFlow
 
     /** Reloads articles from the database by their ids (articles deleted since are dropped). */
     val repository: TrackedSuspender<List<Article>, List<Article>> = object : TrackedSuspender<List<Article>, List<Article>>() {
