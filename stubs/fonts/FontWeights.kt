@@ -1,12 +1,5 @@
-// Stand-in under the invented name fonts.FontWeights for androidx.compose.ui.text.font.FontWeight's
-// constants as the screens name them: heading is FontWeight.SemiBold (the story builder's column
-// labels).
+// The invented name fonts.FontWeights of the screens' font weight constants: an alias only, so
+// that no class lands in a fonts/ directory (see textweights.FontWeightNames).
 package fonts
 
-import androidx.compose.ui.text.font.FontWeight
-
-object FontWeights {
-    @JvmStatic
-    val heading: FontWeight
-        get() = FontWeight.SemiBold
-}
+typealias FontWeights = textweights.FontWeightNames
