@@ -1,6 +1,7 @@
 package app.compose3
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,16 +10,11 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -77,25 +73,17 @@ object AppUtils {
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
-                TopAppBar(
-                    title = { Text(strings.article.documentScan) },
-                    navigationIcon = {
-                        IconButton(onClick = navigateUp) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.back)
+                BackTopBar(strings.article.documentScan, navigateUp, strings.desc.back, actions = {
+                    TextButton(onClick = {
+                        if (lastPage) {
+                            onSaveSuccess()
+                        } else {
+                            scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
                         }
-                    },
-                    actions = {
-                        TextButton(onClick = {
-                            if (lastPage) {
-                                onSaveSuccess()
-                            } else {
-                                scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                            }
-                        }) {
-                            Text(if (lastPage) strings.common.done else strings.common.next)
-                        }
-                    },
-                )
+                    }) {
+                        Text(if (lastPage) strings.common.done else strings.common.next)
+                    }
+                })
             },
         ) { padding ->
             HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->

@@ -1,6 +1,7 @@
 package app.gallery
 
 import androidx.compose.foundation.clickable
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,14 +14,12 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -61,17 +60,11 @@ fun GalleryRoute(
     Scaffold(
         modifier = (modifier ?: Modifier).testTag("gallery"),
         topBar = {
-            TopAppBar(
-                title = { Text(strings.galleryTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    IconButton(onClick = { model.layout.value = nextLayout(layout) }) {
-                        Icon(Icons.Filled.GridView, contentDescription = null)
-                    }
-                },
-            )
+            BackTopBar(strings.galleryTitle, onBack, actions = {
+                IconButton(onClick = { model.layout.value = nextLayout(layout) }) {
+                    Icon(Icons.Filled.GridView, contentDescription = null)
+                }
+            })
         },
     ) { padding ->
         if (images.itemCount == 0) {

@@ -1,21 +1,17 @@
 package app.reflectutil
 
 import androidx.compose.foundation.clickable
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -60,15 +56,9 @@ internal fun StoryBuilderList(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = { Text(strings.story.createStory) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    TextButton(onClick = { onDone(pickedIds) }) { Text(strings.common.done) }
-                },
-            )
+            BackTopBar(strings.story.createStory, onBack, actions = {
+                TextButton(onClick = { onDone(pickedIds) }) { Text(strings.common.done) }
+            })
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {

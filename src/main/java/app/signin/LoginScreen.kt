@@ -1,6 +1,7 @@
 package app.signin
 
 import android.app.Activity
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -8,16 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -56,14 +52,7 @@ fun LoginScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewModel: Si
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = { Text(strings.account.loginTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.back)
-                    }
-                },
-            )
+            BackTopBar(strings.account.loginTitle, onBack, strings.desc.back)
         },
     ) { padding ->
         Column(

@@ -1,6 +1,7 @@
 package app.articles.load
 
 import app.ui.util.hiltViewModelOf as hiltViewModel
+import app.ui.util.BackTopBar
 import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Adb
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
@@ -24,7 +24,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -188,20 +187,14 @@ private fun StoryDetailScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = { Text(strings.story.stories) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    IconButton(onClick = { scope.launch { CollectStoryEventsAction(viewModel).run() } }) {
-                        Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
-                    }
-                    IconButton(onClick = { confirmDelete = true }) {
-                        Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
-                    }
-                },
-            )
+            BackTopBar(strings.story.stories, onBack, actions = {
+                IconButton(onClick = { scope.launch { CollectStoryEventsAction(viewModel).run() } }) {
+                    Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
+                }
+                IconButton(onClick = { confirmDelete = true }) {
+                    Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
+                }
+            })
         },
     ) { padding ->
         val loaded = story as? StoryWithArticles

@@ -1,6 +1,7 @@
 package app.compose.util
 
 import app.ui.util.hiltViewModelOf as screenViewModel
+import app.ui.util.BackTopBar
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Place
@@ -31,7 +31,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -128,23 +127,17 @@ object ComposeHelpers {
         Scaffold(
             modifier = (modifier ?: Modifier).testTag("article_detail"),
             topBar = {
-                TopAppBar(
-                    title = { Text("") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                    },
-                    actions = {
-                        IconButton(onClick = { model.toggleSwitch() }) {
-                            Icon(Icons.Filled.Place, contentDescription = strings.common.mapTitle)
-                        }
-                        IconButton(onClick = { onEdit(model.articleId) }) {
-                            Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
-                        }
-                        IconButton(onClick = { confirmDelete = true }) {
-                            Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
-                        }
-                    },
-                )
+                BackTopBar("", onBack, actions = {
+                    IconButton(onClick = { model.toggleSwitch() }) {
+                        Icon(Icons.Filled.Place, contentDescription = strings.common.mapTitle)
+                    }
+                    IconButton(onClick = { onEdit(model.articleId) }) {
+                        Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
+                    }
+                    IconButton(onClick = { confirmDelete = true }) {
+                        Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
+                    }
+                })
             },
         ) { padding ->
             ArticleDetailContent(state, padding, { path -> onImageClick(model.articleId, path) }, onStoryClick)

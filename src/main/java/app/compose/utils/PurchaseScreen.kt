@@ -1,22 +1,18 @@
 package app.compose.utils
 
 import androidx.compose.foundation.layout.Arrangement
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,14 +45,7 @@ fun PurchaseScreen(onBack: () -> Unit, modifier: Modifier = Modifier, viewModel:
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = { Text(texts.billingTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.back)
-                    }
-                },
-            )
+            BackTopBar(texts.billingTitle, onBack, strings.desc.back)
         },
     ) { padding ->
         val content = state as? UiState.Content

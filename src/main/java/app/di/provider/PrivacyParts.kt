@@ -1,16 +1,12 @@
 package app.di.provider
 
 import android.annotation.SuppressLint
+import app.ui.util.BackTopBar
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -26,14 +22,7 @@ const val PRIVACY_POLICY_URL = "https://app.example/privacy.html"
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PrivacyTopBar(strings: MemorialString, navigateUp: () -> Unit) {
-    TopAppBar(
-        title = { Text(strings.common.privacyTitle) },
-        navigationIcon = {
-            IconButton(onClick = navigateUp) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.label)
-            }
-        },
-    )
+    BackTopBar(strings.common.privacyTitle, navigateUp, strings.desc.label)
 }
 
 /**

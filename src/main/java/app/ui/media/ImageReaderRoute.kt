@@ -1,6 +1,7 @@
 package app.ui.media
 
 import androidx.compose.animation.AnimatedVisibility
+import app.ui.util.BackTopBar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -8,13 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,11 +67,6 @@ fun ImageReaderRoute(onBack: () -> Unit, modifier: Modifier = Modifier, viewMode
 private fun ReaderTopBar(visible: Boolean, title: String, onBack: () -> Unit) {
     val back = MemorizeCompositionLocal.LocalMemorialString.current.desc.back
     AnimatedVisibility(visible = visible) {
-        TopAppBar(
-            title = { Text(title) },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = back) }
-            },
-        )
+        BackTopBar(title, onBack, back)
     }
 }
