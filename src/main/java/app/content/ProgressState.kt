@@ -5,4 +5,7 @@ package app.content
  * whether the dialog [isVisible]. Opening the dialog for an item sets both; closing it resets to
  * ProgressState(0L, false).
  */
-data class ProgressState(val id: Long = 0L, val isVisible: Boolean = false)
+data class ProgressState(val id: Long = 0L, val isVisible: Boolean = false) {
+    /** [id] under the name the picker's collector (ui.paging.StateFlowCollector) reads it. */
+    val total: Long get() = id
+}

@@ -1,3 +1,5 @@
+@file:JvmName("UiSupportKt")
+
 package app.ui.support
 
 import A6.p_2
