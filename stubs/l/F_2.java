@@ -4,6 +4,9 @@
 //     (the `if (inserting || rememberedValue != hash)` body of Layout's SetCompositeKeyHash);
 //   o(composer, a, b): the callers' composer.p(a); composer.p(b) (end of the node and of
 //     its group), then returns isTraceInProgress for the traceEventEnd that follows.
+//   a(stop, start, fraction, plus): (stop - start) * fraction + plus, the outlined body of ui-util's
+//     lerp(start, stop, fraction) (callers pass start as plus);
+//   e(text, value): text + value, an outlined string concatenation (a log message and its key).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +27,13 @@ public final class F_2 {
         c.p(first);
         c.p(second);
         return ComposerKt.isTraceInProgress();
+    }
+
+    public static float a(float stop, float start, float fraction, float plus) {
+        return (stop - start) * fraction + plus;
+    }
+
+    public static String e(String text, Object value) {
+        return text + value;
     }
 }
