@@ -1,12 +1,31 @@
 // Stand-in for a shrunk class that R8 merged; member so far: androidx.biometric
 // BiometricPrompt.AuthenticationCallback as the app extends it (w onAuthenticationError, x
 // onAuthenticationFailed, y onAuthenticationSucceeded). toCallback() gives the real callback.
+// Static members (Vico compose's axis components at their defaults, lowered): B
+// rememberAxisGuidelineComponent, C rememberAxisLabelComponent, D rememberAxisLineComponent,
+// E rememberAxisTickComponent (S0/AxisComponents.kt).
 package S0;
 
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
 public abstract class O_2 {
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent B(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisGuideline(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.TextComponent C(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisLabel(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent D(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisLine(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent E(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisTick(composer);
+    }
+
     public void w(int errorCode, CharSequence errString) {
     }
 
