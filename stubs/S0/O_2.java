@@ -3,13 +3,29 @@
 // onAuthenticationFailed, y onAuthenticationSucceeded). toCallback() gives the real callback.
 // Static members (Vico compose's axis components at their defaults, lowered): B
 // rememberAxisGuidelineComponent, C rememberAxisLabelComponent, D rememberAxisLineComponent,
-// E rememberAxisTickComponent (S0/AxisComponents.kt).
+// E rememberAxisTickComponent (S0/AxisComponents.kt); q() emoji2's EmojiExclusions_Reflections
+// getExclusions (below API 34: EmojiConsistency.getEmojiConsistencySet() looked up by reflection,
+// an empty set when the platform has none).
 package S0;
 
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
 public abstract class O_2 {
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> q() {
+        try {
+            Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+            Object result = consistency.getMethod("getEmojiConsistencySet").invoke(null);
+            if (result == null) {
+                return java.util.Collections.emptySet();
+            }
+            return (java.util.Set<int[]>) result;
+        } catch (Throwable ignored) {
+            return java.util.Collections.emptySet();
+        }
+    }
+
     public static com.patrykandpatrick.vico.core.common.component.LineComponent B(androidx.compose.runtime.Composer composer) {
         return O_2AxisComponents.axisGuideline(composer);
     }
