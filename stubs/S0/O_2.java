@@ -1,12 +1,47 @@
 // Stand-in for a shrunk class that R8 merged; member so far: androidx.biometric
 // BiometricPrompt.AuthenticationCallback as the app extends it (w onAuthenticationError, x
 // onAuthenticationFailed, y onAuthenticationSucceeded). toCallback() gives the real callback.
+// Static members (Vico compose's axis components at their defaults, lowered): B
+// rememberAxisGuidelineComponent, C rememberAxisLabelComponent, D rememberAxisLineComponent,
+// E rememberAxisTickComponent (S0/AxisComponents.kt); q() emoji2's EmojiExclusions_Reflections
+// getExclusions (below API 34: EmojiConsistency.getEmojiConsistencySet() looked up by reflection,
+// an empty set when the platform has none).
 package S0;
 
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
 public abstract class O_2 {
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> q() {
+        try {
+            Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+            Object result = consistency.getMethod("getEmojiConsistencySet").invoke(null);
+            if (result == null) {
+                return java.util.Collections.emptySet();
+            }
+            return (java.util.Set<int[]>) result;
+        } catch (Throwable ignored) {
+            return java.util.Collections.emptySet();
+        }
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent B(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisGuideline(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.TextComponent C(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisLabel(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent D(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisLine(composer);
+    }
+
+    public static com.patrykandpatrick.vico.core.common.component.LineComponent E(androidx.compose.runtime.Composer composer) {
+        return O_2AxisComponents.axisTick(composer);
+    }
+
     public void w(int errorCode, CharSequence errString) {
     }
 
