@@ -21,6 +21,9 @@ class d_2(
     /** currentPage */
     fun j(): Int = currentPage
 
+    /** currentPage, as app.pager.PageState's callers name it */
+    fun currentPage(): Int = currentPage
+
     /** pageCount */
     fun l(): Int = pageCount
 }

@@ -4,8 +4,17 @@
 // (null for a placeholder), which also tells the pager how far the list has been read.
 package N2
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.paging.CombinedLoadStates
 import androidx.paging.compose.LazyPagingItems
 
 class d_2<T : Any>(@JvmField val real: LazyPagingItems<T>) {
     fun b(index: Int): T? = real[index]
+
+    /** itemCount, as app.paging.PagedItems' callers name it */
+    fun itemCount(): Int = real.itemCount
+
+    /** loadState as a snapshot State (the library keeps it in one), as app.paging.PagedItems' callers read it */
+    val loadState: State<CombinedLoadStates> by lazy { derivedStateOf { real.loadState } }
 }

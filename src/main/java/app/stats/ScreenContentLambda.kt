@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.stats
 
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +36,7 @@ import app.collections.ImagePageList
 import app.common.CommonUi
 import app.components.Components
 import app.drafts.DraftListContent
-import app.drafts.DraftUiState
+import ui.paging.DraftUiState
 import app.editor.TitleEditors
 import app.filters.FilterRow
 import app.fonts.FontWeights
@@ -49,7 +50,7 @@ import app.immutable.ComposableLambdas
 import app.layout.ColumnPolicies
 import app.lazylist.ListStates
 import app.lists.ListLayouts
-import app.loading.LoadStates
+import androidx.paging.CombinedLoadStates as LoadStates
 import app.login.LoginNotice
 import app.login.LoginUiState
 import app.maps.CameraHolder
@@ -58,7 +59,7 @@ import app.maps.MapDisplay
 import app.maps.MarkerContent
 import app.mapview.CameraEventHandler
 import app.map.MapViews
-import app.material.MessageHostState
+import androidx.compose.material3.SnackbarHostState as MessageHostState
 import app.material.TextViews
 import app.material.Themes
 import app.material.Typographies
@@ -72,15 +73,15 @@ import app.progress.Progress
 import app.runtime.CompositionTracing
 import app.runtime.Effects
 import app.runtime.ScopeHolder
-import app.scan.ScanPage
+import ocr.ScannerRequest as ScanPage
 import app.scroll.Scrolling
 import app.search.SearchCameraEffect
 import app.search.SearchPlaceState
 import app.spacing.Spacers
-import app.strings.AppStrings
+import app.strings.MemorialString as AppStrings
 import app.tag.TagComposables
-import app.tag.TagLoaded
-import app.tag.TagUiState
+import tag.FilterSuccess as TagLoaded
+import tag.FilterState as TagUiState
 import app.textfield.KeyActionHandler
 import app.textfield.TextFields
 import app.toggles.StateToggle
@@ -374,7 +375,7 @@ class ScreenContentLambda(
             composer.startReplaceGroup(-1424138481)
             // The notice banner and its spacer sit in their own group, so toggling showNotice
             // leaves the list state slots in place.
-            if (uiState.showNotice) {
+            if (uiState.adEnabled) {
               Banners.show(base.padding(horizontal = Dimens.horizontalPadding(0, composer)), null, null,
                 TagComposables.notice, composer, 3072, 6)
               Spacers.small(composer, 0, base, composer, 0)
@@ -418,7 +419,7 @@ class ScreenContentLambda(
             // toolbar so it can take part in the collapsing behaviour.
             if (!filters.isEmpty()) {
               val onFilterSelect = primary as Function1<*, *>
-              FilterRow.show(uiState.selectedId, filters, onFilterSelect, toolbar, null, composer, 0)
+              FilterRow.show(uiState.selected, filters, onFilterSelect, toolbar, null, composer, 0)
             }
             composer.endReplaceGroup()
             // The nested scroll connection links list scrolling to the collapsing toolbar built at
@@ -562,7 +563,7 @@ class ScreenContentLambda(
           // or the cast throws.
           val currentPage = pagerState.currentPage()
           val pages = state as ImagePageList
-          val result = (pages.get(currentPage) as ScanPage).result
+          val result = (pages.get(currentPage) as ScanPage).language
           composer.startReplaceGroup(57775113)
           val onResultChange = primary as Function1<*, *>
           // The result callback is rebuilt when the callback, the page list or the pager state
@@ -743,7 +744,7 @@ class ScreenContentLambda(
           composer.startReplaceGroup(410652332)
           // The indicator depends on both the item count and the refresh load state. Whether it
           // shows is decided by shouldShowLoading.
-          if (uiState.shouldShowLoading(items.itemCount(), (items.loadState.value as LoadStates).refresh)) {
+          if (uiState.matches(items.itemCount(), (items.loadState.value as LoadStates).refresh)) {
             Progress.indicator(0, 2, composer, null, modifier)
           }
           composer.endReplaceGroup()
