@@ -4,6 +4,7 @@ import app.ui.util.hiltViewModelOf as screenViewModel
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -41,6 +42,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -272,5 +274,42 @@ object ComposeHelpers {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+    /**
+     * A vertical scrollbar track on [modifier] that places [thumb] from [state]: the thumb is
+     * thumbSizePercent of the track high (at least [minThumbSize] dp) and starts thumbMovedPercent
+     * of the free track down. [interactionSource] is the thumb's; [onThumbMoved], when given, takes
+     * the position (0 to 1) a vertical drag on the track moves the thumb to.
+     */
+    @Composable
+    fun Scrollbar(
+        modifier: Modifier,
+        state: scrollbars.ScrollbarState,
+        minThumbSize: Float,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        thumb: @Composable () -> Unit,
+        onThumbMoved: ((Float) -> Unit)?,
+    ) {
+        val dragModifier = if (onThumbMoved == null) Modifier else Modifier.pointerInput(onThumbMoved) {
+            detectVerticalDragGestures { change, _ ->
+                val height = size.height.toFloat()
+                if (height > 0f) onThumbMoved((change.position.y / height).coerceIn(0f, 1f))
+            }
+        }
+        androidx.compose.ui.layout.Layout(
+            content = { Box { thumb() } },
+            modifier = modifier.then(dragModifier),
+        ) { measurables, constraints ->
+            val track = if (constraints.hasBoundedHeight) constraints.maxHeight else 0
+            val thumbHeight = maxOf(state.thumbSizePercent.coerceIn(0f, 1f) * track, minThumbSize.dp.toPx())
+                .coerceAtMost(track.toFloat()).toInt()
+            val placeable = measurables.first().measure(
+                constraints.copy(minHeight = thumbHeight, maxHeight = thumbHeight),
+            )
+            val offset = (state.thumbMovedPercent.coerceIn(0f, 1f) * (track - thumbHeight)).toInt()
+            layout(placeable.width, track) {
+                placeable.place(0, offset)
+            }
+        }
     }
 }

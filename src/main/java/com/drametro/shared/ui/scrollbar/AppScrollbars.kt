@@ -65,9 +65,9 @@ fun DecorativeScrollbarThumb(
                 when (thumbState.value) {
                     // Dormant uses 0.5 alpha and Active uses 0.2 of the same scheme colour. Hidden
                     // fades to fully transparent.
-                    ThumbState.Dormant -> MaterialTheme.colorScheme.q.copy(alpha = 1f / 2f)
-                    ThumbState.Active -> MaterialTheme.colorScheme.q.copy(alpha = 1f / 5f)
-                    ThumbState.Hidden -> Color.Transparent
+                    ThumbState.Active -> MaterialTheme.colorScheme.onSurface.copy(alpha = 1f / 2f)
+                    ThumbState.Inactive -> MaterialTheme.colorScheme.onSurface.copy(alpha = 1f / 5f)
+                    ThumbState.Dormant -> Color.Transparent
                 },
             animationSpec = SpringSpec(stiffness = 200f),
             label = "Scrollbar thumb color",

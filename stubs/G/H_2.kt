@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState as the shrunk build names it (G.H_2):
+// it holds the real LazyListState (`real`, the class is final) and answers the short members its
+// callers read: c() canScrollBackward, d() canScrollForward, i.a() isScrollInProgress (the field i
+// is the state as a ScrollableState).
+package G
+
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListState
+
+class H_2(@JvmField val real: LazyListState) {
+    /** canScrollBackward */
+    fun c(): Boolean = real.canScrollBackward
+
+    /** canScrollForward */
+    fun d(): Boolean = real.canScrollForward
+
+    /** the state as a ScrollableState */
+    @JvmField val i: Scrolling = Scrolling(real)
+
+    class Scrolling(private val state: ScrollableState) {
+        /** isScrollInProgress */
+        fun a(): Boolean = state.isScrollInProgress
+    }
+}
