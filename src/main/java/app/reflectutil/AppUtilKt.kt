@@ -128,6 +128,35 @@ object AppUtilKt {
     }
 
     /**
+     * The stats screen over its state, as its restart lambda (app.stats.DispatchingContent case 0)
+     * calls it: [onBack] goes up, [onArticleFilter] and [onStoryFilter] take the period chosen for
+     * the articles' and the stories' activity; a null [modifier] takes its default.
+     */
+    @JvmStatic
+    fun StatsScreen(
+        onBack: Function0<Unit>,
+        state: app.stats.StatsUiState,
+        modifier: s0.q_2?,
+        onArticleFilter: Function1<*, *>,
+        onStoryFilter: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            app.stats.StatsScreenContent(
+                onBack = { onBack.invoke() },
+                state = state,
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                onArticleFilter = { (onArticleFilter as (app.model.ArticleFilter) -> Unit).invoke(it) },
+                onStoryFilter = { (onStoryFilter as (app.model.ArticleFilter) -> Unit).invoke(it) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
      * The stats destination (NavContentLambda case 7; restarted by ComposableInvoker) as the
      * lowered callers call it: [onBack] goes up; a null [modifier] or [viewModel] takes its default
      * (the stats view model, CommentsScreen, that Hilt gives the navigation entry).

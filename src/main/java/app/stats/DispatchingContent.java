@@ -269,7 +269,7 @@ public final class DispatchingContent implements Function2 {
           case 2: {
               o_2 composer = (o_2) composerArg;
               int var3 = v_2.K(this.flags | 1);
-              AppHelpers.CollapsingTopFilterBar(
+              AppHelpers.CollapsingTopFilter(
                       (String) this.arg0,
                       (ArrayList) this.arg1,
                       (Function1) this.arg3,
