@@ -49,4 +49,54 @@ object MapViews {
         @Suppress("UNCHECKED_CAST")
         (box as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+    /**
+     * MapView in lowered form (the one-place maps of app.stats.ScreenContentLambda): [properties],
+     * [uiSettings], [modifier], [cameraPositionState], [onMapLoaded] and [content] (a composable
+     * lambda holder) are always given; bit i of [defaultMask] leaves argument i to MapView's
+     * default, which the callers do for every other argument (the map id, 4, and enabled, 15, are
+     * handed on when given).
+     */
+    @JvmStatic
+    fun map(
+        properties: com.google.maps.android.compose.MapProperties,
+        uiSettings: com.google.maps.android.compose.MapUiSettings,
+        modifier: Modifier,
+        cameraPositionState: CameraPositionState,
+        mapId: String?,
+        darkTheme: Boolean,
+        googleMapOptionsFactory: Any?,
+        onMapClick: Any?,
+        onMapLongClick: Any?,
+        onMapLoaded: Function0<*>,
+        onMyLocationButtonClick: Any?,
+        onMyLocationClick: Any?,
+        onPOIClick: Any?,
+        contentPadding: Any?,
+        onDispose: Any?,
+        enabled: Boolean,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaultMask: Int,
+    ) {
+        val id = if ((defaultMask and (1 shl 4)) != 0) null else mapId
+        val touchEnabled = if ((defaultMask and (1 shl 15)) != 0) false else enabled
+        @Suppress("UNCHECKED_CAST")
+        val mapContent = content as Function2<Composer, Int, Unit>
+        val map: @Composable () -> Unit = {
+            MapView(
+                properties = properties,
+                uiSettings = uiSettings,
+                modifier = s0.q_2.Wrap.unwrap(modifier),
+                cameraPositionState = cameraPositionState,
+                mapId = id,
+                onMapLoaded = { onMapLoaded.invoke() },
+                enabled = touchEnabled,
+                content = { mapContent.invoke(currentComposer, 0) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (map as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

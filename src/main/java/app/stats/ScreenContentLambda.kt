@@ -53,9 +53,9 @@ import app.lists.ListLayouts
 import androidx.paging.CombinedLoadStates as LoadStates
 import app.login.LoginNotice
 import app.login.LoginUiState
-import app.maps.CameraHolder
-import app.maps.MapConfig
-import app.maps.MapDisplay
+import com.google.maps.android.compose.CameraPositionState as CameraHolder
+import com.google.maps.android.compose.MapProperties as MapConfig
+import com.google.maps.android.compose.MapUiSettings as MapDisplay
 import app.maps.MarkerContent
 import app.mapview.CameraEventHandler
 import app.map.MapViews
