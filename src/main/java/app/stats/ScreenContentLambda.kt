@@ -51,8 +51,8 @@ import app.layout.ColumnPolicies
 import app.lazylist.ListStates
 import app.lists.ListLayouts
 import androidx.paging.CombinedLoadStates as LoadStates
-import app.login.LoginNotice
-import app.login.LoginUiState
+import app.signin.SuccessResult as LoginNotice
+import app.signin.AppComponent as LoginUiState
 import com.google.maps.android.compose.CameraPositionState as CameraHolder
 import com.google.maps.android.compose.MapProperties as MapConfig
 import com.google.maps.android.compose.MapUiSettings as MapDisplay
@@ -64,7 +64,7 @@ import app.material.TextViews
 import app.material.Themes
 import app.material.Typographies
 import app.model.DialogState
-import app.model.PlaceItem
+import app.content.Article as PlaceItem
 import app.pager.PageState
 import app.paging.PagedItems
 import app.pins.Pins
@@ -812,8 +812,8 @@ class ScreenContentLambda(
             CompositionTracing.traceEventStart("com.example.memorize.ui.home.SinglePlace.<anonymous>.<anonymous> (Home.kt:606)")
           }
           val place = subject as PlaceItem
-          val detail = place.detail
-          val coordinates = if (detail != null) detail.coordinates else null
+          val detail = place.place
+          val coordinates = if (detail != null) detail.latLng else null
           // place.detail and its coordinates must be non-null here, because the !! throws
           // NullPointerException when either is null.
           val pin = Pins.rememberPin(CommonUi.toPosition(coordinates!!), composer, 1)
