@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.stats
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,7 +21,7 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.adformat.AdLayout
@@ -35,7 +36,7 @@ import app.collections.ImagePageList
 import app.common.CommonUi
 import app.components.Components
 import app.drafts.DraftListContent
-import app.drafts.DraftUiState
+import ui.paging.DraftUiState
 import app.editor.TitleEditors
 import app.filters.FilterRow
 import app.fonts.FontWeights
@@ -49,21 +50,21 @@ import app.immutable.ComposableLambdas
 import app.layout.ColumnPolicies
 import app.lazylist.ListStates
 import app.lists.ListLayouts
-import app.loading.LoadStates
-import app.login.LoginNotice
-import app.login.LoginUiState
-import app.maps.CameraHolder
-import app.maps.MapConfig
-import app.maps.MapDisplay
+import androidx.paging.CombinedLoadStates as LoadStates
+import app.signin.SuccessResult as LoginNotice
+import app.signin.AppComponent as LoginUiState
+import com.google.maps.android.compose.CameraPositionState as CameraHolder
+import com.google.maps.android.compose.MapProperties as MapConfig
+import com.google.maps.android.compose.MapUiSettings as MapDisplay
 import app.maps.MarkerContent
 import app.mapview.CameraEventHandler
 import app.map.MapViews
-import app.material.MessageHostState
+import androidx.compose.material3.SnackbarHostState as MessageHostState
 import app.material.TextViews
 import app.material.Themes
 import app.material.Typographies
 import app.model.DialogState
-import app.model.PlaceItem
+import app.content.Article as PlaceItem
 import app.pager.PageState
 import app.paging.PagedItems
 import app.pins.Pins
@@ -72,15 +73,15 @@ import app.progress.Progress
 import app.runtime.CompositionTracing
 import app.runtime.Effects
 import app.runtime.ScopeHolder
-import app.scan.ScanPage
+import ocr.ScannerRequest as ScanPage
 import app.scroll.Scrolling
 import app.search.SearchCameraEffect
 import app.search.SearchPlaceState
 import app.spacing.Spacers
-import app.strings.AppStrings
+import app.strings.MemorialString as AppStrings
 import app.tag.TagComposables
-import app.tag.TagLoaded
-import app.tag.TagUiState
+import tag.FilterSuccess as TagLoaded
+import tag.FilterState as TagUiState
 import app.textfield.KeyActionHandler
 import app.textfield.TextFields
 import app.toggles.StateToggle
@@ -374,7 +375,7 @@ class ScreenContentLambda(
             composer.startReplaceGroup(-1424138481)
             // The notice banner and its spacer sit in their own group, so toggling showNotice
             // leaves the list state slots in place.
-            if (uiState.showNotice) {
+            if (uiState.adEnabled) {
               Banners.show(base.padding(horizontal = Dimens.horizontalPadding(0, composer)), null, null,
                 TagComposables.notice, composer, 3072, 6)
               Spacers.small(composer, 0, base, composer, 0)
@@ -418,7 +419,7 @@ class ScreenContentLambda(
             // toolbar so it can take part in the collapsing behaviour.
             if (!filters.isEmpty()) {
               val onFilterSelect = primary as Function1<*, *>
-              FilterRow.show(uiState.selectedId, filters, onFilterSelect, toolbar, null, composer, 0)
+              FilterRow.show(uiState.selected, filters, onFilterSelect, toolbar, null, composer, 0)
             }
             composer.endReplaceGroup()
             // The nested scroll connection links list scrolling to the collapsing toolbar built at
@@ -562,7 +563,7 @@ class ScreenContentLambda(
           // or the cast throws.
           val currentPage = pagerState.currentPage()
           val pages = state as ImagePageList
-          val result = (pages.get(currentPage) as ScanPage).result
+          val result = (pages.get(currentPage) as ScanPage).language
           composer.startReplaceGroup(57775113)
           val onResultChange = primary as Function1<*, *>
           // The result callback is rebuilt when the callback, the page list or the pager state
@@ -743,7 +744,7 @@ class ScreenContentLambda(
           composer.startReplaceGroup(410652332)
           // The indicator depends on both the item count and the refresh load state. Whether it
           // shows is decided by shouldShowLoading.
-          if (uiState.shouldShowLoading(items.itemCount(), (items.loadState.value as LoadStates).refresh)) {
+          if (uiState.matches(items.itemCount(), (items.loadState.value as LoadStates).refresh)) {
             Progress.indicator(0, 2, composer, null, modifier)
           }
           composer.endReplaceGroup()
@@ -811,8 +812,8 @@ class ScreenContentLambda(
             CompositionTracing.traceEventStart("com.example.memorize.ui.home.SinglePlace.<anonymous>.<anonymous> (Home.kt:606)")
           }
           val place = subject as PlaceItem
-          val detail = place.detail
-          val coordinates = if (detail != null) detail.coordinates else null
+          val detail = place.place
+          val coordinates = if (detail != null) detail.latLng else null
           // place.detail and its coordinates must be non-null here, because the !! throws
           // NullPointerException when either is null.
           val pin = Pins.rememberPin(CommonUi.toPosition(coordinates!!), composer, 1)
