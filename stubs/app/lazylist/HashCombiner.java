@@ -84,4 +84,11 @@ public final class HashCombiner {
     public static String concat(char last, String prefix, String text) {
         return prefix + text + last;
     }
+
+    /** A new PathBuilder (F0.g_2) begun with moveTo(x, y), as a Material icon path starts. */
+    public static F0.g_2 moveTo(float x, float y) {
+        F0.g_2 path = new F0.g_2(0);
+        path.i(x, y);
+        return path;
+    }
 }

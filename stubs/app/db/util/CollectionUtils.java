@@ -64,4 +64,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    /**
+     * The icon of the discover screen's empty sections (Discover.kt:839 and 870): a Material icon
+     * getter of the shrunk build; which icon is not known from the callers, taken to be
+     * Icons.Outlined.SearchOff (nothing found).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEmptyIcon() {
+        return androidx.compose.material.icons.outlined.SearchOffKt.getSearchOff(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

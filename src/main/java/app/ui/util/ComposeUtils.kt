@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -31,6 +32,11 @@ import app.signin.SignInController
  * the login route.
  */
 object ComposeUtils {
+
+    /** Icons.Outlined.Info, as the shrunk build's icon getter gives it (the discover info icon). */
+    @JvmStatic
+    fun getOutlinedInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.Info
 
     /** The camera update that moves the map's camera to [position] (CameraUpdateFactory.newCameraPosition). */
     @JvmStatic
