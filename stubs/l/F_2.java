@@ -3,7 +3,8 @@
 //   m(hash, composer, hash, setHash): composer.updateRememberedValue(hash); composer.apply(hash, setHash)
 //     (the `if (inserting || rememberedValue != hash)` body of Layout's SetCompositeKeyHash);
 //   o(composer, a, b): the callers' composer.p(a); composer.p(b) (end of the node and of
-//     its group), then returns isTraceInProgress for the traceEventEnd that follows.
+//     its group), then returns isTraceInProgress for the traceEventEnd that follows;
+//   d(value, text): text + value (an outlined StringBuilder concatenation).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,10 @@ public final class F_2 {
         c.p(first);
         c.p(second);
         return ComposerKt.isTraceInProgress();
+    }
+
+    /** An outlined string concatenation: text followed by value (prefix + int). */
+    public static String d(int value, String text) {
+        return text + value;
     }
 }
