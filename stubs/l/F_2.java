@@ -6,7 +6,8 @@
 //     its group), then returns isTraceInProgress for the traceEventEnd that follows.
 //   a(stop, start, fraction, plus): (stop - start) * fraction + plus, the outlined body of ui-util's
 //     lerp(start, stop, fraction) (callers pass start as plus);
-//   e(text, value): text + value, an outlined string concatenation (a log message and its key).
+//   e(text, value): text + value, an outlined string concatenation (a log message and its key);
+//   d(value, text): text + value (an outlined StringBuilder concatenation).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,11 @@ public final class F_2 {
     }
 
     public static String e(String text, Object value) {
+        return text + value;
+    }
+
+    /** An outlined string concatenation: text followed by value (prefix + int). */
+    public static String d(int value, String text) {
         return text + value;
     }
 }
