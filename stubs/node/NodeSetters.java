@@ -1,7 +1,7 @@
 // Stand-in under the invented name node.NodeSetters for ui's ComposeUiNode.Companion, the node
 // constructor and setters of an inlined Layout: constructor (also factory), setMeasurePolicy (also
 // measurePolicy), setLocals (setResolvedCompositionLocals), setKeyHash (setCompositeKeyHash),
-// setModifier; hands on to the real ones.
+// setModifier (also localMap, keyHash, modifier); hands on to the real ones.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,4 +18,7 @@ public final class NodeSetters {
     public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 localMap = setLocals;
+    public static final Function2 keyHash = setKeyHash;
+    public static final Function2 modifier = setModifier;
 }
