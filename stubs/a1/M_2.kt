@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class M_2(@JvmField val real: TextStyle) {
+open class M_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is M_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -2,14 +2,14 @@
 // every modifier that the lowered code passes around (Java lambdas keep it in fields). It is the
 // real Modifier; `l0(other)` is Modifier.then. Modifiers that the real library makes are wrapped
 // in `q_2.Wrap`, which hands every call on to the real modifier, so that they have this type. It is
-// also each invented-name Modifier2 (modifier., ui., app.modifier., app.ui., app.ui5.).
+// also each invented-name Modifier2 (modifier., ui., app.modifier., app.ui., app.ui5.) and ui.Modifier.
 package s0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, modifier.Modifier2, ui.Modifier2, app.modifier.Modifier2, app.ui.Modifier2,
+public interface q_2 extends Modifier, modifier.Modifier2, ui.Modifier2, ui.Modifier, app.modifier.Modifier2, app.ui.Modifier2,
         app.ui5.Modifier2 {
 
     /** Modifier.then(other): this modifier followed by other. */

@@ -391,7 +391,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         ComposeUtils.update(composer, composedModifier2, ComposeNodes.setModifier)
                         // The button follows buttonEnabled from the ready state on every
                         // composition.
-                        val enabled = state.buttonEnabled
+                        val enabled = state.canCreate
                         val buttonModifier = c_2.k(
                             d_2.c(base, 1f),
                             LayoutDimens.horizontalPadding(0, composer),
@@ -674,7 +674,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             )
                         )
                         // Enabled only when there are items and every one of them has a result.
-                        val items = state.items
+                        val items = state.requests
                         // Starts false so an empty list leaves the button disabled. With three
                         // items whose second result is null, the loop stops after two checks and
                         // the value stays false.
@@ -682,7 +682,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         if (!items.isEmpty()) {
                             allScanned = true
                             for (item in items) {
-                                if ((item as ScannedItem).result == null) {
+                                if ((item as ScannedItem).language == null) {
                                     allScanned = false
                                     break
                                 }

@@ -1,0 +1,4 @@
+package articles
+
+/** One picked image of the article scanner, under the name its bottom bar reads: [ocr.ScannerRequest]. */
+typealias ScannedItem = ocr.ScannerRequest
