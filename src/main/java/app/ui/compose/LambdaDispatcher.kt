@@ -12,7 +12,7 @@ import app.article.write.ArticleWriteCompletion
 import app.article.write.ArticleWriteState
 import app.article.write.PostState
 import app.article.write.ResetFlagLambda
-import app.compose.lambda.LoadingState
+import adstate.ErrorState as LoadingState
 import app.content.ArticleRef
 import app.content.ImageAnalyzeResult
 import app.ui.compose.PasswordInputHandler
@@ -64,14 +64,14 @@ class LambdaDispatcher private constructor(
     override fun invoke(): Any? {
         when (mode) {
             0 -> {
-                val state = tertiary as d0_2<ScreenLockSettingUiState>
+                val state = tertiary as d0_2<ScreenLockUiState>
                 val onFallback = secondary as () -> Unit
                 // Only a Success state with the lock enabled asks for unlock. Any other state, or
                 // a disabled lock, takes the fallback.
-                if (state.value is ScreenLockSettingUiState.Success &&
-                    (state.value as ScreenLockSettingUiState.Success).isLockEnabled
+                if (state.value is SuccessState &&
+                    (state.value as SuccessState).passwordSheetVisible
                 ) {
-                    (primary as ScreenLockViewModel).requestUnlock()
+                    (primary as ScreenLockViewModel).reset()
                 } else {
                     onFallback()
                 }
@@ -117,9 +117,9 @@ class LambdaDispatcher private constructor(
                 // onNoAdAvailable returns.
                 viewModel.onNoAdAvailable(adUnitId)
                 val adCache = tertiary as AdCache
-                val cachedSize = adCache.ads.size
+                val cachedSize = adCache.entries.size
                 viewModel.logger.debug(
-                    "[${adUnitId}] 불러올 수 있는 광고가 없습니다. 잔여 광고(전체/타겟): (${cachedSize}/${adCache.countForUnit(adUnitId)})",
+                    "[${adUnitId}] 불러올 수 있는 광고가 없습니다. 잔여 광고(전체/타겟): (${cachedSize}/${adCache.countByRemoteKey(adUnitId)})",
                 )
             }
             6 -> {
@@ -127,7 +127,7 @@ class LambdaDispatcher private constructor(
                 val viewModel = primary as AdCacheHolder
                 viewModel.logger.debug("[$adUnitId] 단건 광고 실패 ")
                 val error = tertiary as (LoadingState) -> Unit
-                error(LoadingState)
+                error(LoadingState.INSTANCE)
             }
             7 -> {
                 val controller = secondary as SignInController

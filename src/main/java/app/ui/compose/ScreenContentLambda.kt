@@ -278,7 +278,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = Insets.systemBarPadding(
                             c_2.i(
                                 d_2.c(FillModifier.INSTANCE, 1f),
-                                LayoutDimens.horizontalPadding(0, composer)
+                                LayoutDimens.getBodyMargin(0, composer)
                             )
                         )
                         // Enabled only with at least two items: one item disables the button, two
@@ -363,7 +363,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = c_2.k(
                             Insets.systemBarPadding(base),
                             0f,
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             1
                         )
                         val rowMeasurePolicy2 = BoxMeasurePolicies.measurePolicy(
@@ -394,7 +394,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val enabled = state.canCreate
                         val buttonModifier = c_2.k(
                             d_2.c(base, 1f),
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             0f,
                             2
                         )
@@ -457,7 +457,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val base = FillModifier.INSTANCE
                         val modifier = c_2.i(
                             Insets.systemBarPadding(d_2.c(base, 1f)),
-                            LayoutDimens.horizontalPadding(0, composer)
+                            LayoutDimens.getBodyMargin(0, composer)
                         )
                         val rowMeasurePolicy = BoxMeasurePolicies.measurePolicy(
                             ColumnArrangement.top,
@@ -670,7 +670,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = Insets.systemBarPadding(
                             c_2.i(
                                 d_2.c(FillModifier.INSTANCE, 1f),
-                                LayoutDimens.horizontalPadding(0, composer)
+                                LayoutDimens.getBodyMargin(0, composer)
                             )
                         )
                         // Enabled only when there are items and every one of them has a result.
@@ -1011,7 +1011,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             FillModifier.INSTANCE,
                             0f,
                             0f,
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             0f,
                             11
                         )
