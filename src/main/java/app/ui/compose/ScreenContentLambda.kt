@@ -278,7 +278,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = Insets.systemBarPadding(
                             c_2.i(
                                 d_2.c(FillModifier.INSTANCE, 1f),
-                                LayoutDimens.horizontalPadding(0, composer)
+                                LayoutDimens.getBodyMargin(0, composer)
                             )
                         )
                         // Enabled only with at least two items: one item disables the button, two
@@ -363,7 +363,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = c_2.k(
                             Insets.systemBarPadding(base),
                             0f,
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             1
                         )
                         val rowMeasurePolicy2 = BoxMeasurePolicies.measurePolicy(
@@ -391,10 +391,10 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         ComposeUtils.update(composer, composedModifier2, ComposeNodes.setModifier)
                         // The button follows buttonEnabled from the ready state on every
                         // composition.
-                        val enabled = state.buttonEnabled
+                        val enabled = state.canCreate
                         val buttonModifier = c_2.k(
                             d_2.c(base, 1f),
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             0f,
                             2
                         )
@@ -457,7 +457,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val base = FillModifier.INSTANCE
                         val modifier = c_2.i(
                             Insets.systemBarPadding(d_2.c(base, 1f)),
-                            LayoutDimens.horizontalPadding(0, composer)
+                            LayoutDimens.getBodyMargin(0, composer)
                         )
                         val rowMeasurePolicy = BoxMeasurePolicies.measurePolicy(
                             ColumnArrangement.top,
@@ -670,11 +670,11 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         val modifier = Insets.systemBarPadding(
                             c_2.i(
                                 d_2.c(FillModifier.INSTANCE, 1f),
-                                LayoutDimens.horizontalPadding(0, composer)
+                                LayoutDimens.getBodyMargin(0, composer)
                             )
                         )
                         // Enabled only when there are items and every one of them has a result.
-                        val items = state.items
+                        val items = state.requests
                         // Starts false so an empty list leaves the button disabled. With three
                         // items whose second result is null, the loop stops after two checks and
                         // the value stays false.
@@ -682,7 +682,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         if (!items.isEmpty()) {
                             allScanned = true
                             for (item in items) {
-                                if ((item as ScannedItem).result == null) {
+                                if ((item as ScannedItem).language == null) {
                                     allScanned = false
                                     break
                                 }
@@ -1011,7 +1011,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                             FillModifier.INSTANCE,
                             0f,
                             0f,
-                            LayoutDimens.horizontalPadding(0, composer),
+                            LayoutDimens.getBodyMargin(0, composer),
                             0f,
                             11
                         )
