@@ -23,7 +23,7 @@ import dialogs.Dialogs
 import feedback.UiMessage
 import fields.TextFields
 import fonts.FontWeights
-import input.FieldState
+import androidx.compose.foundation.text.input.TextFieldState as FieldState
 import input.InputLimits
 import inspect.InspectorInfos
 import keyboard.KeyboardSettings
@@ -35,12 +35,12 @@ import lambdas.TextLambda
 import lambdas.TripleLambda
 import layout.Arrangements
 import layout.ColumnLayout
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import layout.EdgePadding
 import layout.LayoutModifierLambda
 import locals.AppLocals
 import material.Components
-import material.SnackbarState
+import androidx.compose.material3.SnackbarHostState as SnackbarState
 import material.Texts
 import material.Typography
 import material.TypographyLocals
@@ -70,7 +70,7 @@ import scanresult.ScanSucceeded
 import scroll.Scrolling
 import settings.SettingRows
 import spacing.Spacers
-import strings.Strings
+import app.strings.MemorialString as Strings
 import styles.TextStyles
 import tracking.Tracker
 import ui.Alignments
@@ -254,7 +254,7 @@ class ScreenContentLambda private constructor(
                         Spacers.fieldGap(composer, 0, base, composer, 0)
                         Components.divider(d_2.c(base, 1.0f), 0.0f, 0L, composer, 6, 6)
                         Spacers.headerGap(composer, 0, base, composer, 0)
-                        val sectionTitle = strings.general.templateSectionTitle
+                        val sectionTitle = strings.template.template
                         if (Tracing.isActive()) {
                             Tracing.start("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                         }
@@ -305,7 +305,7 @@ class ScreenContentLambda private constructor(
                         )
                         Spacers.fieldGap(composer, 0, base, composer, 0)
                         val toggleModifier = d_2.f(base, 56f, 0.0f, 2)
-                        val toggleLabel = strings.template.toggleLabel
+                        val toggleLabel = strings.template.autoTime
                         // The toggle reflects builderState.enabled and reports changes through
                         // onChange.
                         val toggleValue = builderState.enabled
@@ -452,15 +452,15 @@ class ScreenContentLambda private constructor(
                         }
                         RuntimeHelpers.update(composer, nodeModifier, NodeSetters.modifier)
                         Spacers.sectionGap(composer, 0, base, composer, 0)
-                        CommonUi.sectionHeader(strings.general.alarmSectionHeader, null, 0L, null, null, composer, 0, 30)
+                        CommonUi.sectionHeader(strings.common.alarm, null, 0L, null, null, composer, 0, 30)
                         // This one height is shared by all three setting rows.
                         val rowHeight = 56f
                         val enabledModifier = d_2.f(d_2.c(base, 1.0f), rowHeight, 0.0f, 2)
                         val enabledInset = Dimens.horizontalPadding(0, composer)
                         val enabledPadding = EdgePadding(enabledInset, enabledInset, enabledInset, enabledInset)
-                        val general = strings.general
-                        val enabledLabel = general.alarmEnabledLabel
-                        val enabledDescription = general.alarmEnabledDescription
+                        val general = strings.common
+                        val enabledLabel = general.dailyReminderChannelName
+                        val enabledDescription = general.receiveANotificationOnce
                         SettingRows.switchItem(
                             enabledLabel, settingState.enabled, third as Function1<*, *>, enabledModifier, false,
                             enabledPadding, enabledDescription, composer, 3072, 16,
@@ -497,19 +497,19 @@ class ScreenContentLambda private constructor(
                         }
                         val onToggle = toggleValue as Function1<*, *>
                         composer.endReplaceGroup()
-                        val permissionLabel = general.permissionToggleLabel
-                        val permissionDescription = general.permissionToggleDescription
+                        val permissionLabel = general.serviceChannelName
+                        val permissionDescription = general.serviceChannelDescription
                         SettingRows.switchItem(
                             permissionLabel, settingState.permissionToggle, onToggle, permissionModifier, false,
                             permissionPadding, permissionDescription, composer, 3072, 16,
                         )
                         Spacers.sectionGap(composer, 0, base, composer, 0)
-                        CommonUi.sectionHeader(general.extraSectionHeader, null, 0L, null, null, composer, 0, 30)
+                        CommonUi.sectionHeader(general.pushNotification, null, 0L, null, null, composer, 0, 30)
                         val extraModifier = d_2.f(d_2.c(base, 1.0f), rowHeight, 0.0f, 2)
                         val extraInset = Dimens.horizontalPadding(0, composer)
                         val extraPadding = EdgePadding(extraInset, extraInset, extraInset, extraInset)
                         SettingRows.switchItem(
-                            general.extraToggleLabel, settingState.extraToggle, sixth as Function1<*, *>, extraModifier,
+                            general.pinnedChannelName, settingState.extraToggle, sixth as Function1<*, *>, extraModifier,
                             false, extraPadding, null, composer, 3072, 80,
                         )
                         // This closes the column node. The picker dialog below is emitted outside
@@ -650,7 +650,7 @@ class ScreenContentLambda private constructor(
                             }
                             RuntimeHelpers.update(composer, nodeModifier, NodeSetters.modifier)
                             Spacers.sectionGap(composer, 0, base, composer, 0)
-                            val header = strings.scanner.headerText
+                            val header = strings.article.documentScan
                             if (Tracing.isActive()) {
                                 Tracing.start("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                             }

@@ -11,11 +11,14 @@ object TemplateEditLoading : TemplateEditState {
 /**
  * The editor's fields are ready (TemplateChangeCheck): [canSave] whether the save action is
  * enabled, [isExisting] whether a stored template is edited (so it can be deleted), [isSaving]
- * whether a save or delete is running, [useTimestamp] the template's timestamp toggle.
+ * whether a save or delete is running, [useTimestamp] the template's timestamp toggle (the builder
+ * body's switch reads it as [enabled]).
  */
 data class TemplateEditReady(
     val canSave: Boolean,
     val isExisting: Boolean,
     val isSaving: Boolean,
     val useTimestamp: Boolean,
-) : TemplateEditState
+) : TemplateEditState {
+    val enabled: Boolean get() = useTimestamp
+}

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt as the shrunk build names it
 // (androidx.compose.foundation.layout.c_2): the padding modifiers, read from their callers
 // (h padding(PaddingValues), i padding(all), j padding(horizontal, vertical), k the same with the
-// default mask of the lowered call, m padding(start, top, end, bottom) with its default mask).
+// default mask of the lowered call, m padding(start, top, end, bottom) with its default mask;
+// a is PaddingValues(horizontal, vertical) with the default mask).
 // Sizes arrive as raw dp floats; each returns the real modifier under the shrunk type s0.q_2.
 package androidx.compose.foundation.layout
 
@@ -30,4 +31,7 @@ object c_2 {
 
     @JvmStatic fun m(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
+
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(dp(horizontal, mask, 0), dp(vertical, mask, 1))
 }
