@@ -63,4 +63,9 @@ public final class LayoutDimens {
         composer.endReplaceGroup();
         return gutter;
     }
+
+    /** A fixed spacing of value dp, as the chip rows take it (6): the raw dp float. */
+    public static float dp(int value, Composer composer) {
+        return value;
+    }
 }
