@@ -11,6 +11,7 @@
 // D0(db, query, maybeCopy) androidx.room.util.DBUtil.query (the article queries' cursors).
 // activity-compose member: d(enabled, onBack, composer, changed, defaultMask) BackHandler, called
 // in lowered form (its callers hand on a remembered onBack and leave enabled to the default).
+// stdlib member: l0(list) the list's last index (CollectionsKt.getLastIndex; the chip rows).
 package V;
 
 import androidx.compose.material.icons.Icons;
@@ -60,5 +61,10 @@ public final class U_2 {
     /** DBUtil.query(db, query, maybeCopy, null): the query's cursor (copied first when maybeCopy). */
     public static android.database.Cursor D0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** list.lastIndex (kotlin.collections.CollectionsKt.getLastIndex) */
+    public static int l0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.FilterChipDefaults as the shrunk build names it (b0.u2_2):
 // fields a Height and b IconSize (Dp values as floats); a(changed, composer) filterChipColors(),
 // b(containerColor, labelColor, selectedContainerColor, composer) filterChipColors with those three
-// colours. Hands on to the real FilterChipDefaults.
+// colours; d(changed, composer) the chip's shape (FilterChipDefaults.shape). Hands on to the real
+// FilterChipDefaults.
 package b0
 
 import androidx.compose.material3.FilterChipDefaults
@@ -35,5 +36,13 @@ object u2_2 {
             )
         }
         return B4_2(colors!!)
+    }
+
+    /** FilterChipDefaults.shape, read in composition. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun d(changed: Int, composer: Composer): androidx.compose.ui.graphics.Shape {
+        val block: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.Shape = { FilterChipDefaults.shape }
+        return (block as Function2<Composer, Int, androidx.compose.ui.graphics.Shape>).invoke(f0.o_2.unwrap(composer), 0)
     }
 }

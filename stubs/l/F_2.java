@@ -3,7 +3,9 @@
 //   m(hash, composer, hash, setHash): composer.updateRememberedValue(hash); composer.apply(hash, setHash)
 //     (the `if (inserting || rememberedValue != hash)` body of Layout's SetCompositeKeyHash);
 //   o(composer, a, b): the callers' composer.p(a); composer.p(b) (end of the node and of
-//     its group), then returns isTraceInProgress for the traceEventEnd that follows.
+//     its group), then returns isTraceInProgress for the traceEventEnd that follows;
+//   b(composer): a new MutableInteractionSource (as the E.o_2 stand-in), remembered (updateRememberedValue) and returned
+//     (the `remember { MutableInteractionSource() }` body).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +26,11 @@ public final class F_2 {
         c.p(first);
         c.p(second);
         return ComposerKt.isTraceInProgress();
+    }
+
+    public static E.o_2 b(Composer composer) {
+        E.o_2 source = E.o_2.Companion.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

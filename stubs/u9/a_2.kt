@@ -6,6 +6,9 @@
 //   containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
 //   properties, composer, changed, changed1, defaults) = material3's AlertDialog, lowered (a
 //   default bit or null: the library's default; the slots are composable lambdas (composer, changed)).
+//   i(confirmText, cancelText, modifier, title, message, onConfirm, onCancel, onDismiss, composer,
+//   changed, defaults) = a two-button confirmation AlertDialog (the account sign-out and delete
+//   dialogs): title and message texts, confirm and cancel text buttons, onDismiss on a tap outside.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package u9
@@ -15,6 +18,8 @@ import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -58,6 +63,26 @@ object a_2 {
                 textContentColor = if (set(11)) AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
                 tonalElevation = if (set(12)) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
                 properties = if (set(13) || properties == null) DialogProperties() else properties,
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun i(
+        confirmText: String, cancelText: String, modifier: Modifier?, title: String, message: String,
+        onConfirm: Function0<*>, onCancel: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmText) } },
+                modifier = s0.q_2.Wrap.unwrap(modifier ?: Modifier),
+                dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(cancelText) } },
+                title = { Text(title) },
+                text = { Text(message) },
             )
         }
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)

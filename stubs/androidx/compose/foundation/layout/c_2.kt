@@ -15,7 +15,8 @@ object c_2 {
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
-    @JvmStatic fun h(modifier: Modifier?, padding: PaddingValues): q_2 = q_2.Wrap.of(modifier.real().padding(padding))
+    @JvmStatic fun h(modifier: Modifier?, padding: PaddingValues?): q_2 =
+        q_2.Wrap.of(modifier.real().padding(padding ?: PaddingValues()))
 
     @JvmStatic fun i(modifier: Modifier?, all: Float): q_2 = q_2.Wrap.of(modifier.real().padding(Dp(all)))
 

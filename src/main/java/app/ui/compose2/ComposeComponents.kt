@@ -695,10 +695,10 @@ abstract class ComposeComponents : e_2 {
                 if (f0.p_2.f()) {
                     f0.p_2.j("com.example.memorize.ui.account.component.DeleteUserDialog (AccountCommonDialog.kt:33)")
                 }
-                val strings = composer.k(MemorizeCompositionLocal.localStrings) as AppStringSet
+                val strings = composer.k(MemorizeCompositionLocal.LocalMemorialString) as app.strings.MemorialString
                 val accountStrings = strings.account
-                val message = accountStrings.deleteUserMessage
-                val title = accountStrings.deleteUserTitle
+                val message = accountStrings.areYouSureYouWantToDelete
+                val title = accountStrings.accountAction
                 val commonStrings = strings.common
                 val confirm = commonStrings.confirm
                 val cancel = commonStrings.cancel
@@ -1485,10 +1485,10 @@ abstract class ComposeComponents : e_2 {
                 if (f0.p_2.f()) {
                     f0.p_2.j("com.example.memorize.ui.account.component.SignOutDialog (AccountCommonDialog.kt:13)")
                 }
-                val strings = composer.k(MemorizeCompositionLocal.localStrings) as AppStringSet
+                val strings = composer.k(MemorizeCompositionLocal.LocalMemorialString) as app.strings.MemorialString
                 val accountStrings = strings.account
-                val message = accountStrings.signOutMessage
-                val title = accountStrings.signOutTitle
+                val message = accountStrings.areYouSureYouWantToLog
+                val title = accountStrings.signInOutlinedButton
                 val commonStrings = strings.common
                 val confirm = commonStrings.confirm
                 val cancel = commonStrings.cancel
