@@ -2,7 +2,7 @@ package app.lazylist
 
 import app.content.EntryContentType
 import app.content.ListEntry
-import app.ui.util.ContentList
+import app.content.ContentList
 import kotlin.jvm.internal.Lambda
 
 // Content type lambdas for lazy list items.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.navigation2
 
 import androidx.activity.ComponentActivity
@@ -10,16 +12,16 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.datastore.preferences.protobuf.Q_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import article.ArticleItem
-import article.ContentItem
-import article.DateTimeItem
-import article.ImageItem
+import app.article.write.Keyed as ArticleItem
+import app.article.write.ContentItem
+import app.article.write.DateTimeItem
+import app.article.write.ImageItem
 import article.ItemKey
 import article.ItemType
-import article.PlaceItem
-import article.TagItem
-import article.TitleItem
-import article.WeatherItem
+import app.article.write.PlaceItem
+import app.article.write.TagItem
+import app.article.write.TitleItem
+import app.article.write.Weather as WeatherItem
 import buttons.CloseButtonLambda
 import channels.ReceiveChannel
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -41,26 +43,26 @@ import dialogrestart.DialogRestartLambda
 import effectrestart.EffectRestartLambda
 import executors.DirectExecutor
 import extras.EmptyCreationExtras
-import focus.FocusTargetNode
-import focusstate.FocusTransactions
-import font.FontWeight
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.FocusTransactionManager as FocusTransactions
+import androidx.compose.ui.text.font.FontWeight
 import foundation.AndroidOverscrollEffect
 import foundation.NoOverscrollEffect
-import foundation.OverscrollConfiguration
-import foundation.OverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
 import foundation.OverscrollLocals
 import foundation.ScrollClips
 import geometry.CornerRadiusValues
 import geometry.RoundRect
-import gestures.FlingBehavior
-import gestures.Orientation
-import gestures.ScrollableState
-import graphics.Color
-import graphics.Shape
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import handlers.CancelTokenHandler
 import hilt.HiltViewModelFactory
 import insets.ScaffoldInsets
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import lambdas.ModifierRestartLambda
 import layout.Spacers
 import lifecycle.LifecycleLocals
@@ -72,13 +74,13 @@ import material.ContentColors
 import material.Scaffolds
 import material.Texts
 import material.Typographies
-import material.Typography
+import androidx.compose.material3.Typography
 import node.NodeOwners
 import options.LanguageOptionsLambda
 import platform.CompositionLocals
-import platform.Owner
-import prefs.ThemeConfig
-import relocation.BringIntoViewSpec
+import androidx.compose.ui.node.Owner
+import app.theme.ThemeMode as ThemeConfig
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.Effects
@@ -91,17 +93,17 @@ import app.ui.setting.SettingViewModel
 import setting.ThemeTitleLambda
 import settingrestart.SettingRouteRestartLambda
 import settingrestart.SettingScreenRestartLambda
-import strings.StringsHolder
+import app.strings.MemorialString as StringsHolder
 import supplier.MemoizingSupplier
 import supplier.NonSerializableMemoizingSupplier
 import supplier.Supplier
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import textutil.StringJoins
 import theme.ThemeOptions
 import themerestart.ThemeDialogRestartLambda
 import topbar.SettingTopBarLambda
 import ui.BaseModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.density.LayoutDirection
 import widgets.ConfirmButtonLambda
 import widgets.TextRestartLambda
@@ -172,7 +174,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun requireTransactions(node: FocusTargetNode): FocusTransactions {
-            return ((NodeOwners.requireOwner(node) as Owner).focusOwner as androidx.compose.ui.focus.b_2).h
+            return (NodeOwners.requireOwner(node) as Owner).focusOwner.focusTransactionManager
         }
 
         @JvmStatic
@@ -243,7 +245,7 @@ abstract class ComposeUtils {
             // the chain.
             val result = androidx.compose.foundation.gestures.a_2.b(
                 modifier.then(if (orientation == vertical) ScrollClips.vertical else ScrollClips.horizontal)
-                    .then(overscrollEffect.effectModifier()),
+                    .then(overscrollEffect.effectModifier),
                 state, orientation, overscrollEffect, enabled, reverse, flingBehavior, interactionSource, spec
             )
             if (Tracing.isTraceInProgress()) {
@@ -375,23 +377,23 @@ abstract class ComposeUtils {
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventStart("com.example.memorize.ui.setting.LanguageDialog (Setting.kt:411)")
                 }
-                val strings = (composer.consume(Locals.localStrings) as StringsHolder).strings
+                val strings = (composer.consume(Locals.LocalMemorialString) as StringsHolder).common
                 // Language label to locale tag; an empty tag follows the system language
                 val pairs = arrayOf(
-                    Pair(strings.followSystem, ""),
+                    Pair(strings.systemDefault, ""),
                     Pair(strings.english, "en"),
-                    Pair(strings.korean, "ko"),
+                    Pair(strings.koreanLabel, "ko"),
                     Pair(strings.german, "de"),
                     Pair(strings.russian, "ru"),
                     Pair(strings.dutch, "nl"),
                     Pair(strings.spanish, "es"),
-                    Pair(strings.chinese, "zh"),
+                    Pair(strings.chineseLabel, "zh"),
                     Pair(strings.hindi, "hi"),
                     Pair(strings.arabic, "ar"),
                     Pair(strings.bengali, "bn"),
                     Pair(strings.french, "fr"),
                     Pair(strings.portuguese, "pt"),
-                    Pair(strings.japanese, "ja"),
+                    Pair(strings.japaneseLabel, "ja"),
                     Pair(strings.indonesian, "in"),
                     Pair(strings.italian, "it")
                 )
@@ -716,7 +718,7 @@ abstract class ComposeUtils {
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventStart("com.example.memorize.ui.setting.Setting (Setting.kt:133)")
                 }
-                val strings = composer.consume(Locals.localStrings) as StringsHolder
+                val strings = composer.consume(Locals.LocalMemorialString) as StringsHolder
                 val topBar = ComposableLambdas.composableLambda(
                     -904575001, composer, SettingTopBarLambda(strings, onDevClick, navigateUp, 3)
                 )
@@ -775,7 +777,7 @@ abstract class ComposeUtils {
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventEnd()
                 }
-                val style = typography.headerStyle
+                val style = typography.titleSmall
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
                 }
@@ -784,7 +786,7 @@ abstract class ComposeUtils {
                     Tracing.traceEventEnd()
                 }
                 val color = colors.primary
-                val weight = FontWeight.emphasized
+                val weight = FontWeight.SemiBold
                 // Only the text slot is passed through. 0x30000 marks the font weight slot, which
                 // always receives FontWeight.emphasized.
                 Texts.text(
@@ -890,10 +892,10 @@ abstract class ComposeUtils {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventEnd()
                         }
-                        textStyle = typography.itemTextStyle
+                        textStyle = typography.bodyLarge
                         dirty = dirty and 0x1c00.inv()
                     }
-                    itemColor = (composer.consume(ContentColors.localContentColor) as Color).value
+                    itemColor = (composer.consume(ContentColors.localContentColor) as Color).value.toLong()
                     dirtyDefaults = dirty and 0x7e000.inv()
                     // A row without an onClick is disabled.
                     itemEnabled = click != null
@@ -966,7 +968,7 @@ abstract class ComposeUtils {
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventStart("com.example.memorize.ui.setting.ThemeDialog (Setting.kt:375)")
                 }
-                val strings = composer.consume(Locals.localStrings) as StringsHolder
+                val strings = composer.consume(Locals.LocalMemorialString) as StringsHolder
                 // The onDismiss slot moves from 0x1c00 down to 0xe and the modifier slot from
                 // 0xe000 to 0x380, matching the dialog's parameter order. 0x1b0030 marks the
                 // confirm, title and text lambda slots with both low bits set.
@@ -1036,11 +1038,11 @@ abstract class ComposeUtils {
             for (item in list) {
                 val keep = when (item) {
                     is ContentItem -> item.text.length > 0
-                    is PlaceItem -> item.place().location != null
-                    is TitleItem -> item.title().length > 0
-                    is ImageItem -> !item.images().isEmpty()
-                    is DateTimeItem -> item.dateTime() != null
-                    is TagItem -> !item.tags().isEmpty()
+                    is PlaceItem -> item.place.latLng != null
+                    is TitleItem -> item.text.length > 0
+                    is ImageItem -> !item.images.isEmpty()
+                    is DateTimeItem -> item.instant != null
+                    is TagItem -> !item.tags.isEmpty()
                     is WeatherItem -> true
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1170,8 +1172,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun invalidateFocusTarget(node: FocusTargetNode) {
-            val manager = ((NodeOwners.requireOwner(node) as Owner).focusOwner as androidx.compose.ui.focus.b_2).g
-            manager.schedule(manager.focusTargetNodes, node)
+            val manager = (NodeOwners.requireOwner(node) as Owner).focusOwner
+            manager.scheduleInvalidation(node)
         }
 
         /** True when neither packed float half has an all-ones exponent (infinite or NaN). */

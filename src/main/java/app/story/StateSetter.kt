@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.story
 
 import app.content.ProgressState
@@ -17,7 +18,7 @@ internal class StateSetter(
         when (kind) {
             0 -> {
                 // value must be a P0.u_2, or the cast throws ClassCastException.
-                target.value = m1.j((value as P0.u_2).k())
+                target.value = m1.j.of((value as P0.u_2).size)
             }
             1 -> {
                 target.value = value
@@ -29,7 +30,7 @@ internal class StateSetter(
                 target.value = ProgressState(0L, false)
             }
             4 -> {
-                target.value = (value as x0.t_2).b()
+                target.value = (value as x0.t_2).isFocused
             }
             5 -> {
                 target.value = value
@@ -37,17 +38,17 @@ internal class StateSetter(
             6 -> {
                 val text = value as String
                 val field = target.value as Q.l_2
-                val buffer = field.f()
+                val buffer = field.startEdit()
                 try {
                     // Separa con coma si el campo ya tenía contenido.
-                    if ((target.value as Q.l_2).d().a.length > 0) {
+                    if ((target.value as Q.l_2).text.length > 0) {
                         buffer.append(",")
                     }
                     buffer.append(text)
-                    field.b(buffer)
+                    field.commitEdit(buffer)
                 } finally {
                     // e(false) runs even if append or b() throws.
-                    field.e(false)
+                    field.finishEditing()
                 }
             }
             7 -> {
@@ -63,7 +64,7 @@ internal class StateSetter(
                 target.value = ProgressState(value as Long, true)
             }
             11 -> {
-                target.value = m1.j((value as P0.u_2).k())
+                target.value = m1.j.of((value as P0.u_2).size)
             }
             12 -> {
                 // target must already hold a Boolean, and value is ignored.
@@ -71,10 +72,10 @@ internal class StateSetter(
             }
             else -> {
                 val coordinates = value as P0.u_2
-                val top = y0.d_2.g(coordinates.J(0L))
+                val top = coordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero).y
                 // bottom is top plus the low 32 bits of k(). For example, top 50f with low bits
                 // 200 gives 250f.
-                val bottom = (coordinates.k() and 0xffffffffL).toInt() + top
+                val bottom = coordinates.size.height + top
                 // Empaqueta ambos floats en un long: superior en los 32 bits altos, inferior en los bajos.
                 val packed = (top.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL)
                 target.value = OffsetValue(packed)
