@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.FilterChipDefaults as the shrunk build names it (b0.u2_2):
 // fields a Height and b IconSize (Dp values as floats); a(changed, composer) filterChipColors(),
 // b(containerColor, labelColor, selectedContainerColor, composer) filterChipColors with those three
-// colours; d(changed, composer) the chip's shape (FilterChipDefaults.shape). Hands on to the real
+// colours; d(changed, composer) the chip's shape (FilterChipDefaults.shape, as a z0.W). Hands on to the real
 // FilterChipDefaults.
 package b0
 
@@ -41,8 +41,8 @@ object u2_2 {
     /** FilterChipDefaults.shape, read in composition. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun d(changed: Int, composer: Composer): androidx.compose.ui.graphics.Shape {
+    fun d(changed: Int, composer: Composer): z0.W {
         val block: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.Shape = { FilterChipDefaults.shape }
-        return (block as Function2<Composer, Int, androidx.compose.ui.graphics.Shape>).invoke(f0.o_2.unwrap(composer), 0)
+        return z0.W.of((block as Function2<Composer, Int, androidx.compose.ui.graphics.Shape>).invoke(f0.o_2.unwrap(composer), 0))
     }
 }
