@@ -7,7 +7,9 @@
 //   a(stop, start, fraction, plus): (stop - start) * fraction + plus, the outlined body of ui-util's
 //     lerp(start, stop, fraction) (callers pass start as plus);
 //   e(text, value): text + value, an outlined string concatenation (a log message and its key);
-//   d(value, text): text + value (an outlined StringBuilder concatenation).
+//   d(value, text): text + value (an outlined StringBuilder concatenation);
+//   b(composer): a new MutableInteractionSource (as the E.o_2 stand-in), remembered (updateRememberedValue) and returned
+//     (the `remember { MutableInteractionSource() }` body).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +43,11 @@ public final class F_2 {
     /** An outlined string concatenation: text followed by value (prefix + int). */
     public static String d(int value, String text) {
         return text + value;
+    }
+
+    public static E.o_2 b(Composer composer) {
+        E.o_2 source = E.o_2.Companion.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight's constants as the screens name them
-// through fonts.FontWeights: heading is FontWeight.SemiBold (the story builder's column labels).
+// through fonts.FontWeights: heading is FontWeight.SemiBold (the story builder's column labels);
+// headerWeight is FontWeight.Bold (guess: the template builder's section title).
 // It lives outside the package `fonts`: a class directory named fonts/ on the test class path
 // hides the font files that Robolectric's native runtime looks up as the resource "fonts/".
 package textweights
@@ -10,4 +11,8 @@ object FontWeightNames {
     @JvmStatic
     val heading: FontWeight
         get() = FontWeight.SemiBold
+
+    @JvmStatic
+    val headerWeight: FontWeight
+        get() = FontWeight.Bold
 }
