@@ -31,7 +31,7 @@ import com.drametro.shared.ui.scrollbar.AppScrollbarsKt;
 import credentials.CredentialStore;
 import dratalin.DrataLinViewModel;
 import items.ItemList;
-import ocr.LanguageOption;
+import ocr.ScanLanguage;
 import keypad.KeypadKey;
 import screens.AxisUtils;
 import guide.GuideSettingScreen;
@@ -69,127 +69,127 @@ public final class ComposableInvoker implements Function2 {
                 changedFlags = ((Number)changedFlags).intValue();
                 // Bit 0 is set on the captured flags: 4 becomes 5, while 5 stays 5.
                 changedFlags = f0.v_2.K(this.changed | 1);
-                UiHelpers.ScreenLockSettingRoute((Function0)this.third, (s0.q_2)this.first, (BoolKeyContinuation) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                UiHelpers.ScreenLockSettingRoute((Function0)this.third, (s0.q_2)this.first, (ScreenLockViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 SharedHelpers.writeSettingRoute((Function0)this.third, (s0.q_2)this.first, (WriteViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppUtilKt.StatsRoute((Function0)this.third, (s0.q_2)this.first, (CommentsScreen) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 SharedHelpers.mapRoute((List)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppHelpers.TemplateBuilderRoute((Function0)this.third, (s0.q_2)this.first, (TemplateEditViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // Both values are FinishOrRateAction, so storing third and second in swapped order
                 // passes both casts unnoticed.
                 AppUtils.ForceUpdateDialog((FinishOrRateAction)this.third, (FinishOrRateAction)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // Both values are Strings; the casts cannot catch them being stored in the wrong
                 // order.
                 UiSupportKt.AccountInfoColumn((String)this.third, (String)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 app.ui.util.ComposeUtils.LoginRoute((Function0)this.third, (s0.q_2)this.first, (SignInController) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 ComposeHelpers.AlarmSettingRoute((Function0)this.third, (s0.q_2)this.first, (ReminderViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // Unlike most kinds, second is passed before third here, matching the dedicated
                 // constructor's ScanStatus-first order.
                 UiHelpers.ModuleInstallStatus((ScanStatus) this.second, (Function0)this.third, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
-                UiHelpers.LanguageChip((LanguageOption)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                UiHelpers.LanguageChip((ScanLanguage)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
+                return Unit.INSTANCE;
             case 11:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppUtilsKt.BackupRoute((Function0)this.third, (s0.q_2)this.first, (BackupViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 LabelFormatUtils.PurchaseRoute((Function0)this.third, (s0.q_2)this.first, (PurchaseViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 ComposeUtils.DateDialog((Function0)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // Kind 14 reads first as b0.Y4_2, which only the dedicated constructor stores; the
                 // generic constructors type first as s0.q_2.
                 LabelFormatUtils.AccountSection((b0.Y4_2)this.first, (CredentialStore)this.second, (Function0)this.third, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AlertDialogs.ItemListDialog((ItemList)this.third, (s0.q_2)this.first, (String)this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 ComposeHelpersKt.DiscoverStory((StoryWithArticles)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 ComposeHelpersKt.DiscoverPlace((Place3)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppUtils.ImageReaderScreen((Function0)this.third, (s0.q_2)this.first, (SettingsScreen) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppUtils.ImageReader((Function0)this.third, (PageSource) this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AppHelpers.KeypadButton((KeypadKey)this.third, (Function1)this.second, (s0.q_2)this.first, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 AxisUtils.LockRoute((Function0)this.third, (s0.q_2)this.first, (LockViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // third is read as G.H_2 here rather than as a callback.
                 AppScrollbarsKt.decorativeScrollbar((G.H_2)this.third, (s0.q_2)this.first, (ScrollState) this.second, (f0.o_2)composer, (int)changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
         // Reached for every kind outside 0 to 22, including negative values, so an unhandled kind
@@ -197,7 +197,7 @@ public final class ComposableInvoker implements Function2 {
         changedFlags = ((Number)changedFlags).intValue();
         changedFlags = f0.v_2.K(this.changed | 1);
         GuideSettingScreen.render((Function0)this.third, (s0.q_2)this.first, (DrataLinViewModel) this.second, (f0.o_2)composer, (int)changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -48,18 +48,18 @@ public final class ComposeCallWrapper implements Function2 {
                 updatedFlags = f0.v_2.K(this.changed | 1);
                 Object result;
                 UiHelpers.ScreenLockSettingScreen((SuccessState)this.first, this.composer, this.second, this.third, (Function1) this.fourth, this.fifth, this.sixth, this.seventh, (Function1) this.eighth, (Function0) this.ninth, (f0.o_2)composerArg, updatedFlags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 updatedFlags = f0.v_2.K(this.changed | 1);
                 ComposeHelpers.AlarmSettingScreen(this.fifth, (ReminderSettingsState)this.first, this.composer, this.second, this.third, this.sixth, (Function1) this.fourth, this.seventh, (Function1) this.eighth, (Function1) this.ninth, (f0.o_2)composerArg, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, but the constructors only ever set 0, 1 or 2.
             default:
                 updatedFlags = f0.v_2.K(this.changed | 1);
                 // In this kind fourth is a String and eighth a b0.b0_2, not callbacks.
                 AxisUtils.PlaceSearchScreen((PlaceSearchState)this.first, (String) this.fourth, this.second, this.fifth, this.sixth, this.third, this.seventh, this.composer, (b0.b0_2)this.eighth, (Function0) this.ninth, (f0.o_2)composerArg, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.setting.screenlock.ScreenLockSettingScreen.<anonymous>.<anonymous>.<anonymous> (ScreenLockSettingScreen.kt:82)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.article.detail.DetailAppBar.<anonymous>.<anonymous> (ArticleDetail.kt:646)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer3, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer3, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.article.detail.fullMapAppBar.<anonymous> (ArticleDetail.kt:598)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer4, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer4, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.setting.write.WriteSetting.<anonymous>.<anonymous>.<anonymous> (WriteSetting.kt:72)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer6, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer6, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.stats.Stats.<anonymous>.<anonymous>.<anonymous> (Stats.kt:116)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer8, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer8, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.builder.StoryBuilder.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoryBuilder.kt:185)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer9, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer9, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.builder.list.StoryBuilderList.<anonymous>.<anonymous>.<anonymous> (StoryBuilderList.kt:83)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer12, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer12, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.detail.OverlayAppBar.<anonymous> (StoryDetail.kt:574)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer13, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer13, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.detail.StoryDetail.<anonymous>.<anonymous>.<anonymous> (StoryDetail.kt:151)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer14, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer14, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.home.EvriVex.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EvriVex.kt:116)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer15, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer15, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.tag.Tag.<anonymous>.<anonymous>.<anonymous> (Tag.kt:86)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer16, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer16, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.TemplateHome.<anonymous>.<anonymous>.<anonymous> (TemplateHome.kt:74)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer17, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer17, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:105)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer18, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer18, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -465,7 +465,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.account.Account.<anonymous>.<anonymous>.<anonymous> (Account.kt:89)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer26, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer26, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.account.login.Login.<anonymous>.<anonymous>.<anonymous> (Login.kt:89)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer27, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer27, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -497,7 +497,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.alarm.AlarmSetting.<anonymous>.<anonymous>.<anonymous> (AlarmSetting.kt:102)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer28, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer28, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.article.scanner.ArticleScanner.<anonymous>.<anonymous>.<anonymous> (ArticleScanner.kt:141)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer29, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer29, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.article.scanner.result.ArticleScannerConfirm.<anonymous>.<anonymous>.<anonymous> (ArticleScannerConfirm.kt:88)");
                     }
-                    z2.b(U_2.f0(), this.state.descriptions.back, null, 0L, composer30, 0, 12);
+                    z2.b(U_2.f0(), this.state.desc.back, null, 0L, composer30, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
