@@ -93,7 +93,7 @@ class ContentLambda(
                     if (f0.p_2.f()) {
                         f0.p_2.j("com.example.memorize.ui.setting.screenlock.ScreenLockSettingScreen.<anonymous>.<anonymous>.<anonymous> (ScreenLockSettingScreen.kt:171)")
                     }
-                    val ordinal = (first as ScreenLockUiState).lockOption.ordinal
+                    val ordinal = (first as SuccessState).lockOption.ordinal
                     val strings = second as AppStringSet
                     // Only four lock options map to a label. Any ordinal past 3 throws
                     // NoWhenBranchMatchedException instead of showing text.
@@ -359,7 +359,7 @@ class ContentLambda(
                     }
                     z2.b(cameraIcon, null, null, 0L, composer, 48, 12)
                     A5.a_2.t(androidx.compose.foundation.layout.d_2.q(emptyModifier, Dimens.medium(0, composer)), composer, 0)
-                    val photoUri = (first as StoryBuilderLoaded).photoUri
+                    val photoUri = (first as StoryBuilderLoaded).coverImage
                     val strings = second as MemorialString
                     // The label follows photoUri: a null URI offers to add a photo, any other
                     // value offers to change it.
