@@ -2,9 +2,9 @@
 // out of inlined Layout code (Column, Row):
 // - setCompositeKeyHash(hash, composer, hash, setter): the key-hash branch of Updater.set, run when
 //   the node is new or its remembered hash differs: remember the hash and apply it to the node.
-// - endAndTrace(composer, endNodeFirst, endNode): the closing of an inlined layout: first the inner
-//   node (true) or the content's replace group (false), then the layout's own node; returns
-//   isTraceInProgress, so the caller ends its trace event.
+// - endAndTrace(composer, first, second): the closing of an inlined layout, as l.F_2.o: each flag
+//   ends a node (true) or a replace group (false), first then second (the content's group or inner
+//   node, then the layout's own node); returns isTraceInProgress, so the caller ends its trace event.
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -20,14 +20,16 @@ public final class ComposeSupport {
         composer.apply(applied, setter);
     }
 
-    public static boolean endAndTrace(Composer composer, boolean endNodeFirst, boolean endNode) {
-        if (endNodeFirst) {
+    public static boolean endAndTrace(Composer composer, boolean first, boolean endNode) {
+        if (first) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
         if (endNode) {
             composer.endNode();
+        } else {
+            composer.endReplaceGroup();
         }
         return ComposerKt.isTraceInProgress();
     }

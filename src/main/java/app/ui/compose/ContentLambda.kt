@@ -644,7 +644,7 @@ class ContentLambda(
                     val adSize = AdSize.Small
                     // adState must already be an ImageLoadedState here; any other state throws
                     // ClassCastException before the ad is drawn.
-                    val nativeAd = ((first as ScannerReady).adState as ImageLoadedState).nativeAd
+                    val nativeAd = ((first as ScannerReady).adModel as ImageLoadedState).nativeAd
                     a.a_2.k(adSize, b2.a_2(nativeAd, 23), second as Function0<*>, null, 0L, 0L, 0L, composer, 6, 120)
                     if (f0.p_2.f()) {
                         f0.p_2.i()

@@ -82,7 +82,7 @@ class SwitchedFunction1(
             }
             2 -> {
                 val text = value as String
-                val id = (owner as StorySuccessState).story.entry.id
+                val id = (owner as StorySuccessState).story.info.id
                 (action as Function2<Any?, Any?, Any?>).invoke(id, text)
             }
             3 -> {
@@ -136,7 +136,7 @@ class SwitchedFunction1(
             8 -> {
                 val state = value as InputFocus
                 // Fires only when focus is held, passing the title text at that moment.
-                if (state.hasFocus()) {
+                if (state.hasFocus) {
                     (action as Function1<Any?, Any?>).invoke(
                         (owner as TitleItem).text
                     )
