@@ -2,7 +2,8 @@
 // rememberState(composer) is rememberTooltipState(); tooltipBox(positionProvider, tooltip, state,
 // modifier, focusable, enableUserInput, content, composer, changed) is TooltipBox, whose tooltip and
 // content are the project's composable lambdas (the tooltip with or without the TooltipScope).
-// Also material.TooltipState, material3's TooltipState under the invented name.
+// Also material.TooltipState, material3's TooltipState under the invented name: it holds the real
+// (experimental) state in `real`, so that the app's code names the type without opting in.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package material
@@ -13,16 +14,20 @@ import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.PopupPositionProvider
 
-typealias TooltipState = androidx.compose.material3.TooltipState
+class TooltipState(@JvmField val real: androidx.compose.material3.TooltipState)
 
 @Suppress("UNCHECKED_CAST")
 object Tooltips {
     @JvmStatic
     fun rememberState(composer: Composer): TooltipState {
-        val block: @Composable () -> TooltipState = { rememberTooltipState() }
+        val block: @Composable () -> TooltipState = {
+            val real = rememberTooltipState()
+            remember(real) { TooltipState(real) }
+        }
         return (block as Function2<Composer, Int, TooltipState>).invoke(composer, 0)
     }
 
@@ -36,7 +41,7 @@ object Tooltips {
             TooltipBox(
                 positionProvider = positionProvider,
                 tooltip = { invokeTooltip(tooltip, this, currentComposer) },
-                state = state,
+                state = state.real,
                 modifier = realModifier,
                 focusable = focusable,
                 enableUserInput = enableUserInput,

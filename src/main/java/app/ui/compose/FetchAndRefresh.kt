@@ -8,5 +8,5 @@ suspend fun fetchAndRefresh(repository: Y4_2, key: String, owner: ScreenLockView
         Y4_2.b(repository, key, null, 0, continuation, 14)
     }
     // refresh runs only after Y4_2.b resumes the continuation without an exception.
-    owner.refresh()
+    owner.buffer.flush()
 }

@@ -43,7 +43,7 @@ import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerTracing
 import runtime.Effects
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import runtime.StateFlowOwner
 import scanner.ArticleScannerState
 import scanner.ScannedArticleState
@@ -564,7 +564,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     ComposeUtils.update(composer, composedModifier, modifierSetter)
                     // One strings lookup serves the title, the message and both button labels
                     // below.
-                    val strings = (composer.consume(MemorizeCompositionLocal.localStrings) as MemorialString).strings
+                    val strings = (composer.consume(MemorizeCompositionLocal.LocalMemorialString) as MemorialString).common
                     val text = strings.forceUpdateTitle
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(
