@@ -29,4 +29,23 @@ public final class u_2 {
         path.i(x, y);
         return path;
     }
+
+    /**
+     * Outlined vertical gap: Spacer(Modifier.height(16.dp)) after modifier (the image section's
+     * gap between its pager, indicator and questions). The first (composer, int) pair is the
+     * outline's copy of the caller's composer and flags and is not read. The height is a guess.
+     */
+    public static void A(androidx.compose.runtime.Composer composer, int unused, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer2, int changed) {
+        A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer2, changed);
+    }
+
+    /**
+     * Outlined small vertical gap: Spacer(Modifier.height(8.dp)) after modifier (between a label
+     * and what it introduces); arguments as in A. The height is a guess.
+     */
+    public static void C(androidx.compose.runtime.Composer composer, int unused, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer2, int changed) {
+        A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer2, changed);
+    }
 }

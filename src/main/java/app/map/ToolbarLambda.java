@@ -43,7 +43,7 @@ public final class ToolbarLambda implements Function2 {
             default: {
                 // Every kind other than 0, including negative values, renders PasswordDots.
                 int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
-                AppHelpers.PasswordDots(label, this.content, composer, changed);
+                AppHelpers.PasswordDots(label, (s0.q_2) this.content, f0.o_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
         }

@@ -28,12 +28,12 @@ public final class ArticleScannerContentLambda implements Function2 {
                 f0.o_2 composer = (f0.o_2) p0;
                 ((Integer) p1).intValue();
                 UiHelpers.ScannerSection(this.$state, composer, f0.v_2.K(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 f0.o_2 composer2 = (f0.o_2) p0;
                 ((Integer) p1).intValue();
                 ComposeHelpersKt.SectionContent(this.$state, composer2, f0.v_2.K(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

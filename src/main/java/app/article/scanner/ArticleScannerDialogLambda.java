@@ -36,12 +36,12 @@ public final class ArticleScannerDialogLambda implements Function2 {
                 // The integer in p1 is unboxed but not used. The captured changed flags are passed
                 // on with the lowest bit forced on, so 4 becomes 5.
                 UiHelpers.ArticleScannerRoute(this.$onAction, this.$state, this.$navigator, this.$onDismiss, $composer, f0.v_2.K(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 f0.o_2 $composer2 = (f0.o_2) p0;
                 ((Integer) p1).intValue();
                 AppUtils.ArticleScannerResult(this.$onAction, this.$state, this.$navigator, this.$onDismiss, $composer2, f0.v_2.K(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1416,7 +1416,7 @@ object UiHelpers {
                 }
                 val onSelect = rememberedSelect as Function1<*, *>
                 composer.p(false)
-                k4.a_2.q(selected, options, onSelect, null, 0.0f, null, composer, 0)
+                app.ui.compose2.ComposeComponents.SelectorChipRow(selected, options as ie.e_2<String>, onSelect as Function1<String, Unit>, null, 0.0f, null, composer, 0)
             }
             composer.p(false)
             A5.a_2.t(d_2.d(defaultModifier, b0_2.a(0, composer)), composer, 0)
@@ -1546,7 +1546,7 @@ object UiHelpers {
             }
             val onSelect = remembered as Function1<*, *>
             composer.p(false)
-            k4.a_2.p(options, onSelect, defaultModifier, selected, null, arrangement, composer, (dirty2 and 0x380) or 0x30000)
+            app.ui.compose2.ComposeComponents.SelectorChipFlowRow(options as ie.e_2<String>, onSelect as Function1<String, Unit>, defaultModifier, selected, null, arrangement, composer, (dirty2 and 0x380) or 0x30000)
             if (p_2.f()) {
                 p_2.i()
             }
@@ -1910,7 +1910,7 @@ object UiHelpers {
                     p_2.i()
                 }
                 val itemStyle = typography.h
-                qc.f_2.h(labels.changePassword, null, onSettingClick, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
+                app.navigation2.ComposeUtils.settingItemText(labels.changePassword, null, onSettingClick as () -> Unit, itemStyle, 0L, false, null, null, composer, (dirtyAll shr 9) and 0x380, 242)
                 composer.S(-963682826)
                 var rememberedDialog = composer.G()
                 // Remembered with no key, so the dialog flag and the open and close callbacks
@@ -1938,7 +1938,7 @@ object UiHelpers {
                 val openDialog = rememberedOpen as Function0<*>
                 composer.p(false)
                 val intervalValue = n0.c_2.c(532865254, composer, Ab.u_2(0, state, labels))
-                qc.f_2.h(labels.intervalDialogTitle, null, openDialog, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
+                app.navigation2.ComposeUtils.settingItemText(labels.intervalDialogTitle, null, openDialog as () -> Unit, intervalStyle, 0L, false, intervalValue, null, composer, 1573248, 178)
                 if (showIntervalDialog.value as Boolean) {
                     composer.S(-963648462)
                     var rememberedClose = composer.G()
@@ -2002,7 +2002,7 @@ object UiHelpers {
                     p_2.i()
                 }
                 val sheetModifier = androidx.compose.foundation.a_2.a(fillMax, colorScheme.p, Q_2.a)
-                R8.c_2.f(state.input, onSelect, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
+                app.ui.AppHelpers.PasswordScreen(state.input, onSelect as (keypad.KeypadKey) -> Unit, title, sheetModifier, composer, (dirtyAll shr 9) and 0x70)
             }
             composer.p(false)
             composer.S(-1243651817)
