@@ -71,19 +71,17 @@ object AppUtilKt {
     }
 
     /**
-     * A map cluster item's label (app.map.ToolbarLambda's case 0 restarts it): [label] in the
-     * cluster badge (app.components.ClusterBadge), as the lowered callers call it. Which text a
+     * A map cluster item's label as the lowered callers call it (app.map.ToolbarLambda's case 0
+     * recomposes it): [label] in the cluster badge (app.components.ClusterBadge). Which text a
      * caller puts in the badge is a guess from ToolbarLambda's fields (a label and a modifier).
      */
     @JvmStatic
     fun ClusterItem(label: String, modifier: modifier.Modifier2?, composer: Composer, changed: Int) {
-        val c = f0.o_2.wrap(composer).U(-1143094216)
         val content: @Composable () -> Unit = {
             app.components.ClusterBadge(label, if (modifier == null) null else s0.q_2.Wrap.unwrap(modifier))
         }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(c), 0)
-        c.r()?.setD(app.map.ToolbarLambda(changed, 0, label, modifier))
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
     private fun modifierOf(modifier: s0.q_2?, defaultMask: Int): Modifier =
