@@ -1,7 +1,9 @@
 package app.state
 
 /**
- * The template list's state as app.stats.DispatchingContent's restart case of the template-select
- * dialog (case 8) names it: the [Section] that UiHelpers.TemplateSelectDialog shows.
+ * The state of the template list (StateViewModel.state, which the template-select dialog shows):
+ * [Loading] until the templates are read, then [Success] with them. Named as the Java restart
+ * lambda of the template-select dialog (app.stats.DispatchingContent, case 8) imports it; the
+ * Kotlin files call it [Section].
  */
-typealias Result2 = Section
+sealed interface Result2
