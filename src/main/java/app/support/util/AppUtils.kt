@@ -1,0 +1,40 @@
+package app.support.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.content.Template
+
+/**
+ * The app's shared composables under the class name that the first commit's restart lambda
+ * app.home.ContentInvoker (case 0) calls them by, in lowered form (arguments, composer, changed).
+ */
+object AppUtils {
+    /**
+     * One template of a template list: its name and, when it has one, its description, the whole
+     * row clickable ([onClick]); the same row as the template home's list (home.AppUtils).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun TemplateRow(template: Template, onClick: Function0<*>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val base = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
+        val content: @Composable () -> Unit = {
+            Column(
+                base.fillMaxWidth()
+                    .clickable { onClick.invoke() }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+            ) {
+                Text(template.name, style = MaterialTheme.typography.titleMedium)
+                template.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+}
