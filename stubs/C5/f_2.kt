@@ -1,7 +1,10 @@
 // Stand-in for a shrunk class of merged top-level functions (C5.f_2); Compose member only so far:
-// c(currentPage, pageCount, modifier, activeColor, inactiveColor, padding, composer, changed), the
+// c(pageCount, currentPage, modifier, activeColor, inactiveColor, padding, composer, changed), the
 // pager's page indicator of the article scanner's image section, lowered: one dot a page in a
 // row, the current page's in activeColor, the others in inactiveColor (colors as packed longs).
+// The caller passes the pager state's l() then j(); K.d_2 (read from two other callers) makes l()
+// the page count and j() the current page, so the count comes first, although the caller's local
+// names say the opposite.
 // The dot size and gap (8 dp) are guesses; padding is space around the row in dp. Other helpers add
 // the members their callers use.
 package C5
@@ -23,7 +26,7 @@ object f_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(
-        currentPage: Int, pageCount: Int, modifier: Modifier?, activeColor: Long, inactiveColor: Long,
+        pageCount: Int, currentPage: Int, modifier: Modifier?, activeColor: Long, inactiveColor: Long,
         padding: Float, composer: Composer, changed: Int,
     ) {
         val base = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
