@@ -70,6 +70,20 @@ object AppUtilKt {
         )
     }
 
+    /**
+     * A map cluster item's label as the lowered callers call it (app.map.ToolbarLambda's case 0
+     * recomposes it): [label] in the cluster badge (app.components.ClusterBadge). Which text a
+     * caller puts in the badge is a guess from ToolbarLambda's fields (a label and a modifier).
+     */
+    @JvmStatic
+    fun ClusterItem(label: String, modifier: modifier.Modifier2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            app.components.ClusterBadge(label, if (modifier == null) null else s0.q_2.Wrap.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     private fun modifierOf(modifier: s0.q_2?, defaultMask: Int): Modifier =
         if (defaultMask and (1 shl 2) != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
 
