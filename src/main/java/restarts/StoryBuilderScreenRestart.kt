@@ -7,10 +7,10 @@ import app.compose.wrapper.ComposeHelpers
 /** Recomposes ComposeHelpers.storyBuilderScreen with the resolved modifier and view model. */
 class StoryBuilderScreenRestart(
     private val navigateUp: Function0<Unit>,
-    private val modifier: s0.q_2,
-    private val viewModel: StoryViewModel,
+    private val modifier: s0.q_2?,
+    private val viewModel: StoryViewModel?,
     private val navigateToList: Function1<Any?, Unit>,
-    private val resultLauncher: b2.a_2,
+    private val resultLauncher: b2.a_2?,
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {

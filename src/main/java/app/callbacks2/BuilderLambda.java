@@ -5,7 +5,7 @@ import app.article.write.MapViewModel;
 import app.compose.wrapper.ComposeHelpers;
 
 import app.db.util2.CursorUtil;
-import app.editor.TextEditor;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.modifier.Modifier2;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class BuilderLambda implements Function2 {
      * Argument order differs from field order: the guard goes to subject, the first Function0 to
      * primaryAction, and the two TextEditors to the extras.
      */
-    public BuilderLambda(Function0 function0, BuilderGuard builderGuard, Modifier2 modifier2, Function0 function02, Function2 function2, Function1 function1, TextEditor textEditor, TextEditor textEditor2, Function0 function03, int i2) {
+    public BuilderLambda(Function0 function0, BuilderGuard builderGuard, Modifier2 modifier2, Function0 function02, Function2 function2, Function1 function1, TextFieldState textEditor, TextFieldState textEditor2, Function0 function03, int i2) {
         this.variant = 0;
         this.primaryAction = function0;
         this.subject = builderGuard;
@@ -68,11 +68,11 @@ public final class BuilderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the flags are passed on; for example 4 becomes 5.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                TextEditor textEditor = (TextEditor) this.secondExtra;
+                TextFieldState textEditor = (TextFieldState) this.secondExtra;
                 Function0 function02 = this.tertiaryAction;
                 // The second TextEditor comes from secondExtra and the final action from
                 // tertiaryAction.
-                ComposeHelpers.storyBuilder(this.primaryAction, (BuilderGuard) this.subject, this.modifier, this.secondaryAction, (Function2) this.handler, this.onValue, (TextEditor) this.firstExtra, textEditor, function02, composer, flags);
+                ComposeHelpers.storyBuilder(this.primaryAction, (BuilderGuard) this.subject, this.modifier, this.secondaryAction, (Function2) this.handler, this.onValue, (TextFieldState) this.firstExtra, textEditor, function02, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import animation.GestureHandler
 import animation.ProgressCollector
 import animation.ScrollState
-import app.editor.TextEditor
+import androidx.compose.foundation.text.input.TextFieldState as TextEditor
 import app.db.util2.CursorUtil
 import app.ui3.KeyboardWithFocus
 import app.nav.ListFactory

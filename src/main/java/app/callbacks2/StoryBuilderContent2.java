@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorUtil;
-import app.editor.TextEditor;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.immutable.ComposableLambda;
 import app.immutable.ComposableLambdas;
 import app.layout.ScaffoldParams;
@@ -40,12 +40,12 @@ public final class StoryBuilderContent2 implements Function2 {
     public final Function0 onFooterAction;
     public final Function2 content;
     public final Modifier2 modifier;
-    public final TextEditor firstEditor;
-    public final TextEditor secondEditor;
+    public final TextFieldState firstEditor;
+    public final TextFieldState secondEditor;
     public final Function1 onEvent;
     public final Function0 onAction;
 
-    public StoryBuilderContent2(BuilderGuard builderGuard, Function0 function0, MemorialString memorialString, Function0 function02, Function2 function2, Modifier2 modifier2, TextEditor textEditor, TextEditor textEditor2, Function1 function1, Function0 function03) {
+    public StoryBuilderContent2(BuilderGuard builderGuard, Function0 function0, MemorialString memorialString, Function0 function02, Function2 function2, Modifier2 modifier2, TextFieldState textEditor, TextFieldState textEditor2, Function1 function1, Function0 function03) {
         this.guard = builderGuard;
         this.onBack = function0;
         this.memorialString = memorialString;
@@ -135,9 +135,9 @@ public final class StoryBuilderContent2 implements Function2 {
             BuilderGuard builderGuard3 = this.guard;
             Function2 function2 = this.content;
             Modifier2 modifier2 = this.modifier;
-            TextEditor textEditor = this.firstEditor;
+            TextFieldState textEditor = this.firstEditor;
             MemorialString memorialString = this.memorialString;
-            TextEditor textEditor2 = this.secondEditor;
+            TextFieldState textEditor2 = this.secondEditor;
             Function1 function1 = this.onEvent;
             ComposeHelpersKt.scaffold(null, c2, c3, null, null, 0, background, 0L, scaffoldParams, Boolean.valueOf(z), ComposableLambdas.composableLambda(56886148, composer, new StoryBuilderContent(builderGuard3, function2, modifier2, textEditor, booleanValue, memorialString, textEditor2, function1, function03, stateFlowOwner, keyboard, function04, mutableState)), composer, 432, 6, 185);
             if (ComposerTracing.isTraceInProgress()) {

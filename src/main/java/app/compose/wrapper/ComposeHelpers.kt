@@ -111,7 +111,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.KFunction
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.Java16SealedRecordLoader
 
 /** Shared helpers for composables, coroutines, bundles, arrays and matrices. */
 abstract class ComposeHelpers {
@@ -142,7 +141,7 @@ abstract class ComposeHelpers {
          * them.
          */
         @JvmField
-        var sealedRecordCache: Java16SealedRecordLoader.Cache? = null
+        var sealedRecordCache: Any? = null
 
         @JvmField
         var graphicsCache: GraphicsCache? = null
@@ -690,10 +689,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun storyBuilderScreen(
             navigateUp: Function0<Unit>,
-            modifier: UiModifier,
-            viewModel: StoryViewModel,
+            modifier: UiModifier?,
+            viewModel: StoryViewModel?,
             navigateToList: Function1<Any?, Unit>,
-            resultLauncher: ResultLauncher,
+            resultLauncher: ResultLauncher?,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -715,8 +714,8 @@ abstract class ComposeHelpers {
             if ((changed and 0x6000) == 0) {
                 dirtyWithDefaults = dirtyWithDefaults or (if (composer.changed(resultLauncher)) 16384 else 8192)
             }
-            val resolvedModifier: UiModifier
-            val resolvedViewModel: StoryViewModel
+            val resolvedModifier: UiModifier?
+            val resolvedViewModel: StoryViewModel?
             // Skips only when all five slots read unchanged (0x2492 = 9362) and bit 0 is clear.
             if ((dirtyWithDefaults and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -727,8 +726,8 @@ abstract class ComposeHelpers {
                 val finalDirty: Int
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
-                    resolvedModifier = modifier
-                    resolvedViewModel = viewModel
+                    resolvedModifier = modifier!!
+                    resolvedViewModel = viewModel!!
                     finalDirty = dirtyWithDefaults and 0x380.inv()
                 } else {
                     val emptyModifier = EmptyModifier.INSTANCE
