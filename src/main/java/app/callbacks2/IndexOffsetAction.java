@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.ui.state.MutableBoolean;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class IndexOffsetAction implements Function2 {
     public final BuilderGuard $recordCount;
     public final Function2 $loadFn;
-    public final MutableBoolean $hasNewItems;
+    public final State $hasNewItems;
 
-    public IndexOffsetAction(BuilderGuard builderGuard, Function2 function2, MutableBoolean mutableBoolean) {
+    public IndexOffsetAction(BuilderGuard builderGuard, Function2 function2, State mutableBoolean) {
         this.$recordCount = builderGuard;
         this.$loadFn = function2;
         this.$hasNewItems = mutableBoolean;
@@ -24,10 +24,10 @@ public final class IndexOffsetAction implements Function2 {
         int fromIndex = (Integer) from;
         int toIndex = (Integer) to;
         // The guard must be an EmptyStringKeyContinuation, or this cast throws ClassCastException.
-        EmptyStringKeyContinuation continuation = (EmptyStringKeyContinuation) this.$recordCount;
+        StorySuccessState continuation = (StorySuccessState) this.$recordCount;
         // The offset is the count value minus the number of loaded articles, floored at zero. For
         // example, 12 and 10 give offset 2, so (5, 8) becomes (3, 6).
-        int offset = ((Number) this.$hasNewItems.getValue()).intValue() - continuation.articles.size();
+        int offset = ((Number) this.$hasNewItems.getValue()).intValue() - continuation.getArticles().size();
         if (offset < 0) {
             offset = 0;
         }

@@ -76,7 +76,7 @@ class StoryBuilderContent(
                     scrollState, enabled, strings, _keyboard, lazyState, modelState, onItemClick, onDismiss, dragState
                 ) {
                     StoryBuilderLazyListLambda(
-                        modelState = modelState, scrollState = scrollState, enabled = enabled, strings = strings, _keyboard = _keyboard, lazyState = lazyState, onItemClick = onItemClick, onDismiss = onDismiss, dragState = dragState, offset = offsetState
+                        state = modelState, listState = scrollState, expanded = enabled, story = strings, controller = _keyboard, sheetState = lazyState, onItemClick = onItemClick, onAdd = onDismiss, bottomSheet = dragState, insets = offsetState
                     )
                 }
                 StoryLazyList(

@@ -14,7 +14,7 @@ class StoryBuilderContentLambda private constructor(
     val controller: KeyboardWithFocus,
     val onBack: () -> Unit,
     val enabled: Boolean,
-    val colors: f0.d0_2
+    val colors: androidx.compose.runtime.MutableState<Boolean>
 ) : Function2<f0.o_2, Int, Unit> {
 
     constructor(
@@ -24,7 +24,7 @@ class StoryBuilderContentLambda private constructor(
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,
-        colors: f0.d0_2
+        colors: androidx.compose.runtime.MutableState<Boolean>
     ) : this(1, state, story, callback, controller, onBack, enabled, colors)
 
     constructor(
@@ -33,7 +33,7 @@ class StoryBuilderContentLambda private constructor(
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,
-        colors: f0.d0_2,
+        colors: androidx.compose.runtime.MutableState<Boolean>,
         story: MemorialString
     ) : this(0, state, story, callback, controller, onBack, enabled, colors)
 

@@ -19,7 +19,7 @@ class StoryBuilderLazyListLambda(
     val onItemClick: (Any?) -> Unit,
     val onAdd: () -> Unit,
     val bottomSheet: vc.c_2,
-    val insets: f0.b1_2
+    val insets: androidx.compose.runtime.State<Int>
 ) : Function1<G.j, Unit> {
     override fun invoke(scope: G.j) {
         val editor = listState
@@ -53,9 +53,9 @@ class StoryBuilderLazyListLambda(
             n0.b_2(
                 ArticleItemLambda(
                     articles = articles,
-                    bottomSheet = bottomSheet,
-                    state = state,
-                    insets = insets
+                    dragState = bottomSheet,
+                    content = state,
+                    scrollOffset = insets
                 ),
                 true,
                 -1091073711
