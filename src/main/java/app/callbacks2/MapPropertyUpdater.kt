@@ -22,7 +22,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
             1 -> {
                 // Ignores p1 and returns mapState.d().
                 val mapState = p2 as F8.h_2
-                mapState.d()
+                mapState.position
             }
             // Kinds 2 to 12 store a callback into one field of an F8.w_2 holder and return Unit;
             // p2 is cast without a check, so a non-function value throws ClassCastException.
@@ -88,7 +88,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val value = p2 as Boolean
                 val marker = holder.b
                 try {
-                    marker.a.zzs(value)
+                    marker.isFlat = value
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -97,7 +97,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
             14 -> {
                 val holder = p1 as q0_2
                 val style = p2 as K5.b_2
-                holder.b.c(style)
+                holder.b.setIcon(style)
                 Unit
             }
             15 -> {
@@ -108,7 +108,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val y = y0.d_2.g(offset.a)
                 val marker = holder.b
                 try {
-                    marker.a.zzv(x, y)
+                    marker.setInfoWindowAnchor(x, y)
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -117,7 +117,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
             16 -> {
                 val holder = p1 as q0_2
                 val latLng = p2 as LatLng
-                holder.b.d(latLng)
+                holder.b.position = latLng
                 Unit
             }
             17 -> {
@@ -125,7 +125,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val value = p2 as Float
                 val marker = holder.b
                 try {
-                    marker.a.zzx(value)
+                    marker.rotation = value
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -138,13 +138,13 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val s = p2 as String?
                 val marker = holder.b
                 try {
-                    marker.a.zzy(s)
+                    marker.snippet = s
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
                 // Refresh an open info window so it shows the new text
-                if (marker.b()) {
-                    marker.e()
+                if (marker.isInfoWindowShown) {
+                    marker.showInfoWindow()
                 }
                 Unit
             }
@@ -153,7 +153,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val marker = holder.b
                 try {
                     // p2 goes through B5.b_2 with no type check of its own.
-                    marker.a.zzz(B5.b_2(p2))
+                    marker.tag = p2
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -165,13 +165,13 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val s = p2 as String?
                 val marker = holder.b
                 try {
-                    marker.a.zzA(s)
+                    marker.title = s
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
                 // Refresh an open info window so it shows the new text
-                if (marker.b()) {
-                    marker.e()
+                if (marker.isInfoWindowShown) {
+                    marker.showInfoWindow()
                 }
                 Unit
             }
@@ -180,7 +180,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val value = p2 as Boolean
                 val marker = holder.b
                 try {
-                    marker.a.zzB(value)
+                    marker.isVisible = value
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -191,7 +191,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val value = p2 as Float
                 val marker = holder.b
                 try {
-                    marker.a.zzC(value)
+                    marker.zIndex = value
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -236,7 +236,7 @@ class MapPropertyUpdater(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val value = p2 as Float
                 val marker = holder.b
                 try {
-                    marker.a.zzp(value)
+                    marker.alpha = value
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
