@@ -10,6 +10,14 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class CollectionUtils {
+    /**
+     * androidx.activity.compose.BackHandler(enabled, onBack) in lowered form: bit 0 of defaultMask
+     * leaves enabled to its default (true). The story builder's back press.
+     */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.o_2.unwrap(composer), changed, defaultMask);
+    }
+
     /** ViewTreeSavedStateRegistryOwner.get(view): the view tree's SavedStateRegistryOwner, or null. */
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);

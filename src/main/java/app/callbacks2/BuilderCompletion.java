@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.launch.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
-import app.scope.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.KeyboardWithFocus;
 
 import app.ui.compose.CallbackFunction;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 public final class BuilderCompletion implements Function0 {
     public final boolean active;
     public final BuilderGuard guard;
-    public final StateFlowOwner scope;
+    public final CoroutineScope scope;
     public final MutableState dialogState;
     public final KeyboardWithFocus keyboard;
     public final Function0 onBack;
 
-    public BuilderCompletion(boolean z, BuilderGuard builderGuard, StateFlowOwner stateFlowOwner, MutableState mutableState, KeyboardWithFocus keyboardWithFocus, Function0 function0) {
+    public BuilderCompletion(boolean z, BuilderGuard builderGuard, CoroutineScope stateFlowOwner, MutableState mutableState, KeyboardWithFocus keyboardWithFocus, Function0 function0) {
         this.active = z;
         this.guard = builderGuard;
         this.scope = stateFlowOwner;

@@ -69,7 +69,7 @@ class StoryBuilderContent(
                     .let { factory ->
                         paddedModifier.pointerInput(dragState, GestureHandler(dragState, factory))
                     }
-                val _keyboard = CursorUtil.keyboardWithFocus()
+                val _keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
                 // The keys must cover every captured value that can change. offsetState comes from
                 // a keyless remember, so its instance stays the same and needs no key.
                 val onBindItem = remember(

@@ -6,16 +6,15 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import app.immutable.ComposableLambda;
 import app.immutable.ComposableLambdas;
 import app.layout.ScaffoldParams;
-import app.marker.EmptySlotMarker;
 import app.modifier.Modifier2;
 import app.runtime.ComposeDefaults;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerTracing;
-import app.runtime.CoroutineScopeHolder;
+import runtime.ScopeCanceller;
 import app.runtime.LaunchedEffectHelper;
 import androidx.compose.runtime.MutableState;
-import app.scope.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.strings.MemorialString;
 import app.theme.ColorScheme;
 import app.theme.LocalColorScheme;
@@ -81,12 +80,12 @@ public final class StoryBuilderContent2 implements Function2 {
             // Remembered slots are read by position, so the order of these reads must stay the
             // same on every recomposition.
             Object rememberedScope = composer.rememberedValue();
-            EmptySlotMarker emptySlotMarker = ComposeDefaults.EMPTY;
+            Object emptySlotMarker = ComposeDefaults.EMPTY;
             if (rememberedScope == emptySlotMarker) {
                 rememberedScope = androidx.datastore.preferences.protobuf.Q_2.f(LaunchedEffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
-            StateFlowOwner stateFlowOwner = ((CoroutineScopeHolder) rememberedScope).scope;
-            KeyboardWithFocus keyboard = CursorUtil.rememberKeyboardWithFocus(composer);
+            CoroutineScope stateFlowOwner = ((ScopeCanceller) rememberedScope).scope;
+            KeyboardWithFocus keyboard = KeyboardWithFocus.rememberKeyboardWithFocus(composer);
             composer.startReplaceGroup(-1605863075);
             Object rememberedState = composer.rememberedValue();
             // The flag starts false on first composition and then survives recompositions.
@@ -139,7 +138,7 @@ public final class StoryBuilderContent2 implements Function2 {
             MemorialString memorialString = this.memorialString;
             TextFieldState textEditor2 = this.secondEditor;
             Function1 function1 = this.onEvent;
-            ComposeHelpersKt.scaffold(null, c2, c3, null, null, 0, background, 0L, scaffoldParams, Boolean.valueOf(z), ComposableLambdas.composableLambda(56886148, composer, new StoryBuilderContent(builderGuard3, function2, modifier2, textEditor, booleanValue, memorialString, textEditor2, function1, function03, stateFlowOwner, keyboard, function04, mutableState)), composer, 432, 6, 185);
+            ComposeHelpersKt.renderScaffold(null, c2, c3, null, null, 0, background, 0L, scaffoldParams, Boolean.valueOf(z), ComposableLambdas.composableLambda(56886148, composer, new StoryBuilderContent(builderGuard3, function2, modifier2, textEditor, booleanValue, memorialString, textEditor2, function1, function03, stateFlowOwner, keyboard, function04, mutableState)), composer, 432, 6, 185);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

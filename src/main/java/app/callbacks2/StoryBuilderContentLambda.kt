@@ -10,7 +10,7 @@ class StoryBuilderContentLambda private constructor(
     val variant: Int, // 0 draws the action button, 1 the titled section around it
     val state: BuilderGuard,
     val story: MemorialString,
-    val callback: te.c_2,
+    val callback: kotlinx.coroutines.CoroutineScope,
     val controller: KeyboardWithFocus,
     val onBack: () -> Unit,
     val enabled: Boolean,
@@ -20,7 +20,7 @@ class StoryBuilderContentLambda private constructor(
     constructor(
         state: BuilderGuard,
         story: MemorialString,
-        callback: te.c_2,
+        callback: kotlinx.coroutines.CoroutineScope,
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,
@@ -29,7 +29,7 @@ class StoryBuilderContentLambda private constructor(
 
     constructor(
         state: BuilderGuard,
-        callback: te.c_2,
+        callback: kotlinx.coroutines.CoroutineScope,
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,

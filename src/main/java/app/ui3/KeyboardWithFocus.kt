@@ -1,6 +1,11 @@
 package app.ui3
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
@@ -41,6 +46,25 @@ class KeyboardWithFocus(
     }
 
     companion object {
+        /**
+         * The screen's keyboard and focus, remembered while the composition's focus manager and
+         * keyboard controller (LocalFocusManager, LocalSoftwareKeyboardController) stay the same.
+         */
+        @Composable
+        fun rememberKeyboardWithFocus(): KeyboardWithFocus {
+            val focusManager = LocalFocusManager.current
+            val keyboardController = LocalSoftwareKeyboardController.current
+            return remember(focusManager, keyboardController) { KeyboardWithFocus(focusManager, keyboardController) }
+        }
+
+        /** [rememberKeyboardWithFocus] as lowered code calls it, with its composer (the story builder). */
+        @JvmStatic
+        fun rememberKeyboardWithFocus(composer: Composer): KeyboardWithFocus {
+            val block: @Composable () -> KeyboardWithFocus = { rememberKeyboardWithFocus() }
+            @Suppress("UNCHECKED_CAST")
+            return (block as Function2<Composer, Int, KeyboardWithFocus>).invoke(f0.o_2.unwrap(composer), 0)
+        }
+
         /**
          * clearFocus with its defaults as Java callers reach it: bit 0 of [mask] leaves [force] to
          * its default (false).
