@@ -40,7 +40,7 @@ public final class BuilderCompletion implements Function0 {
             } else {
                 // Runs the keyboard coroutine, then the back callback once it completes.
                 ResetDialogLambda resetDialogLambda = new ResetDialogLambda(this.keyboard, null);
-                CoroutineLauncher.launch(this.scope, null, null, resetDialogLambda, 3).invokeOnCompletion(new CallbackFunction(3, this.onBack));
+                CoroutineLauncher.launch(this.scope, null, null, resetDialogLambda, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackFunction(3, this.onBack));
             }
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class SwitchLambda implements Function2 {
      * Sets kind 1. Values go into second..tenth, first and eleventh in parameter order, and the
      * casts in case 1 depend on exactly this placement.
      */
-    public SwitchLambda(Function0 start, Q.l_2 end, Q.l_2 profile_image, Q.l_2 placeItemArticlesState, Q.l_2 onBack, Q.l_2 onCreate, Jb.k_2 profile, s0.q_2 onForward, Function0 articleId, Function1 isPressed, Function0 articles, int code, int duration) {
+    public SwitchLambda(Function0 start, androidx.compose.foundation.text.input.TextFieldState end, androidx.compose.foundation.text.input.TextFieldState profile_image, androidx.compose.foundation.text.input.TextFieldState placeItemArticlesState, androidx.compose.foundation.text.input.TextFieldState onBack, androidx.compose.foundation.text.input.TextFieldState onCreate, app.template.TemplateEditState profile, s0.q_2 onForward, Function0 articleId, Function1 isPressed, Function0 articles, int code, int duration) {
         this.kind = 1;
         this.second = start;
         this.third = end;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 onMemorials = (Function0) this.eleventh;
                 // The arguments are read back in constructor order: second..tenth, then first,
                 // then eleventh.
-                AppHelpers.TemplateBuilderContent((Function0) this.second, (Q.l_2) this.third, (Q.l_2) this.fourth, (Q.l_2) this.fifth, (Q.l_2) this.sixth, (Q.l_2) this.seventh, (Jb.k_2) this.eighth, (s0.q_2) this.ninth, (Function0) this.tenth, isPressed, onMemorials, composer, changedBits, defaultBits);
+                AppHelpers.TemplateBuilderContent((Function0) this.second, (androidx.compose.foundation.text.input.TextFieldState) this.third, (androidx.compose.foundation.text.input.TextFieldState) this.fourth, (androidx.compose.foundation.text.input.TextFieldState) this.fifth, (androidx.compose.foundation.text.input.TextFieldState) this.sixth, (androidx.compose.foundation.text.input.TextFieldState) this.seventh, (app.template.TemplateEditState) this.eighth, (s0.q_2) this.ninth, (Function0) this.tenth, isPressed, onMemorials, composer, changedBits, defaultBits);
                 break;
             }
             // The read order here is fourth, fifth, sixth, first, seventh, second, third, eighth,
