@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.ui.pickers.DatePickerState;
-import app.ui.pickers.TimePickerState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 
 import com.google.android.gms.common.internal.L_2;
 import com.google.android.gms.internal.mlkit_vision_document_scanner.zzd;
@@ -49,7 +49,7 @@ import app.scanner.CallbackBinder;
 import app.scanner.DocumentScannerImpl;
 import app.db.room.RoomSqlQuery;
 import app.camera.MapCameraState;
-import app.ui.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.Messages;
 import app.gms.GmsVersionProvider;
 import ocr.ScanConfig;
