@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.launch.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
-import app.scope.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.KeyboardWithFocus;
 
 import app.ui.compose.CallbackFunction;
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 public final class BuilderCompletion implements Function0 {
     public final boolean active;
     public final BuilderGuard guard;
-    public final StateFlowOwner scope;
+    public final CoroutineScope scope;
     public final MutableState dialogState;
     public final KeyboardWithFocus keyboard;
     public final Function0 onBack;
 
-    public BuilderCompletion(boolean z, BuilderGuard builderGuard, StateFlowOwner stateFlowOwner, MutableState mutableState, KeyboardWithFocus keyboardWithFocus, Function0 function0) {
+    public BuilderCompletion(boolean z, BuilderGuard builderGuard, CoroutineScope stateFlowOwner, MutableState mutableState, KeyboardWithFocus keyboardWithFocus, Function0 function0) {
         this.active = z;
         this.guard = builderGuard;
         this.scope = stateFlowOwner;
@@ -40,7 +40,7 @@ public final class BuilderCompletion implements Function0 {
             } else {
                 // Runs the keyboard coroutine, then the back callback once it completes.
                 ResetDialogLambda resetDialogLambda = new ResetDialogLambda(this.keyboard, null);
-                CoroutineLauncher.launch(this.scope, null, null, resetDialogLambda, 3).invokeOnCompletion(new CallbackFunction(3, this.onBack));
+                CoroutineLauncher.launch(this.scope, null, null, resetDialogLambda, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackFunction(3, this.onBack));
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import animation.GestureHandler
 import animation.ProgressCollector
 import animation.ScrollState
-import app.editor.TextEditor
+import androidx.compose.foundation.text.input.TextFieldState as TextEditor
 import app.db.util2.CursorUtil
 import app.ui3.KeyboardWithFocus
 import app.nav.ListFactory
@@ -69,14 +69,14 @@ class StoryBuilderContent(
                     .let { factory ->
                         paddedModifier.pointerInput(dragState, GestureHandler(dragState, factory))
                     }
-                val _keyboard = CursorUtil.keyboardWithFocus()
+                val _keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
                 // The keys must cover every captured value that can change. offsetState comes from
                 // a keyless remember, so its instance stays the same and needs no key.
                 val onBindItem = remember(
                     scrollState, enabled, strings, _keyboard, lazyState, modelState, onItemClick, onDismiss, dragState
                 ) {
                     StoryBuilderLazyListLambda(
-                        modelState = modelState, scrollState = scrollState, enabled = enabled, strings = strings, _keyboard = _keyboard, lazyState = lazyState, onItemClick = onItemClick, onDismiss = onDismiss, dragState = dragState, offset = offsetState
+                        state = modelState, listState = scrollState, expanded = enabled, story = strings, controller = _keyboard, sheetState = lazyState, onItemClick = onItemClick, onAdd = onDismiss, bottomSheet = dragState, insets = offsetState
                     )
                 }
                 StoryLazyList(

@@ -2,20 +2,19 @@ package app.callbacks2;
 
 import app.db.util.CollectionUtils;
 import app.db.util2.CursorUtil;
-import app.editor.TextEditor;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.immutable.ComposableLambda;
 import app.immutable.ComposableLambdas;
 import app.layout.ScaffoldParams;
-import app.marker.EmptySlotMarker;
 import app.modifier.Modifier2;
 import app.runtime.ComposeDefaults;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerTracing;
-import app.runtime.CoroutineScopeHolder;
+import runtime.ScopeCanceller;
 import app.runtime.LaunchedEffectHelper;
 import androidx.compose.runtime.MutableState;
-import app.scope.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.strings.MemorialString;
 import app.theme.ColorScheme;
 import app.theme.LocalColorScheme;
@@ -40,12 +39,12 @@ public final class StoryBuilderContent2 implements Function2 {
     public final Function0 onFooterAction;
     public final Function2 content;
     public final Modifier2 modifier;
-    public final TextEditor firstEditor;
-    public final TextEditor secondEditor;
+    public final TextFieldState firstEditor;
+    public final TextFieldState secondEditor;
     public final Function1 onEvent;
     public final Function0 onAction;
 
-    public StoryBuilderContent2(BuilderGuard builderGuard, Function0 function0, MemorialString memorialString, Function0 function02, Function2 function2, Modifier2 modifier2, TextEditor textEditor, TextEditor textEditor2, Function1 function1, Function0 function03) {
+    public StoryBuilderContent2(BuilderGuard builderGuard, Function0 function0, MemorialString memorialString, Function0 function02, Function2 function2, Modifier2 modifier2, TextFieldState textEditor, TextFieldState textEditor2, Function1 function1, Function0 function03) {
         this.guard = builderGuard;
         this.onBack = function0;
         this.memorialString = memorialString;
@@ -81,12 +80,12 @@ public final class StoryBuilderContent2 implements Function2 {
             // Remembered slots are read by position, so the order of these reads must stay the
             // same on every recomposition.
             Object rememberedScope = composer.rememberedValue();
-            EmptySlotMarker emptySlotMarker = ComposeDefaults.EMPTY;
+            Object emptySlotMarker = ComposeDefaults.EMPTY;
             if (rememberedScope == emptySlotMarker) {
                 rememberedScope = androidx.datastore.preferences.protobuf.Q_2.f(LaunchedEffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
-            StateFlowOwner stateFlowOwner = ((CoroutineScopeHolder) rememberedScope).scope;
-            KeyboardWithFocus keyboard = CursorUtil.rememberKeyboardWithFocus(composer);
+            CoroutineScope stateFlowOwner = ((ScopeCanceller) rememberedScope).scope;
+            KeyboardWithFocus keyboard = KeyboardWithFocus.rememberKeyboardWithFocus(composer);
             composer.startReplaceGroup(-1605863075);
             Object rememberedState = composer.rememberedValue();
             // The flag starts false on first composition and then survives recompositions.
@@ -135,11 +134,11 @@ public final class StoryBuilderContent2 implements Function2 {
             BuilderGuard builderGuard3 = this.guard;
             Function2 function2 = this.content;
             Modifier2 modifier2 = this.modifier;
-            TextEditor textEditor = this.firstEditor;
+            TextFieldState textEditor = this.firstEditor;
             MemorialString memorialString = this.memorialString;
-            TextEditor textEditor2 = this.secondEditor;
+            TextFieldState textEditor2 = this.secondEditor;
             Function1 function1 = this.onEvent;
-            ComposeHelpersKt.scaffold(null, c2, c3, null, null, 0, background, 0L, scaffoldParams, Boolean.valueOf(z), ComposableLambdas.composableLambda(56886148, composer, new StoryBuilderContent(builderGuard3, function2, modifier2, textEditor, booleanValue, memorialString, textEditor2, function1, function03, stateFlowOwner, keyboard, function04, mutableState)), composer, 432, 6, 185);
+            ComposeHelpersKt.renderScaffold(null, c2, c3, null, null, 0, background, 0L, scaffoldParams, Boolean.valueOf(z), ComposableLambdas.composableLambda(56886148, composer, new StoryBuilderContent(builderGuard3, function2, modifier2, textEditor, booleanValue, memorialString, textEditor2, function1, function03, stateFlowOwner, keyboard, function04, mutableState)), composer, 432, 6, 185);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -10,30 +10,30 @@ class StoryBuilderContentLambda private constructor(
     val variant: Int, // 0 draws the action button, 1 the titled section around it
     val state: BuilderGuard,
     val story: MemorialString,
-    val callback: te.c_2,
+    val callback: kotlinx.coroutines.CoroutineScope,
     val controller: KeyboardWithFocus,
     val onBack: () -> Unit,
     val enabled: Boolean,
-    val colors: f0.d0_2
+    val colors: androidx.compose.runtime.MutableState<Boolean>
 ) : Function2<f0.o_2, Int, Unit> {
 
     constructor(
         state: BuilderGuard,
         story: MemorialString,
-        callback: te.c_2,
+        callback: kotlinx.coroutines.CoroutineScope,
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,
-        colors: f0.d0_2
+        colors: androidx.compose.runtime.MutableState<Boolean>
     ) : this(1, state, story, callback, controller, onBack, enabled, colors)
 
     constructor(
         state: BuilderGuard,
-        callback: te.c_2,
+        callback: kotlinx.coroutines.CoroutineScope,
         controller: KeyboardWithFocus,
         onBack: () -> Unit,
         enabled: Boolean,
-        colors: f0.d0_2,
+        colors: androidx.compose.runtime.MutableState<Boolean>,
         story: MemorialString
     ) : this(0, state, story, callback, controller, onBack, enabled, colors)
 
