@@ -63,8 +63,8 @@ fun DecorativeScrollbarThumb(
         animateColorAsState(
             targetValue =
                 when (thumbState.value) {
-                    // Dormant uses 0.5 alpha and Active uses 0.2 of the same scheme colour. Hidden
-                    // fades to fully transparent.
+                    // Active (in use) uses 0.5 alpha and Inactive (the two seconds after) 0.2 of the
+                    // same scheme colour. Dormant fades to fully transparent.
                     ThumbState.Active -> MaterialTheme.colorScheme.onSurface.copy(alpha = 1f / 2f)
                     ThumbState.Inactive -> MaterialTheme.colorScheme.onSurface.copy(alpha = 1f / 5f)
                     ThumbState.Dormant -> Color.Transparent
