@@ -9,7 +9,7 @@ import b0.J2_2
 import b0.z2
 import app.ui3.A0_2
 import app.ui3.b0_2
-import strings.ArticleViewModel
+import app.strings.MemorialString as ArticleViewModel
 import z0.Y
 
 /**

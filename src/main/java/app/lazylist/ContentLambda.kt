@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.android_x_compose.ClickableUnderLineText
 import app.icons.IconContentLambda
 import app.screens.ScreenIconLambda
-import app.strings.LocalizedText
+import app.strings.MemorialString as LocalizedText
 import app.ui.account.GoogleSignInButton
 import app.ui.compose.AppBars
 import app.ui3.LayoutDimens
@@ -366,7 +366,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					// same LayoutDimens call.
 					val buttonModifier = androidx.compose.foundation.layout.c_2.k(
 						androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f),
-						LayoutDimens.horizontalPadding(0, composer), 0.0f, 2)
+						LayoutDimens.getBodyMargin(0, composer), 0.0f, 2)
 					GoogleSignInButton(content, buttonModifier, composer, 0)
 					LayoutSpacing.spacer(composer, 0, baseModifier, composer, 0)
 					LayoutSpacing.spacer(composer, 0, baseModifier, composer, 0)
@@ -377,12 +377,12 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					// this array, or an unfilled slot stays null.
 					val pairs = arrayOfNulls<Pair<*, *>>(2)
 					val accountStrings = model.account
-					val policyNotice = accountStrings.policyNotice
+					val policyNotice = accountStrings.byContinuingYouAgree
 					pairs[0] = Pair(accountStrings.privacyPolicy, "https://app.example/privacy.html")
 					pairs[1] = Pair(accountStrings.termsOfService, "https://app.example/terms.html")
 					val highlights = AppBars.mapOfPairs(pairs)
 					val textModifier = androidx.compose.foundation.layout.c_2.k(baseModifier,
-						LayoutDimens.horizontalPadding(0, composer), 0.0f, 2)
+						LayoutDimens.getBodyMargin(0, composer), 0.0f, 2)
 					// The click handler is rebuilt and stored through c0 only when
 					// composer.h(context) is true or the stored value is f0.k_2.b. Otherwise the
 					// handler from the previous pass is reused, so the captured Context stays
