@@ -1,18 +1,5 @@
-// Stand-in under the invented name app.material.TextViews for androidx.compose.material3.TextKt:
-// text(...) is Text(String) in lowered form, the same call as b0.D5_2.b (bit i of the default mask:
-// argument i left to its default). Hands on to the real Text through D5_2.
+// The invented name app.material.TextViews of androidx.compose.material3.TextKt as the stats screen
+// calls it: text(...) is Text(String) in lowered form, the same object as material.Texts.
 package app.material
 
-import androidx.compose.runtime.Composer
-
-object TextViews {
-    @JvmStatic
-    fun text(
-        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = b0.D5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-        defaults)
-}
+typealias TextViews = material.Texts
