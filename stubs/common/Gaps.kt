@@ -4,27 +4,16 @@
 // guesses: the shrunk helpers keep no size); hands on to the real Spacer.
 package common
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object Gaps {
     @JvmStatic
-    fun before(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) {
-        val real = s0.q_2.Wrap.unwrap(modifier ?: Modifier)
-        val block: @Composable () -> Unit = { Spacer(real.height(16.dp)) }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    fun before(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
+        spacing.SpacerCalls.vertical(16.dp, modifier, composer)
 
     @JvmStatic
-    fun after(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) {
-        val real = s0.q_2.Wrap.unwrap(modifier ?: Modifier)
-        val block: @Composable () -> Unit = { Spacer(real.height(8.dp)) }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    fun after(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
+        spacing.SpacerCalls.vertical(8.dp, modifier, composer)
 }

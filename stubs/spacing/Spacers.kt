@@ -6,40 +6,24 @@
 // sections): Spacer(modifier.height(h)) with h 16, 24 and 16 dp (guesses, as above).
 package spacing
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.ui.unit.Dp
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object Spacers {
     @JvmStatic
-    fun Spacer(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) {
-        val real = s0.q_2.Wrap.unwrap(modifier ?: Modifier)
-        val block: @Composable () -> Unit = { Spacer(real.width(8.dp)) }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    fun Spacer(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
+        SpacerCalls.horizontal(8.dp, modifier, composer)
 
     @JvmStatic
     fun fieldGap(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
-        verticalGap(16.dp, modifier, composer)
+        SpacerCalls.vertical(16.dp, modifier, composer)
 
     @JvmStatic
     fun headerGap(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
-        verticalGap(24.dp, modifier, composer)
+        SpacerCalls.vertical(24.dp, modifier, composer)
 
     @JvmStatic
     fun sectionGap(scope: Any?, scopeChanged: Int, modifier: Modifier?, composer: Composer, changed: Int) =
-        verticalGap(16.dp, modifier, composer)
-
-    private fun verticalGap(height: Dp, modifier: Modifier?, composer: Composer) {
-        val real = s0.q_2.Wrap.unwrap(modifier ?: Modifier)
-        val block: @Composable () -> Unit = { Spacer(real.height(height)) }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+        SpacerCalls.vertical(16.dp, modifier, composer)
 }
