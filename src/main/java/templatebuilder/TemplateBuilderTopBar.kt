@@ -1,13 +1,11 @@
 package templatebuilder
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import app.ui.util.BackTopBar
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -37,18 +35,12 @@ class TemplateBuilderTopBar(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TopBar() {
-        TopAppBar(
-            title = { Text(strings.template.createTemplate) },
-            navigationIcon = {
-                IconButton(onClick = navigateUp) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-            },
-            actions = {
-                if (state is TemplateEditReady && state.isExisting) {
-                    IconButton(onClick = { @Suppress("UNCHECKED_CAST") (dialogState as MutableState<Boolean>).value = true }) {
-                        Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
-                    }
+        BackTopBar(strings.template.createTemplate, navigateUp, actions = {
+            if (state is TemplateEditReady && state.isExisting) {
+                IconButton(onClick = { @Suppress("UNCHECKED_CAST") (dialogState as MutableState<Boolean>).value = true }) {
+                    Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
                 }
-            },
-        )
+            }
+        })
     }
 }

@@ -1,12 +1,7 @@
 package app.backup2
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import app.ui.util.BackTopBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.strings.AppStringSet
@@ -31,11 +26,6 @@ class DraftTopBar(private val strings: AppStringSet, private val navigateUp: Fun
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TopBar() {
-        TopAppBar(
-            title = { Text(strings.draftTitle) },
-            navigationIcon = {
-                IconButton(onClick = { navigateUp() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-            },
-        )
+        BackTopBar(strings.draftTitle, navigateUp)
     }
 }
