@@ -33,7 +33,7 @@ class StateAction(
             val dialog = third as MutableState<DialogState>
             val onDelete = second as (Long) -> Unit
             (first as CoroutineScope).launch {
-                onDelete(dialog.value.draftId)
+                onDelete(dialog.value.id)
                 dialog.value = DialogState()
             }
             Unit

@@ -8,4 +8,7 @@ package app.content
 data class ProgressState(val id: Long = 0L, val isVisible: Boolean = false) {
     /** [id] under the name the picker's collector (ui.paging.StateFlowCollector) reads it. */
     val total: Long get() = id
+
+    /** [isVisible] under the name the draft list's dialog (app.model.DialogState) reads it. */
+    val visible: Boolean get() = isVisible
 }

@@ -489,7 +489,7 @@ class ScreenContentLambda(
             Spacers.regular(composer, 0, base, composer, 0)
             val titleModifier = base.padding(horizontal = Dimens.horizontalPadding(0, composer))
             val strings = extra as AppStrings
-            val title = strings.login.title
+            val title = strings.account.loginTitle
             if (CompositionTracing.isTraceInProgress()) {
               CompositionTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
             }
@@ -506,7 +506,7 @@ class ScreenContentLambda(
             Spacers.regular(composer, 0, base, composer, 0)
             Spacers.regular(composer, 0, base, composer, 0)
             val descriptionModifier = base.padding(horizontal = Dimens.horizontalPadding(0, composer))
-            val description = strings.login.description
+            val description = strings.account.signInOrSign
             if (CompositionTracing.isTraceInProgress()) {
               CompositionTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
             }

@@ -1,0 +1,113 @@
+package app.forms
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui3.MemorizeCompositionLocal
+import ocr.Language
+
+/**
+ * The form parts of the merged screen content (app.stats.ScreenContentLambda): the scanner's
+ * language choice and hint (kind 3) and the guide setting's labelled text inputs (the default
+ * kind), each in lowered form (..., composer, changed[, defaultMask]).
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+object Forms {
+    /**
+     * The scan language choice of the current page: one chip per [Language], [selected] checked;
+     * a tap gives the chip's language to [onSelect] (app.handlers.PageCallback). A null [modifier]
+     * is the plain Modifier.
+     */
+    @JvmStatic
+    fun resultEditor(selected: Language?, onSelect: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val strings = MemorizeCompositionLocal.LocalMemorialString.current.common
+            @Suppress("UNCHECKED_CAST")
+            val select = onSelect as (Language?) -> Unit
+            FlowRow(
+                modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (language in Language.entries) {
+                    val label = when (language) {
+                        Language.EN -> strings.english
+                        Language.KR -> strings.koreanLabel
+                        Language.CN -> strings.chineseLabel
+                        Language.JP -> strings.japaneseLabel
+                        Language.CN_EN -> strings.chineseLabel + " / " + strings.english
+                    }
+                    FilterChip(selected = selected == language, onClick = { select(language) }, label = { Text(label) })
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** The scanner's accuracy hints (the guide strings scanInfo1..4), one line each. */
+    @JvmStatic
+    fun scanHint(modifier: Modifier?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val guide = MemorizeCompositionLocal.LocalMemorialString.current.guide
+            Column(
+                modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                for (hint in listOf(guide.scanInfo1, guide.scanInfo2, guide.scanInfo3, guide.scanInfo4)) {
+                    Text("• $hint", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * A labelled text input: [value] shown under [label], each edit given to [onValueChange];
+     * [modifier] then [contentPadding] around it. Bit 4 of [defaultMask] leaves [singleLine] to its
+     * default (false), bit 6 [placeholder] (none).
+     */
+    @JvmStatic
+    fun textInput(
+        label: String,
+        value: String,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier,
+        singleLine: Boolean,
+        contentPadding: PaddingValues,
+        placeholder: String?,
+        composer: Composer,
+        changed: Int,
+        defaultMask: Int,
+    ) {
+        val isSingleLine = if (defaultMask and 0x10 != 0) false else singleLine
+        val hint = if (defaultMask and 0x40 != 0) null else placeholder
+        val content: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            val change = onValueChange as (String) -> Unit
+            OutlinedTextField(
+                value = value,
+                onValueChange = change,
+                modifier = modifier.padding(contentPadding),
+                label = { Text(label) },
+                placeholder = hint?.let { { Text(it) } },
+                singleLine = isSingleLine,
+                keyboardOptions = KeyboardOptions.Default,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
