@@ -1505,8 +1505,8 @@ abstract class AppHelpers {
                     n0.c_2.c(-526696184, composer, SaveActions(state, onSave, topBarState, 4)),
                     null, null, 0, containerColor, 0L, insets, isSaving,
                     n0.c_2.c(-1935750442, composer,
-                        TemplateBuilderBody(modifier, state, nameTextState, descriptionTextState, topBarState, titleTextState,
-                            contentTextState, tagTextState, onTimestampChanged, onDelete, dialogState)),
+                        TemplateBuilderBody(modifier!!, state, nameTextState, descriptionTextState, topBarState, titleTextState,
+                            contentTextState, tagTextState, onTimestampChanged, onDelete, dialogState as runtime.MutableValue)),
                     composer, 432, 6, 185)
                 if (f0.p_2.f()) {
                     f0.p_2.i()

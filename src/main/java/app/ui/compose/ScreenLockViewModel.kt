@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import keypad.DeleteKey
+import keypad.DigitKey
+import keypad.KeypadKey
+import app.content.MutableUiStateFlow
 import logging.Logger
 
 /**
@@ -77,18 +82,78 @@ class ScreenLockViewModel(
         // Runs once per view model instance. Any result code not listed falls through to
         // SECURITY_UPDATE_REQUIRED.
         launchIn(viewModelScope) {
-            // Maps the biometric availability result code to a status
-            val status = when (bioMetricProvider.biometricManager.canAuthenticate(bioMetricProvider.authenticators)) {
-                -2 -> BiometricStatus.UNSUPPORTED
-                -1 -> BiometricStatus.UNKNOWN
-                0 -> BiometricStatus.SUCCESS
-                1 -> BiometricStatus.HW_UNAVAILABLE
-                11 -> BiometricStatus.NONE_ENROLLED
-                12 -> BiometricStatus.NO_HARDWARE
-                else -> BiometricStatus.SECURITY_UPDATE_REQUIRED
-            }
-            biometricState.value = status
+            biometricState.value = readBiometricStatus()
         }
+    }
+
+    /** Maps the biometric availability result code to a status. */
+    private fun readBiometricStatus(): BiometricStatus =
+        when (bioMetricProvider.biometricManager.canAuthenticate(bioMetricProvider.authenticators)) {
+            -2 -> BiometricStatus.UNSUPPORTED
+            -1 -> BiometricStatus.UNKNOWN
+            0 -> BiometricStatus.SUCCESS
+            1 -> BiometricStatus.HW_UNAVAILABLE
+            11 -> BiometricStatus.NONE_ENROLLED
+            12 -> BiometricStatus.NO_HARDWARE
+            else -> BiometricStatus.SECURITY_UPDATE_REQUIRED
+        }
+
+    /** The change-password item: the sheet opens asking for the stored password first. */
+    fun onChangePasswordClick() {
+        stepState.value = EmptyStringKeyContinuation.CurrentPassword
+    }
+
+    /** Closes the "biometric registration is required" dialog ([screenLockState]). */
+    fun closeBiometricEnrollDialog() {
+        screenLockState.value = false
+    }
+
+    /** Back from the device's biometric enrolment: the availability is read again. */
+    fun onBiometricResult() {
+        biometricState.value = readBiometricStatus()
+    }
+
+    /** The screen lock switch: on, the sheet asks for a new password; off, the password lock is turned off. */
+    fun onScreenLockChange(enabled: Boolean) {
+        if (enabled) {
+            stepState.value = EmptyStringKeyContinuation.NewPassword
+        } else {
+            viewModelScope.launch { preference.setPasswordEnabled(false) }
+        }
+    }
+
+    /**
+     * The biometric switch: with no biometrics enrolled the enrol dialog ([screenLockState]) opens
+     * and the setting stays; otherwise the preference is stored.
+     */
+    fun onBiometricChange(enabled: Boolean) {
+        if (biometricState.value == BiometricStatus.NONE_ENROLLED) {
+            screenLockState.value = true
+        } else {
+            viewModelScope.launch { toggleBiometric(enabled) }
+        }
+    }
+
+    /** A keypad key on the password sheet: up to four digits are entered, then checked by [handleInput]. */
+    fun onKey(key: KeypadKey) {
+        val current = passwordState.value
+        val next = when (key) {
+            is DigitKey -> if (current.length < 4) current + key.digit else current
+            is DeleteKey -> current.dropLast(1)
+            else -> current
+        }
+        passwordState.value = next
+        viewModelScope.launch { handleInput(next) }
+    }
+
+    /** The lock interval dialog's choice, stored in minutes. */
+    fun onIntervalSelect(option: MutableUiStateFlow) {
+        viewModelScope.launch { preference.setScreenLockTime(option.value) }
+    }
+
+    /** Back on the password sheet: the entry is abandoned and the settings list shows again. */
+    fun dismissPasswordSheet() {
+        reset()
     }
 
     /**
