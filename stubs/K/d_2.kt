@@ -26,4 +26,7 @@ class d_2(
 
     /** pageCount */
     fun l(): Int = pageCount
+
+    /** canScrollForward (ScrollableState's d(), as on the list state G.H_2): the scanner's next-page check */
+    fun d(): Boolean = canScrollForward
 }
