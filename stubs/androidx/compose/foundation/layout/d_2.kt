@@ -41,4 +41,16 @@ object d_2 {
         modifier.real().heightIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(min),
             if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight) as the force update dialog calls it (280 to
+     * 560 wide): bits 0..2 of the mask leave minWidth, minHeight, maxWidth to the default; the max
+     * height is not passed and stays unspecified.
+     */
+    @JvmStatic fun p(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): q_2 = q_2.Wrap.of(
+        modifier.real().sizeIn(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
+            if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+            if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+            Dp.Unspecified))
 }
