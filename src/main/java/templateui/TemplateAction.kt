@@ -1,0 +1,16 @@
+package templateui
+
+/**
+ * The template home's create button action (app.ui.compose.ScreenContentLambda, TemplateHome.kt:83):
+ * kind 1 calls the template callback with -1, no template id, which opens the builder on a new
+ * template (as home.AppUtils' TemplateHome does).
+ */
+class TemplateAction(private val kind: Int, private val onCreate: Function1<*, *>) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            1 -> (onCreate as Function1<Any?, Any?>).invoke(-1L)
+            else -> throw IllegalStateException("no template action of kind $kind")
+        }
+    }
+}
