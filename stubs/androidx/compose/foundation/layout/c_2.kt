@@ -23,6 +23,8 @@ object c_2 {
     @JvmStatic fun j(modifier: Modifier?, horizontal: Float, vertical: Float): q_2 =
         q_2.Wrap.of(modifier.real().padding(Dp(horizontal), Dp(vertical)))
 
+    @JvmStatic fun j(modifier: Modifier?, horizontal: Float, vertical: Int): q_2 = j(modifier, horizontal, vertical.toFloat())
+
     @JvmStatic fun k(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
