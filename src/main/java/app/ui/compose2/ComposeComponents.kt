@@ -143,7 +143,7 @@ abstract class ComposeComponents : e_2 {
          */
         @JvmStatic
         fun Ie.g_2.descriptorToKClass(): KClass<*>? =
-            if (this is Ie.b_2) b else if (this is t0_2) a.descriptorToKClass() else null
+            if (this is Ie.b_2) b else if (this is t0_2) original.descriptorToKClass() else null
 
         /**
          * A descriptor with no KClass leaves the builder untouched.
@@ -1590,7 +1590,7 @@ abstract class ComposeComponents : e_2 {
                         dirty2 = dirty2 and 0xe000.inv()
                     }
                     val corner = N.e_2(50)
-                    val roundShape = N.f_2(corner, corner, corner, corner)
+                    val roundShape = W.of(N.f_2(corner, corner, corner, corner))
                     resolvedDirty = dirty2 and 0x70000.inv()
                     if (trailingDefault != 0) {
                         chipTrailingIcon = null
