@@ -5,7 +5,7 @@ import app.state2.TrackedSuspender
 import pc.LogWriter
 import r3.TypeConverters
 
-private class DraftDeleteAction(
+internal class DraftDeleteAction(
     private val viewModel: DraftViewModel,
     private val draftId: Long
 ) {

@@ -1,6 +1,7 @@
 package ui.paging
 
 import androidx.lifecycle.b0_2
+import androidx.lifecycle.viewModelScope
 import app.article.Mapper
 import app.coroutines.LogTag
 import app.coroutines.PagingFlowBuilder
@@ -13,6 +14,7 @@ import app.sync2.ArticleSyncUseCase2
 import Sb.Analytics
 import oc.Logger2
 import app.flow3.s_2
+import kotlinx.coroutines.launch
 
 class DraftViewModel(
     logger: Logger2,
@@ -45,6 +47,14 @@ class DraftViewModel(
      */
     init {
         callbacks.setParams(StoryPagingParams(DEFAULT_CONFIG))
+    }
+
+    /**
+     * The draft list's delete action (Draft's onDeleteClick): deletes the draft in the view model's
+     * scope; DraftDeleteAction logs and reports a success, a failure stays silent.
+     */
+    fun onDraftDelete(draftId: Long) {
+        viewModelScope.launch { DraftDeleteAction(this@DraftViewModel, draftId).run() }
     }
 
     companion object {

@@ -192,7 +192,7 @@ abstract class ComposeComponents : e_2 {
             }
 
         @JvmStatic
-        fun h_2.isSpecialKind(): Boolean = this == h_2.c
+        fun h_2.isSpecialKind(): Boolean = this == h_2.ORIGINAL
 
         /**
          * Keys with no character report unicodeChar 0, which is an ISO control, so they count as
