@@ -18,3 +18,18 @@ fun collectStateWithLifecycle(flow: StateFlow<*>, composer: Composer): State<*> 
     @Suppress("UNCHECKED_CAST")
     return (content as Function2<Composer, Int, State<Any?>>).invoke(composer, 0)
 }
+
+/**
+ * The same for the first-commit read-only state flow (re.d0_2, what re.s_2.v, stateIn, returns):
+ * its values as a kotlinx Flow (re.s_2.asFlow) collected with lifecycle, starting from its current
+ * value.
+ */
+fun collectReadonlyStateWithLifecycle(state: Any, composer: Composer): State<*> {
+    val flow = state as re.d0_2
+    val content: @Composable () -> State<Any?> = {
+        val values = androidx.compose.runtime.remember(flow) { re.s_2.asFlow(flow) }
+        values.collectAsStateWithLifecycle(flow.value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (content as Function2<Composer, Int, State<Any?>>).invoke(composer, 0)
+}

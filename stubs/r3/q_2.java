@@ -24,6 +24,14 @@ public final class q_2 {
         return LifecycleStateKt.collectStateWithLifecycle(flow, composer);
     }
 
+    /**
+     * The same for the first-commit read-only state flow that stateIn (re.s_2.v) returns, a re.d0_2
+     * (named Object here: the Java stand-ins' compile does not see the first-commit class).
+     */
+    public static State Q(Object flow, Composer composer) {
+        return LifecycleStateKt.collectReadonlyStateWithLifecycle(flow, composer);
+    }
+
     /** Modifier.navigationBarsPadding() */
     public static s0.q_2 n0(Modifier modifier) {
         return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));

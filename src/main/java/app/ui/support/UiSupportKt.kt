@@ -438,7 +438,7 @@ fun AccountScreen(
 fun AccountRoute(
     navigateUp: Function0<Unit>,
     onSignInClick: Function0<Unit>,
-    modifier: q_2,
+    modifier: q_2?,
     viewModel: Pa.j?,
     composer: o_2,
     changed: Int
@@ -454,7 +454,7 @@ fun AccountRoute(
     if ((changed and 0xc00) == 0) {
         dirtyWithDefaults = dirty or 0x580
     }
-    val currentModifier: q_2
+    val currentModifier: q_2?
     val currentViewModel: Pa.j?
     if ((dirtyWithDefaults and 0x493) == 1170 && composer.x()) {
         composer.L()
@@ -493,9 +493,9 @@ fun AccountRoute(
         if (f0.p_2.f()) {
             f0.p_2.j("com.example.memorize.ui.account.Account (Account.kt:53)")
         }
-        val viewModelState = r3.q_2.Q(currentViewModel!!.j, composer)
+        val viewModelState = r3.q_2.Q(currentViewModel!!.stateFlow, composer)
         val parentActivity = composer.k(xc.a_2.d) as Activity
-        val events = currentViewModel.i.i()
+        val events = currentViewModel.accountDelegate.accountEvents
         composer.S(-1345740679)
         // Callbacks are remembered per view model so their identity stays stable across
         // recompositions. They are rebuilt only when h() reports a new view model.
@@ -528,7 +528,7 @@ fun AccountRoute(
         }
         val eventHandler = cachedEventHandler as Function1<*, *>
         composer.p(false)
-        r3.q_2.D(events, eventHandler, onSignOut as Function1<*, *>, onUserDelete as Function1<*, *>, composer, 0)
+        app.account2.AccountEventsEffect(events, eventHandler, onSignOut as Function1<*, *>, onUserDelete as Function1<*, *>, composer, 0)
         val accountState = viewModelState.value as Pa.f_2
         composer.S(-1345734410)
         val signOutHandlerChanged = composer.h(currentViewModel)
@@ -554,7 +554,7 @@ fun AccountRoute(
         // moves left by 12 to 0x70000. The other groups stay 0, so AccountScreen compares them
         // itself.
         AccountScreen(
-            navigateUp, accountState, currentModifier, signOutHandler, deleteUserHandler, onSignInClick, composer,
+            navigateUp, accountState, currentModifier!!, signOutHandler, deleteUserHandler, onSignInClick, composer,
             (argsDirty and 0x38e) or ((argsDirty shl 12) and 0x70000)
         )
         if (f0.p_2.f()) {
