@@ -16,6 +16,8 @@ package V;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.room.RoomDatabase;
@@ -32,6 +34,8 @@ public final class U_2 {
 
     private static F0.f_2 arrowBack;
     private static F0.f_2 dateRange;
+    private static F0.f_2 star;
+    private static F0.f_2 photoLibrary;
 
     /** TextRange(start, end), packed (start in the high 32 bits, end in the low ones). */
     public static long h(int start, int end) {
@@ -42,6 +46,21 @@ public final class U_2 {
     public static F0.f_2 f0() {
         if (arrowBack == null) arrowBack = new F0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
         return arrowBack;
+    }
+
+    /**
+     * Icon getter q0 (not identified; taken as Icons.Filled.Star): the membership marks, i.e. the
+     * "Membership Only" badge, the first membership benefit row and the account entry of settings.
+     */
+    public static F0.f_2 q0() {
+        if (star == null) star = new F0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
+        return star;
+    }
+
+    /** Icon getter j0 (not identified; taken as Icons.Filled.PhotoLibrary): the benefit row "up to 20 photos". */
+    public static F0.f_2 j0() {
+        if (photoLibrary == null) photoLibrary = new F0.f_2(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
+        return photoLibrary;
     }
 
     /** Icons.Filled.DateRange */

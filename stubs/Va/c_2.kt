@@ -9,6 +9,7 @@
 //   CoroutinesRoom.execute (the template loaded by its id).
 package Va
 
+import androidx.compose.material.icons.filled.AllInclusive
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
@@ -16,6 +17,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 object c_2 {
+    private var allInclusive: F0.f_2? = null
+
+    /**
+     * Icon getter K (not identified; taken as Icons.Filled.AllInclusive): the membership benefit
+     * row "Unlimited Template Addition".
+     */
+    @JvmStatic
+    fun K(): F0.f_2 = allInclusive
+        ?: F0.f_2(androidx.compose.material.icons.Icons.Filled.AllInclusive)
+            .also { allInclusive = it }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun X(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): d.j {

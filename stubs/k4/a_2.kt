@@ -6,6 +6,13 @@
 //     minWidth, composer, changed, mask) rememberTextComponent;
 //   M(rear, front, padding, composer) rememberLayeredComponent (Vico 2.0's; a remembered
 //     LayeredComponent, u9.f_2).
+//   a: the Icons.Filled.Backup cache field (F0.f_2) that the membership benefit row fills on first use.
+//   l(modifier, librariesBlock, lazyListState, contentPadding, showAuthor, showVersion,
+//     showLicenseBadges, colors, padding, itemSpacing, header, onLibraryClick, licenseDialogBody,
+//     composer, changed, defaultMask): aboutlibraries' m3 LibrariesContainer, lowered. aboutlibraries
+//     is not served: drawn with plain Compose (a LazyColumn of the library names and licences) from
+//     what the library reads, the raw resource "aboutlibraries" (its generated JSON), if the app has
+//     one; none is there, so the list is empty.
 // Other helpers add the members their callers use.
 package k4
 
@@ -18,6 +25,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import com.patrykandpatrick.vico.compose.common.component.rememberShapeComponent
 import com.patrykandpatrick.vico.compose.common.component.rememberTextComponent
 import com.patrykandpatrick.vico.core.common.Fill
@@ -27,6 +37,67 @@ import com.patrykandpatrick.vico.core.common.component.TextComponent
 import com.patrykandpatrick.vico.core.common.shape.Shape
 
 object a_2 {
+    /** The Icons.Filled.Backup cache (the shrunk build keeps it in this class). */
+    @JvmField
+    var a: F0.f_2? = null
+
+    /** aboutlibraries' m3 LibrariesContainer in lowered form (see the file comment). */
+    @JvmStatic
+    fun l(
+        modifier: Any?, librariesBlock: Any?, lazyListState: Any?, contentPadding: Any?,
+        showAuthor: Boolean, showVersion: Boolean, showLicenseBadges: Boolean, colors: g9.g_2?,
+        padding: Any?, itemSpacing: Any?, itemSpacingDp: Float, header: Any?, onLibraryClick: Any?,
+        composer: Composer, changed: Int, defaultMask: Int,
+    ) {
+        call(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val entries = remember(context) { readLibraries(context) }
+            val listState = (lazyListState as? androidx.compose.foundation.lazy.LazyListState)
+                ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            val background = colors?.let { Color(it.backgroundColor.toULong()) } ?: Color.Unspecified
+            val content = colors?.let { Color(it.contentColor.toULong()) } ?: Color.Unspecified
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = ((modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier)
+                    .then(if (background == Color.Unspecified) androidx.compose.ui.Modifier
+                          else androidx.compose.ui.Modifier.background(background)),
+                state = listState,
+                contentPadding = (contentPadding as? androidx.compose.foundation.layout.PaddingValues)
+                    ?: androidx.compose.foundation.layout.PaddingValues(),
+            ) {
+                items(entries.size) { i ->
+                    val (name, license) = entries[i]
+                    androidx.compose.foundation.layout.Column(
+                        androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                    ) {
+                        androidx.compose.material3.Text(name, color = content)
+                        if (showLicenseBadges && license.isNotEmpty()) {
+                            androidx.compose.material3.Text(license, color = content)
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+    }
+
+    /** (name, licence names) of each library in the raw resource "aboutlibraries", none without it. */
+    private fun readLibraries(context: android.content.Context): List<Pair<String, String>> {
+        val id = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
+        if (id == 0) return emptyList()
+        return try {
+            val json = org.json.JSONObject(context.resources.openRawResource(id).bufferedReader().use { it.readText() })
+            val libs = json.optJSONArray("libraries") ?: return emptyList()
+            (0 until libs.length()).map { i ->
+                val lib = libs.getJSONObject(i)
+                val licenses = lib.optJSONArray("licenses")
+                val names = if (licenses == null) "" else (0 until licenses.length()).joinToString(", ") { licenses.optString(it) }
+                (lib.optString("name").ifEmpty { lib.optString("uniqueId") }) to names
+            }.sortedBy { it.first.lowercase() }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
     private fun isDefault(mask: Int, index: Int) = (mask and (1 shl index)) != 0
 
     @Suppress("UNCHECKED_CAST")

@@ -38,7 +38,14 @@ class StoryBuilderContent(
     private val dataSource: KeyboardWithFocus,
     private val onRefresh: RefreshCallback,
     private val showError: MutableState<Boolean>
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    /** As scaffold content (lowered: padding, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val c: @Composable () -> Unit = { this(p1 as PaddingValues) }
+        @Suppress("UNCHECKED_CAST")
+        (c as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(p2 as androidx.compose.runtime.Composer), 0)
+    }
+
     @Composable
     operator fun invoke(contentPadding: PaddingValues) {
         // Any state other than StorySuccessState returns early and draws nothing.
@@ -85,10 +92,10 @@ class StoryBuilderContent(
 
                 // The dialog is composed only while showError is true.
                 if (showError.value) {
-                    val message = strings.story.message
+                    val message = strings.story.storyDialogText
 
                     val common = strings.common
-                    val icon = common.label
+                    val icon = common.cancel
                     val onDismissError = remember { BooleanStateSetter(showError, 10) }
                     val onConfirmError = remember { BooleanStateSetter(showError, 11) }
                     // The retry action is rebuilt when scope, dataSource or onRefresh change.
@@ -97,8 +104,8 @@ class StoryBuilderContent(
                     }
 
                     ConfirmCancelDialog(
-                        title = common.title,
-                        confirmMessage = common.confirmLabel,
+                        title = common.notice,
+                        confirmMessage = common.confirm,
                         icon = icon,
                         message = message,
                         onCancel = onDismissError,

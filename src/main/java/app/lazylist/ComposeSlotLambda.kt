@@ -69,7 +69,7 @@ class ComposeSlotLambda(
                     ComposeOutlines.spacer(composer, 0, modifier, composer, 0)
                     J2_2.e(null, 0.0f, 0L, composer, 0, 7)
                     ComposeOutlines.spacer(composer, 0, modifier, composer, 0)
-                    val title = state.story.articleDetailTitle
+                    val title = state.story.relatedStory
                     val typography = composer.k(B6_2.a) as A6_2
                     // Here the mask is 65534, which is 131070 − 65536, because typography.g is
                     // passed where the plain text calls pass null.
@@ -84,7 +84,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.storyBuilderButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.next, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             2 -> {
@@ -92,7 +92,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.story.builderButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.story.defaultTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             3 -> {
@@ -100,7 +100,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.story.unlockStory, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.story.theRemainingArticlesTo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             4 -> {
@@ -108,7 +108,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.template.homeButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.template.createTemplate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             5 -> {
@@ -116,7 +116,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.templateRowBadge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.newText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             6 -> {
@@ -124,7 +124,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.template.rowBadge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.template.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             7 -> {
@@ -132,7 +132,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.templateRowSecondBadge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.edit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             8 -> {
@@ -140,7 +140,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.templateRowThirdBadge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.delete, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             9 -> {
@@ -148,7 +148,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.templateBuilderAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.save, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
 
@@ -165,7 +165,7 @@ class ComposeSlotLambda(
                 O6.b_2.f(image, null, 0, m2.d_2(m2.p_2(tint)), composer, 32816)
                 val spacing = y2.c_2(8)
                 r8.u_2.h(t2.l_2(spacing), composer, 0)
-                val text = state.tools.widgetText
+                val text = state.common.writeTitle
                 val fontSize = A0_2.h0(16)
                 val textColors = composer.k(colors) as s2.b_2
                 val textColor = textColors.r
@@ -213,7 +213,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.scannerButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.article.documentScan, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             16 -> {
@@ -221,7 +221,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.tools.moduleInstallButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.article.checkUpdate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             17 -> {
@@ -229,7 +229,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.tools.scannerResultAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.article.retry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             18 -> {
@@ -237,7 +237,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.scannerResultButton, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.article.newPost, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             19 -> {
@@ -245,7 +245,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.scannerResultBadge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.article.langDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             20 -> {
@@ -253,7 +253,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.linkDialogFirstAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             21 -> {
@@ -261,7 +261,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.linkDialogSecondAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             22 -> {
@@ -269,7 +269,7 @@ class ComposeSlotLambda(
                 if ((flags and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    D5_2.b(state.common.templateSelectAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    D5_2.b(state.common.mapSheetAction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
 

@@ -74,7 +74,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.setting.write.WriteSetting.<anonymous> (WriteSetting.kt:68)")
 					}
-					AppBars.topAppBar(model.memorial.writeSettingTitle, null, null,
+					AppBars.topAppBar(model.article.writeSetting, null, null,
 						n0.c_2.c(-1545474164, composer, ContentLambda(content, model, 1)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -104,7 +104,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.stats.Stats.<anonymous> (Stats.kt:112)")
 					}
-					AppBars.topAppBar(model.strings.memorizeByMonth, null, null,
+					AppBars.topAppBar(model.common.statsSummary, null, null,
 						n0.c_2.c(571687799, composer, ContentLambda(content, model, 3)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -183,7 +183,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.story.home.EvriVex.<anonymous>.<anonymous> (EvriVex.kt:112)")
 					}
-					AppBars.topAppBar(model.strings.evriVexTitle, null, null,
+					AppBars.topAppBar(model.common.story, null, null,
 						n0.c_2.c(-2086198311, composer, ContentLambda(content, model, 8)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -214,7 +214,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.tag.Tag.<anonymous> (Tag.kt:82)")
 					}
-					AppBars.topAppBar(model.strings.tagTitle, null, null,
+					AppBars.topAppBar(model.common.typeTag, null, null,
 						n0.c_2.c(-1176749495, composer, ContentLambda(content, model, 10)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -245,7 +245,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.template.TemplateHome.<anonymous> (TemplateHome.kt:70)")
 					}
-					AppBars.topAppBar(model.templates.templateHomeTitle, null, null,
+					AppBars.topAppBar(model.template.template, null, null,
 						n0.c_2.c(1661207827, composer, ContentLambda(content, model, 12)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -428,7 +428,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.alarm.AlarmSetting.<anonymous> (AlarmSetting.kt:98)")
 					}
-					AppBars.topAppBar(model.strings.alarmSettingTitle, null, null,
+					AppBars.topAppBar(model.common.alarm, null, null,
 						n0.c_2.c(-2092410784, composer, ContentLambda(content, model, 20)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -459,7 +459,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.article.scanner.ArticleScanner.<anonymous> (ArticleScanner.kt:137)")
 					}
-					AppBars.topAppBar(model.memorial.articleScannerTitle, null, null,
+					AppBars.topAppBar(model.article.documentScan, null, null,
 						n0.c_2.c(-192963144, composer, ContentLambda(content, model, 22)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
@@ -507,7 +507,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					if (f0.p_2.f()) {
 						f0.p_2.j("com.drametro.memorize.ui.article.scanner.result.ArticleScannerResult.<anonymous> (ArticleScannerResult.kt:94)")
 					}
-					AppBars.topAppBar(model.memorial.scannerResultTitle, null, null,
+					AppBars.topAppBar(model.article.scanResultTitle, null, null,
 						n0.c_2.c(-899853743, composer, ContentLambda(content, model, 25)), null, null, composer,
 						3072, 118)
 					if (f0.p_2.f()) {
