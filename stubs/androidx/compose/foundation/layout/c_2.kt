@@ -26,6 +26,10 @@ object c_2 {
     @JvmStatic fun k(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): q_2 =
         q_2.Wrap.of(modifier.real().padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
+    /** k with the vertical dp given as a whole number (Kotlin callers: the account badge). */
+    @JvmStatic fun k(modifier: Modifier?, horizontal: Float, vertical: Int, mask: Int): q_2 =
+        k(modifier, horizontal, vertical.toFloat(), mask)
+
     /** k with the horizontal dp given as a whole number (Kotlin callers). */
     @JvmStatic fun k(modifier: Modifier?, horizontal: Int, vertical: Float, mask: Int): q_2 =
         k(modifier, horizontal.toFloat(), vertical, mask)
