@@ -1,6 +1,7 @@
 package articlelist
 
 import androidx.compose.foundation.clickable
+import app.ui.util.hiltViewModelOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,18 +31,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.collections.toItemList
 import app.content.Place3
 import app.location.SearchViewModel
 import app.state2.TrackedSuspender
 import app.ui3.MemorizeCompositionLocal
-import hilt.HiltViewModelFactory
 import kotlinx.coroutines.launch
 
 /**
@@ -67,7 +63,7 @@ object AxisUtils {
         modifier: Modifier?,
         viewModel: SearchViewModel?,
     ) {
-        val model = viewModel ?: searchViewModel()
+        val model = viewModel ?: hiltViewModelOf<SearchViewModel>()
         val query by model.query.collectAsState()
         val results by model.results.collectAsState()
         val scope = rememberCoroutineScope()
@@ -130,17 +126,5 @@ object AxisUtils {
                 }
             }
         }
-    }
-
-    /** The place search's view model, as Hilt's factory makes it for the current ViewModelStoreOwner. */
-    @Composable
-    private fun searchViewModel(): SearchViewModel {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val factory = (owner as? HasDefaultViewModelProviderFactory)
-            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-        return viewModel(owner, factory = factory)
     }
 }

@@ -1,6 +1,7 @@
 package home
 
 import androidx.compose.foundation.clickable
+import app.ui.util.hiltViewModelOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,16 +23,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.content.Template
 import app.home.AccountViewModel
 import app.home.SuccessState
 import app.ui3.MemorizeCompositionLocal
-import hilt.HiltViewModelFactory
 
 /**
  * The shrunk build's holder of the template home's route (RouteContentRenderer's TemplateHome
@@ -76,7 +72,7 @@ private fun TemplateHome(
     viewModel: AccountViewModel?,
     onTemplateClick: (Long) -> Unit,
 ) {
-    val model = viewModel ?: templateHomeViewModel()
+    val model = viewModel ?: hiltViewModelOf<AccountViewModel>()
     val strings = MemorizeCompositionLocal.LocalMemorialString.current
     val state by re.s_2.asFlow(model.state).collectAsState(initial = model.state.getValue())
     val success = state as? SuccessState
@@ -122,14 +118,3 @@ private fun TemplateHome(
     }
 }
 
-/** The template home's view model that Hilt's factory makes for the current ViewModelStoreOwner. */
-@Composable
-private fun templateHomeViewModel(): AccountViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val context = LocalContext.current
-    val factory = (owner as? HasDefaultViewModelProviderFactory)
-        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-    return viewModel(owner, factory = factory)
-}

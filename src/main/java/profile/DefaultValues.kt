@@ -1,6 +1,7 @@
 package profile
 
 import androidx.compose.foundation.layout.Column
+import app.ui.util.hiltViewModelOf
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -12,15 +13,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account2.AccountViewModel
 import app.account2.SignedInState
 import app.ui3.MemorizeCompositionLocal
-import hilt.HiltViewModelFactory
 
 /**
  * The shrunk build's holder of the account dialog's route (RouteContentRenderer's AccountDialog
@@ -70,7 +66,7 @@ private fun AccountDialog(
     onSetting: () -> Unit,
     onAccount: () -> Unit,
 ) {
-    val model = viewModel ?: accountViewModel()
+    val model = viewModel ?: hiltViewModelOf<AccountViewModel>()
     val strings = MemorizeCompositionLocal.LocalMemorialString.current
     val state by re.s_2.asFlow(model.stateFlow).collectAsState(initial = model.stateFlow.getValue())
     val user = (state as? SignedInState)?.user
@@ -99,14 +95,3 @@ private fun AccountDialog(
     )
 }
 
-/** The account dialog's view model that Hilt's factory makes for the current ViewModelStoreOwner. */
-@Composable
-private fun accountViewModel(): AccountViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val context = LocalContext.current
-    val factory = (owner as? HasDefaultViewModelProviderFactory)
-        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-    return viewModel(owner, factory = factory)
-}

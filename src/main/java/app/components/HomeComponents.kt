@@ -1,6 +1,7 @@
 package app.components
 
 import androidx.compose.foundation.clickable
+import app.ui.util.hiltViewModelOf
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -26,17 +27,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home2.HomeViewModel
 import app.home2.Success
 import app.ui3.MemorizeCompositionLocal
-import hilt.HiltViewModelFactory
 
 /**
  * The shrunk build's holder of the Activity tab's composables (app.home2's Java lambdas name it).
@@ -73,7 +69,7 @@ object HomeComponents {
         modifier: Modifier?,
         viewModel: HomeViewModel?,
     ) {
-        val model = viewModel ?: homeViewModel()
+        val model = viewModel ?: hiltViewModelOf<HomeViewModel>()
         val state by model.uiState.collectAsStateWithLifecycle()
         val strings = MemorizeCompositionLocal.LocalStrings.current.common
         LazyColumn(
@@ -133,17 +129,5 @@ object HomeComponents {
                 }
             }
         }
-    }
-
-    /** The activity screen's view model, as Hilt's factory makes it for the current ViewModelStoreOwner. */
-    @Composable
-    private fun homeViewModel(): HomeViewModel {
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        val context = LocalContext.current
-        val factory = (owner as? HasDefaultViewModelProviderFactory)
-            ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-        return viewModel(owner, factory = factory)
     }
 }

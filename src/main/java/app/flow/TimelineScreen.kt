@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.foundation.clickable
+import app.ui.util.hiltViewModelOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,18 +17,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.content.ArticleContentItem
 import app.content.HeaderItem
 import app.ui3.MemorizeCompositionLocal
 import b0.LoweredContent
-import hilt.HiltViewModelFactory
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
@@ -74,7 +70,7 @@ private fun TimelineContent(
     onArticleClick: (Long) -> Unit,
     onProfileClick: Function0<Unit>,
 ) {
-    val model = viewModel ?: reportViewModel()
+    val model = viewModel ?: hiltViewModelOf<ReportScreen>()
     val pagingItems = model.articles.collectAsLazyPagingItems()
     val user by model.accountState.collectAsState(initial = null)
     val account: LoadStateHolder = Loaded(user)
@@ -114,14 +110,3 @@ private fun TimelineContent(
     }
 }
 
-/** The timeline's view model that Hilt's factory makes for the current ViewModelStoreOwner. */
-@Composable
-private fun reportViewModel(): ReportScreen {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val context = LocalContext.current
-    val factory = (owner as? HasDefaultViewModelProviderFactory)
-        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-    return viewModel(owner, factory = factory)
-}

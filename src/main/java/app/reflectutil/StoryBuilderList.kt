@@ -1,6 +1,7 @@
 package app.reflectutil
 
 import androidx.compose.foundation.clickable
+import app.ui.util.hiltViewModelOf
 import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,20 +17,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import app.compose.lambda.SelectionViewModel
 import app.content.Article
 import app.ui3.MemorizeCompositionLocal
-import hilt.HiltViewModelFactory
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -46,7 +42,7 @@ internal fun StoryBuilderList(
     viewModel: SelectionViewModel?,
     onDone: (List<Long>) -> Unit,
 ) {
-    val model = viewModel ?: selectionViewModel()
+    val model = viewModel ?: hiltViewModelOf<SelectionViewModel>()
     val strings = MemorizeCompositionLocal.LocalMemorialString.current
     @Suppress("UNCHECKED_CAST")
     val pagingItems = (model.state as Flow<PagingData<Article>>).collectAsLazyPagingItems()
@@ -90,14 +86,3 @@ internal fun StoryBuilderList(
     }
 }
 
-/** The selection's view model that Hilt's factory makes for the current ViewModelStoreOwner. */
-@Composable
-private fun selectionViewModel(): SelectionViewModel {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    }
-    val context = LocalContext.current
-    val factory = (owner as? HasDefaultViewModelProviderFactory)
-        ?.let { HiltViewModelFactory.create(context, it.defaultViewModelProviderFactory) }
-    return viewModel(owner, factory = factory)
-}
