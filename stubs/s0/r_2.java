@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt as the shrunk build names it (s0.r_2):
 // `e(composer, modifier)` is materializeModifier, which the lowered Layout/Column/Row/Box code
-// calls before it sets the node's modifier; `b(modifier, inspectorInfo, factory)` is composed.
+// calls before it sets the node's modifier; `b(modifier, inspectorInfo, factory)` is composed;
+// `a(x, y)` is areObjectsOfSameType (merged into this class by the shrinker).
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
     private r_2() {}
+
+    /** areObjectsOfSameType (androidx.compose.ui.Actual_jvmKt): both of one class. */
+    public static boolean a(Object a, Object b) {
+        return androidx.compose.ui.Actual_jvmKt.areObjectsOfSameType(a, b);
+    }
 
     public static Modifier e(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, q_2.Wrap.unwrap(modifier));

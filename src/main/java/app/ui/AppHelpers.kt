@@ -39,6 +39,14 @@ import lambdas.RestartWithThreeArgs
 import lambdas.SaveActions
 import lambdas.TagFilterContent
 import lambdas.UnaryFunctionReference
+import R0.D
+import R0.p
+import s0.B
+import s0.a
+import s0.c
+import s0.d
+import s0.e
+import s0.f
 import tag.FilterState as TagUiState
 import tag.TagViewModel
 import templatebuilder.TemplateBuilderBody
