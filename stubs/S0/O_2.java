@@ -6,12 +6,18 @@
 // E rememberAxisTickComponent (S0/AxisComponents.kt); q() emoji2's EmojiExclusions_Reflections
 // getExclusions (below API 34: EmojiConsistency.getEmojiConsistencySet() looked up by reflection,
 // an empty set when the platform has none).
+// Static fields b, c, d: foundation's HandleImageCache (imageBitmap, canvas, canvasDrawScope).
 package S0;
 
 import androidx.annotation.NonNull;
 import androidx.biometric.BiometricPrompt;
 
 public abstract class O_2 {
+    /** Foundation's HandleImageCache (selection handle image): imageBitmap, canvas, canvasDrawScope. */
+    public static z0.g_2 b;
+    public static z0.c_2 c;
+    public static B0.b_2 d;
+
     @SuppressWarnings("unchecked")
     public static java.util.Set<int[]> q() {
         try {

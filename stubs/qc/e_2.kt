@@ -78,4 +78,12 @@ object e_2 {
             (if (modifier == null) androidx.compose.ui.Modifier else s0.q_2.Wrap.unwrap(modifier))
                 .then(androidx.compose.ui.Modifier.verticalScroll(state, enabled = (mask and 2) != 0 || enabled))
         )
+
+    /** j(width, height): geometry's Size(width, height), packed in a Long (its value). */
+    @JvmStatic
+    fun j(width: Float, height: Float): Long = B0.d_2.pack(width, height)
+
+    /** j for whole-pixel sides (a bitmap's width and height), as Float. */
+    @JvmStatic
+    fun j(width: Int, height: Int): Long = B0.d_2.pack(width.toFloat(), height.toFloat())
 }

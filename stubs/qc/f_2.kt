@@ -58,4 +58,8 @@ object f_2 {
         val hash = key?.hashCode() ?: 0
         return (0x1b873593 * Integer.rotateLeft(hash * -0x3361d2af, 15))
     }
+
+    /** d(x, y): geometry's Offset(x, y) (a pair of floats) packed in a Long (its value). */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = B0.d_2.pack(x, y)
 }

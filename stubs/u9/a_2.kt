@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class u9.a_2 that holds merged top-level functions. Member written so far
 // (others may add theirs to this file):
+//   W(message) = compose-ui's throwIllegalStateException (a failed checkPrecondition).
 //   T(kClass) = kotlinx.serialization's KClass.serializerOrNull (the class's compiled serializer,
 //   or a built-in one, or null).
 //   a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -87,4 +88,8 @@ object a_2 {
         }
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
+
+    /** W(message): compose-ui's throwIllegalStateException (InlineClassHelper), never returns. */
+    @JvmStatic
+    fun W(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1326,7 +1326,7 @@ abstract class AppHelpers {
                     f0.p_2.i()
                 }
                 b0.j4_2.a(null, topBar, null, null, null, 0, colorScheme.p, 0L, F.P_2(),
-                    n0.c_2.c(1290581915, composer, TagBody(state, modifier, onTagClick, items, navigateToArticleDetail)),
+                    n0.c_2.c(1290581915, composer, TagBody(state, modifier!!, onTagClick, items, navigateToArticleDetail)),
                     composer, 805306416, 189)
                 if (f0.p_2.f()) {
                     f0.p_2.i()
