@@ -1,18 +1,21 @@
 // Stand-in for a class of library lambdas that the shrunk build merged (Le.n_2(case)), read from its
 // callers. Case 12: the semantics block of a chip row (Modifier.semantics(mergeDescendants =
-// false) { selectableGroup() }, the foundation's Modifier.selectableGroup). Other cases are added
-// by the helpers whose callers use them.
+// false) { selectableGroup() }, the foundation's Modifier.selectableGroup). Case 17: aboutlibraries'
+// default librariesBlock of LibrariesContainer ({ context -> Libs.Builder().withContext(context).build() },
+// e9.c_2.of). Other cases are added by the helpers whose callers use them.
 package Le
 
+import android.content.Context
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.selectableGroup
 
-class n_2(private val case: Int) : Function1<Any?, Unit> {
+class n_2(private val case: Int) : Function1<Any?, Any?> {
     init {
-        require(case == 12) { "No lambda of case $case" }
+        require(case == 12 || case == 17) { "No lambda of case $case" }
     }
 
-    override fun invoke(receiver: Any?) {
-        (receiver as SemanticsPropertyReceiver).selectableGroup()
+    override fun invoke(receiver: Any?): Any? = when (case) {
+        17 -> e9.c_2.of(receiver as Context)
+        else -> (receiver as SemanticsPropertyReceiver).selectableGroup()
     }
 }

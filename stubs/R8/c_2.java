@@ -38,4 +38,12 @@ public final class c_2 {
     public static boolean y(int authenticators) {
         return (authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
+
+    /**
+     * androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key): the nearest
+     * ancestor traversable node whose traverse key equals key, or null.
+     */
+    public static androidx.compose.ui.node.TraversableNode s(androidx.compose.ui.node.DelegatableNode node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

@@ -52,7 +52,33 @@ object a_2 {
         call(composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
             val entries = remember(context) { readLibraries(context) }
+            LibraryList(entries, modifier, lazyListState, contentPadding, showLicenseBadges, colors)
+        }
+    }
+
+    /**
+     * aboutlibraries' m3 LibrariesContainer(libraries, ...) (the inner one, over a loaded Libs, e9.c_2),
+     * lowered: the same plain list of the libraries' names and licences; null libraries (not loaded
+     * yet) show an empty list. The dialog, header and footer arguments are not drawn.
+     */
+    @JvmStatic
+    fun libraries(
+        libraries: e9.c_2?, modifier: Any?, lazyListState: Any?, contentPadding: Any?,
+        showLicenseBadges: Boolean, colors: g9.g_2?, composer: Composer,
+    ) {
+        call(composer) {
+            LibraryList(libraries?.a ?: emptyList(), modifier, lazyListState, contentPadding, showLicenseBadges, colors)
+        }
+    }
+
+    @Composable
+    private fun LibraryList(
+        entries: List<Pair<String, String>>, modifier: Any?, lazyListState: Any?, contentPadding: Any?,
+        showLicenseBadges: Boolean, colors: g9.g_2?,
+    ) {
+        run {
             val listState = (lazyListState as? androidx.compose.foundation.lazy.LazyListState)
+                ?: (lazyListState as? G.H_2)?.real
                 ?: androidx.compose.foundation.lazy.rememberLazyListState()
             val background = colors?.let { Color(it.backgroundColor.toULong()) } ?: Color.Unspecified
             val content = colors?.let { Color(it.contentColor.toULong()) } ?: Color.Unspecified
@@ -81,7 +107,8 @@ object a_2 {
     }
 
     /** (name, licence names) of each library in the raw resource "aboutlibraries", none without it. */
-    private fun readLibraries(context: android.content.Context): List<Pair<String, String>> {
+    @JvmStatic
+    fun readLibraries(context: android.content.Context): List<Pair<String, String>> {
         val id = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
         if (id == 0) return emptyList()
         return try {

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk merged class r8.u_2; member so far: d, the cache of material-icons'
 // Icons.Filled.CameraAlt (the `_cameraAlt` backing field of CameraAltKt), which the story
-// builder's photo button builds on first use and reads afterwards (null until then).
+// builder's photo button builds on first use and reads afterwards (null until then); the method
+// d(...) is aboutlibraries' m3 LibrariesContainer(libraries, ...) lowered (aboutlibraries is not
+// served: k4.a_2.libraries draws the loaded libraries as a plain list).
 package r8;
 
 public final class u_2 {
@@ -8,4 +10,16 @@ public final class u_2 {
 
     /** Icons.Filled.CameraAlt, once built (CameraAltKt._cameraAlt) */
     public static F0.f_2 d;
+
+    /**
+     * aboutlibraries m3 LibrariesContainer(libraries, modifier, lazyListState, contentPadding,
+     * showAuthor, showVersion, showLicenseBadges, colors, padding, itemContentPadding, itemSpacing,
+     * header, footer, licenseDialogBody, onLibraryClick, composer, changed, changed1), lowered.
+     */
+    public static void d(e9.c_2 libraries, Object modifier, Object lazyListState, Object contentPadding,
+            boolean showAuthor, boolean showVersion, boolean showLicenseBadges, g9.g_2 colors, Object padding,
+            Object itemContentPadding, float itemSpacing, Object header, Object footer, Object licenseDialogBody,
+            Object onLibraryClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        k4.a_2.libraries(libraries, modifier, lazyListState, contentPadding, showLicenseBadges, colors, composer);
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui.compose2
 
 import Ab.ComposeLambda
@@ -132,7 +132,7 @@ abstract class ComposeComponents : e_2 {
          */
         @JvmStatic
         fun resolveHost(node: o_2): L.a_2? {
-            if (!(node as p_2).a.B) return null
+            if (!(node as p_2).node.isAttached) return null
             val parent = R8.c_2.s(node, L.i_2.E) as L.a_2?
             return parent ?: L.j(node)
         }
@@ -509,16 +509,16 @@ abstract class ComposeComponents : e_2 {
          * parameters. Swapping two fields of the same type would still compile.
          */
         @JvmStatic
-        fun Template.toDataModel(): T9.TemplateEntity = T9.TemplateEntity(
-            templateId,
-            templateName,
-            templateContent,
-            problemCount,
-            selection_type,
-            createdAt,
-            updatedAt,
-            marked_correct_type,
-            card_side,
+        fun Template.toDataModel(): template.TemplateEntity = template.TemplateEntity(
+            id,
+            name,
+            description,
+            title,
+            content,
+            tags,
+            useTimestamp,
+            createdTimestamp,
+            modifiedTimestamp,
         )
 
         /**
@@ -526,16 +526,16 @@ abstract class ComposeComponents : e_2 {
          * parameters.
          */
         @JvmStatic
-        fun T9.TemplateEntity.toCoreModel(): Template = Template(
-            templateId,
-            templateName,
-            templateContent,
-            problemCount,
-            selectionTypeRaw,
-            createdAt,
-            updatedAt,
-            markedCorrectType,
-            cardSide,
+        fun template.TemplateEntity.toCoreModel(): Template = Template(
+            id,
+            name,
+            description,
+            title,
+            content,
+            tags,
+            useTimestamp,
+            createdTimestamp,
+            modifiedTimestamp,
         )
 
         /**
@@ -1800,7 +1800,7 @@ abstract class ComposeComponents : e_2 {
         fun <T> Parcel.readParcelable(creator: Parcelable.Creator<T>): T? = if (readInt() != 0) creator.createFromParcel(this) else null
 
         @JvmStatic
-        fun j0_2.applyModifier(coordinates: P0.u_2, rect: y0.e_2): y0.e_2 = rect.m(G(coordinates, false).g())
+        fun j0_2.applyModifier(coordinates: P0.u_2, rect: y0.e_2): y0.e_2 = rect.m(y0.d_2.of(localBoundingBoxOf(coordinates, false).topLeft).a)
 
         /**
          * getDimension returns pixels, and dividing by density turns each value back into dp. For
