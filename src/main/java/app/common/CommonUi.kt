@@ -9,6 +9,7 @@ import app.compose.utils.LabelFormatUtils
 import app.content.LatLng2
 import com.google.android.gms.maps.model.LatLng
 import credentials.CredentialStore
+import kotlinx.coroutines.flow.Flow
 
 /** Small map and message helpers as the merged screen content (app.stats.ScreenContentLambda) calls them. */
 object CommonUi {
@@ -31,6 +32,25 @@ object CommonUi {
                     hostState.showSnackbar(text)
                     currentOnShown.value.invoke()
                 }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * A screen's one-off events, in lowered form (events, handler, composer, changed): while the
+     * caller is composed, each event of [events] is handed to [handler], a suspend block over
+     * (the effect's scope, the event); a new flow restarts the collection.
+     */
+    @JvmStatic
+    fun collectEvents(events: Flow<*>, handler: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val block = handler as suspend (kotlinx.coroutines.CoroutineScope, Any?) -> Unit
+        val content: @Composable () -> Unit = {
+            val currentHandler = rememberUpdatedState(block)
+            LaunchedEffect(events) {
+                events.collect { event -> currentHandler.value.invoke(this, event) }
             }
         }
         @Suppress("UNCHECKED_CAST")

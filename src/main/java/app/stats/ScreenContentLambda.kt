@@ -82,7 +82,7 @@ import app.strings.MemorialString as AppStrings
 import app.tag.TagComposables
 import tag.FilterSuccess as TagLoaded
 import tag.FilterState as TagUiState
-import app.textfield.KeyActionHandler
+import androidx.compose.foundation.text.input.KeyboardActionHandler as KeyActionHandler
 import app.textfield.TextFields
 import app.toggles.StateToggle
 import app.widgets.Dimens
@@ -206,7 +206,7 @@ class ScreenContentLambda(
       val onMapLoaded = mapLoaded as Function0<*>
       composer.endReplaceGroup()
       val markers = ComposableLambdas.remember(1615368915, composer, MarkerContent(10, searchState, pin))
-      val defaultAnchor = CameraHolder.defaultAnchor
+      val defaultAnchor = CameraHolder.Saver
       MapViews.map(extra as MapConfig, display, fill, state as CameraHolder, null, false, null, null, null, onMapLoaded, null, null, null, null, null,
         false, markers, composer, 805306752, 1572864, 65008)
       if (CompositionTracing.isTraceInProgress()) {
@@ -625,7 +625,7 @@ class ScreenContentLambda(
           // The sync effect is keyed on the incoming titleInput.text. The change effect at 562 is
           // keyed on the field's current text, so each direction restarts only on its own source.
           Effects.launchedEffect(titleInput.text, syncEffectBlock, composer, 0)
-          val currentText = fieldState.currentValue().text
+          val currentText = fieldState.text
           composer.startReplaceGroup(-1012503891)
           val onTitleChange = primary as Function1<*, *>
           val changeInvalid = composer.changed(onTitleChange) or composer.changed(fieldState)
@@ -832,7 +832,7 @@ class ScreenContentLambda(
           val onMapLoaded = mapLoaded as Function0<*>
           composer.endReplaceGroup()
           val markers = ComposableLambdas.remember(532152328, composer, MarkerContent(8, place, pin))
-          val defaultAnchor = CameraHolder.defaultAnchor
+          val defaultAnchor = CameraHolder.Saver
           MapViews.map(state as MapConfig, display, fill, extra as CameraHolder, null, false, null, null, null, onMapLoaded, null, null, null,
             null, null, false, markers, composer, 384, 1572864, 65008)
           if (CompositionTracing.isTraceInProgress()) {
@@ -884,13 +884,13 @@ class ScreenContentLambda(
             val firstInset = Dimens.horizontalPadding(0, composer)
             val firstPadding = PaddingValues(firstInset, firstInset, firstInset, firstInset)
             val strings = extra as AppStrings
-            val firstLabel = strings.common.guidePrimaryLabel
+            val firstLabel = strings.common.writeTitle
             Forms.textInput(firstLabel, uiState.primaryText, primary as Function1<*, *>, firstModifier, false, firstPadding, null, composer,
               3072, 80)
             val secondModifier = base.fillMaxWidth().heightIn(min = minHeight)
             val secondInset = Dimens.horizontalPadding(0, composer)
             val secondPadding = PaddingValues(secondInset, secondInset, secondInset, secondInset)
-            Forms.textInput(strings.settings.guideSecondaryLabel, uiState.secondaryText, secondary as Function1<*, *>, secondModifier, false,
+            Forms.textInput(strings.common.myStory, uiState.secondaryText, secondary as Function1<*, *>, secondModifier, false,
               secondPadding, null, composer, 3072, 80)
           }
           composer.endReplaceGroup()
