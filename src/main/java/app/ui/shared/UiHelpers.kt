@@ -426,10 +426,10 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun Q9.e_2.convertToStorage(): w_2 = w_2(this.a, this.c, this.b)
+    fun Q9.e_2.convertToStorage(): w_2 = w_2(this.id, this.tag, this.entityId)
 
     @JvmStatic
-    fun convertFromStorage(params: w_2): Q9.e_2 = Q9.e_2(params.a, params.c, params.b)
+    fun convertFromStorage(params: w_2): Q9.e_2 = Q9.e_2(params.id, params.tag, params.entityId)
 
     @JvmStatic
     fun evaluateWithArgs(target: M9.d_2, args: List<*>, handler: Z): Any? {

@@ -353,7 +353,7 @@ fun rememberMarker(composer: o_2): db.a_2 {
 
 fun W0_2.toModelProducerSummary(): S9.b_2 = S9.b_2(a, b, c)
 
-fun Q9.p_2.toRangeModel(): Ga.f_2 = Ga.f_2(a, b)
+fun Q9.p_2.toRangeModel(): Ga.f_2 = Ga.f_2(tag, count)
 
 @Throws(zzp::class)
 fun newDynamiteInstance(context: Context, className: String, creator: R4.i_2): Any? {
@@ -963,44 +963,44 @@ fun anchorOnBoundary(info: Lc.g1_2, handlesCrossed: Boolean, isStart: Boolean, b
  * Sections map to blocks by ordinal. An empty result is logged and returns an empty list.
  */
 fun convertArticle(article: ya.b_2, appendTrailingText: Boolean, logger: oc.a_2): List<Any> {
-    val body = article.a
+    val body = article.info
     val blocks = ArrayList<Any>()
-    for (element in body.d as Iterable<*>) {
+    for (element in body.keys as Iterable<*>) {
         val section = element as ya.z_2
-        val key = section.b
-        val block: Any? = when (section.a.ordinal) {
+        val key = section.key
+        val block: Any? = when (section.type.ordinal) {
             // A missing article.b, d or g makes checkNotNull throw, which aborts the whole
             // conversion.
-            0 -> ya.l_2(checkNotNull(article.b).c, key)
+            0 -> ya.l_2(checkNotNull(article.title).text, key)
             1 -> {
                 // runCatching turns a missing or mistyped source into null. That section is logged
                 // with its key and skipped.
                 val source = runCatching {
-                    checkNotNull(article.c.firstOrNull { (it as ya.A_2).d == key }) as ya.A_2
+                    checkNotNull(article.contents.firstOrNull { (it as ya.A_2).key == key }) as ya.A_2
                 }.getOrNull()
                 if (source != null) {
-                    ya.g_2(source.c, key, source.e)
+                    ya.g_2(source.text, key, source.links as List<app.content.ArticleLink>)
                 } else {
                     val message = F_2.e(
                         "key\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc5b4\uc11c convert\uac00 \ubd88\uac00\ub2a5 \ud569\ub2c8\ub2e4. typeKey: ",
                         key
                     )
-                    (logger as pc.b_2).b(message)
+                    (logger as pc.b_2).w(message)
                     null
                 }
             }
-            2 -> ya.j(checkNotNull(article.d), key)
+            2 -> ya.j(checkNotNull(article.place), key)
             3 -> {
-                val matching = article.e.filter { (it as l0_2).e == key }
-                val values = matching.map { (it as l0_2).d }
+                val matching = article.images.filter { (it as l0_2).key == key }
+                val values = matching.map { (it as l0_2).path }
                 ya.i_2(A0_2.T0(values), key)
             }
-            4 -> ya.h_2(key, body.e)
+            4 -> ya.h_2(key, body.timestamp)
             5 -> {
-                val values = article.f.map { (it as ya.w_2).c }
-                ya.k_2(A0_2.T0(values), key)
+                val values = article.tags.map { (it as ya.w_2).tag }
+                ya.k_2(A0_2.T0(values) as kotlinx.collections.immutable.ImmutableList<String>, key)
             }
-            6 -> ya.m_2(checkNotNull(article.g), key)
+            6 -> ya.m_2(checkNotNull(article.weather), key)
             else -> throw NoWhenBranchMatchedException()
         }
         if (block != null) {
@@ -1020,14 +1020,14 @@ fun convertArticle(article: ya.b_2, appendTrailingText: Boolean, logger: oc.a_2)
         // If the last block is ya.k_2 or ya.m_2, the empty text is inserted before it, but only
         // when the block before is ya.i_2 or ya.j. A single block gets nothing.
         if (blocks.last() !is ya.k_2 && blocks.last() !is ya.m_2) {
-            val key = qc.f_2.q("content", blocks)
+            val key = app.util.uniqueKey("content", blocks as List<ya.n_2>)
             result = blocks + ya.g_2("", key, emptyList())
         } else {
             val previousBlock = blocks.getOrNull(blocks.lastIndex - 1) as ya.n_2?
             if (previousBlock is ya.i_2 || previousBlock is ya.j) {
                 val copy = blocks.toMutableList()
                 val insertAt = blocks.lastIndex
-                val key = qc.f_2.q("content", blocks)
+                val key = app.util.uniqueKey("content", blocks as List<ya.n_2>)
                 copy.add(insertAt, ya.g_2("", key, emptyList()))
                 result = copy
             }

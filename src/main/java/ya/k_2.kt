@@ -1,0 +1,4 @@
+package ya
+
+/** The write editor's tag part (tags, key). */
+typealias k_2 = app.article.write.TagItem

@@ -1,0 +1,4 @@
+package ya
+
+/** The write editor's title part. */
+typealias l_2 = app.article.write.TitleItem

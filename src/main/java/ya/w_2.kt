@@ -1,0 +1,4 @@
+package ya
+
+/** One tag of an article. */
+typealias w_2 = app.content.ArticleTag
