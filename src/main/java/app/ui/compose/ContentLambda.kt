@@ -482,7 +482,7 @@ class ContentLambda(
                     if (f0.p_2.f()) {
                         f0.p_2.j("com.example.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:134)")
                     }
-                    val isEditing = (first as TemplateLoaded).isEditing
+                    val isEditing = (first as TemplateLoaded).isExisting
                     val strings = second as MemorialString
                     // The same button shows save while editing an existing template and create
                     // otherwise.
@@ -509,9 +509,9 @@ class ContentLambda(
                         val place = second as Place3
                         // Both the distance text and the spacer after it are skipped when the
                         // place has no location, so a row without a location has no gap.
-                        if (place.location != null) {
+                        if (place.latLng != null) {
                             composer.k(CompositionLocals.localDistanceFormatter) as DistanceFormatter
-                            val location = place.location
+                            val location = place.latLng
                             val distanceText: String
                             if (location != null) {
                                 var distance = k4.a_2.z(origin, location)

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import F8.A_2
 import F8.z_2
+import F8.d
 import K.d_2
 import Q.l_2
 import ad.cache.AdCache
@@ -140,9 +141,9 @@ class LambdaDispatcher private constructor(
                 val isProcessing = primary as Boolean? == true
                 val scannerState = secondary as MemorialString
                 if (isProcessing) {
-                    return scannerState.item.title
+                    return scannerState.article.scanResultTitle
                 } else {
-                    val label = scannerState.item.title
+                    val label = scannerState.article.scanResultTitle
                     val perm = tertiary as d_2
                     // A worked example: with j() = 0 and l() = 3, this yields "title (1/3)".
                     return label + " (" + (perm.j() + 1) + "/" + perm.l() + ")"
@@ -174,7 +175,7 @@ class LambdaDispatcher private constructor(
                 val store = tertiary as d0_2<l_2>
                 val onSelect = primary as (String, String) -> Unit
                 // Argument order is store first, then search.
-                onSelect(store.value.d().a.toString(), search.value.d().a.toString())
+                onSelect(store.value.text.toString(), search.value.text.toString())
             }
             12 -> {
                 val callback = tertiary as ArticleWriteState
