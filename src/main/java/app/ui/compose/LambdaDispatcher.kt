@@ -10,7 +10,7 @@ import android.app.Activity
 import app.analytics.AnalyticsEvents
 import app.article.write.ArticleWriteCallbackSuspend
 import app.article.write.ArticleWriteCompletion
-import app.article.write.ArticleWriteState
+import app.article.write.ArticleWriteState2 as ArticleWriteState
 import app.article.write.PostState
 import app.article.write.ResetFlagLambda
 import adstate.ErrorState as LoadingState
@@ -204,7 +204,7 @@ class LambdaDispatcher private constructor(
                     noop(null)
                 } else {
                     val permissionCheck = tertiary as ArticleWriteState
-                    permissionCheck.dialogVisible.value = true
+                    permissionCheck.isDialogOpen.value = true
                 }
             }
             15 -> {
