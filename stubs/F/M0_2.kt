@@ -6,10 +6,14 @@ package F
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.HorizontalAlignmentLine
 import s0.q_2
 
 interface M0_2 : RowScope {
     fun b(modifier: Modifier, fill: Boolean): q_2 = q_2.Wrap.of(q_2.Wrap.unwrap(modifier).weight(1f, fill))
+
+    /** Modifier.alignBy(alignmentLine): the row aligns this child by the line (a baseline). */
+    fun a(alignmentLine: HorizontalAlignmentLine): q_2 = q_2.Wrap.of(Modifier.alignBy(alignmentLine))
 
     companion object {
         /** The RowScope that a real Row (or Button, FlowRow ...) hands to its content, under this type. */
