@@ -6,6 +6,7 @@
 // library; the properties keep what was set, since the library's own fields are private.
 package a
 
+import androidx.compose.material.icons.filled.ArrowDropDown
 import com.google.android.gms.internal.maps.zzi
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
@@ -29,4 +30,14 @@ object a_2 {
     /** The cached Filled.Home vector (material-icons HomeKt._home); null until a caller stores it. */
     @JvmField
     var d: F0.f_2? = null
+
+    private var arrowDropDown: F0.f_2? = null
+
+    /**
+     * Icon getter x, taken as Icons.Filled.ArrowDropDown (a guess from its one caller: the weekly
+     * stats header's period label, followed by this icon, which opens the period choice); built once.
+     */
+    @JvmStatic
+    fun x(): F0.f_2 =
+        arrowDropDown ?: F0.f_2(androidx.compose.material.icons.Icons.Filled.ArrowDropDown).also { arrowDropDown = it }
 }

@@ -66,4 +66,21 @@ public final class q_2 {
         }
         return (T) provider.get((Class) modelClass);
     }
+
+    /**
+     * foundation HorizontalPager, lowered: (state, modifier, contentPadding, pageSize,
+     * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+     * reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed,
+     * changed1, defaultMask); the image reader's pager. Hands on to PagerCallsKt.horizontalPager.
+     */
+    public static void F(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1<?, ?> key, Object pageNestedScrollConnection, Object snapPosition,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> pageContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        PagerCallsKt.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, defaults);
+    }
 }
