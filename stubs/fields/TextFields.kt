@@ -79,6 +79,25 @@ object TextFields {
         (block as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
+    /**
+     * The same field under the name the tag dialog's text field calls it by
+     * (app.ui.compose.ScreenContentLambda, Dialog.kt:165): the slots of [outlinedField], in its order.
+     */
+    @JvmStatic
+    fun outlined(
+        state: TextFieldState, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        inputTransformation: InputTransformation?, textStyle: TextStyle?, keyboardOptions: KeyboardOptions?,
+        onKeyboardAction: Any?, lineLimits: TextFieldLineLimits?, onTextLayout: Any?, interactionSource: Any?,
+        outputTransformation: OutputTransformation?, label: Any?, leadingIcon: Any?, trailingIcon: Any?,
+        placeholder: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, isError: Boolean, shape: Shape?,
+        colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = outlinedField(
+        state, modifier, enabled, readOnly, inputTransformation, textStyle, keyboardOptions, onKeyboardAction,
+        lineLimits, onTextLayout, interactionSource, outputTransformation, label, leadingIcon, trailingIcon,
+        placeholder, prefix, suffix, supportingText, isError, shape, colors, composer, changed, changed1, changed2,
+        defaults,
+    )
+
     @Suppress("UNCHECKED_CAST")
     private fun contentOrNull(block: Any?): (@Composable () -> Unit)? =
         if (block == null) null else b0.LoweredContent.content(block) as @Composable () -> Unit

@@ -15,5 +15,11 @@ sealed interface UiState {
         val inAppOwned: Boolean,
         val subsOwned: Boolean,
         val time: Long,
-    ) : UiState
+    ) : UiState {
+        /** The offer that the billing screen's body shows first: the active one. */
+        val product: Any? get() = active
+
+        /** The offers to choose from, as the billing screen's body names them. */
+        val options: List<Any?> get() = offers
+    }
 }

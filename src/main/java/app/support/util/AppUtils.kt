@@ -1,6 +1,8 @@
 package app.support.util
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,6 +35,30 @@ object AppUtils {
             ) {
                 Text(template.name, style = MaterialTheme.typography.titleMedium)
                 template.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            }
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * The story home's action button (EvriVex.kt:125) in lowered form (changed, composer,
+     * onClick, modifier, badged): an icon button that runs [onClick], its icon carrying a badge
+     * while [badged] (the story home's state is active).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun badgedAction(changed: Int, composer: Composer, onClick: Function0<*>, modifier: s0.q_2?, badged: Boolean) {
+        val base = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = base) {
+                androidx.compose.material3.BadgedBox(
+                    badge = { if (badged) androidx.compose.material3.Badge() },
+                ) {
+                    androidx.compose.material3.Icon(
+                        Icons.Filled.Notifications,
+                        contentDescription = null,
+                    )
+                }
             }
         }
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)

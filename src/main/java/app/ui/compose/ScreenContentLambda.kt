@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose
 
 import actions.ClickAction
@@ -68,7 +69,7 @@ import templatebuilder.TemplateBuilderState
 import templateui.TemplateAction
 import templateui.TemplateCallback
 import textinput.KeyboardOptionsPreset
-import textinput.TextValue
+import androidx.compose.foundation.text.input.TextFieldState as TextValue
 import theme.ThemeMode
 import themelabels.ThemeLabels
 import tooltips.TooltipAction

@@ -29,7 +29,7 @@ import app.location.PermissionState
 import app.logging.LogWriter
 import app.main.MenuOption
 import app.map.CameraMoveAction
-import app.mapview.MapCameraState
+import com.google.maps.android.compose.CameraPositionState as MapCameraState
 import app.page.PageOwner
 import app.ui.media.RequestPageLambda
 import app.paging.SwitchedSelector
@@ -213,7 +213,7 @@ class SwitchedFunction1(
             15 -> {
                 val offset = value as Offset
                 val layout = action as DragDropListState
-                val listState = layout.listState
+                val listState = layout.layoutState
                 // Finds the visible item lying under the pointer position.
                 var item: LazyListItemInfo? = null
                 for (candidate in listState.layoutInfo.visibleItemsInfo) {
@@ -235,8 +235,8 @@ class SwitchedFunction1(
                     // A null indexRange lets any item be dragged. Outside the range no drag
                     // starts, but the owner callback below still runs.
                     if (range == null || range.contains(matched.index)) {
-                        layout.draggedIndex.value = matched.index
-                        layout.draggedItemOffset.intValue = matched.offset
+                        layout.targetIndex.value = matched.index
+                        layout.targetIndexState.intValue = matched.offset
                     }
                 }
                 (owner as Function0<Any?>).invoke()
