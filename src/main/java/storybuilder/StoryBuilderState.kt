@@ -1,13 +1,11 @@
 package storybuilder
 
 /**
- * The story builder list's state as its bottom button reads it (app.ui.compose.ScreenContentLambda
- * case 1, StoryBuilderList.kt:92): only [LoadedStoryBuilderState] draws the button.
+ * The story builder list's state under the names its bottom button reads it by
+ * (app.ui.compose.ScreenContentLambda case 1, StoryBuilderList.kt:92): only the loaded selection,
+ * app.compose.lambda.SelectedArticlesSuccess, draws the button, enabled from two picked articles
+ * on (the same state that the button's label, app.ui.compose.ContentLambda case 5, reads).
  */
-sealed interface StoryBuilderState
+typealias StoryBuilderState = app.compose.lambda.SelectionState
 
-/** The list is loading. */
-object LoadingStoryBuilderState : StoryBuilderState
-
-/** The list loaded; [items] are the articles picked for the story, in the order picked. */
-data class LoadedStoryBuilderState(val items: List<Any?>) : StoryBuilderState
+typealias LoadedStoryBuilderState = app.compose.lambda.SelectedArticlesSuccess

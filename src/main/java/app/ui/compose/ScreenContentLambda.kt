@@ -284,7 +284,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         // Enabled only with at least two items: one item disables the button, two
                         // enable it.
-                        val enabled = state.items.size > 1
+                        val enabled = state.selectedArticles.size > 1
                         val content = ComposableLambdas.create(
                             11470441,
                             composer,
