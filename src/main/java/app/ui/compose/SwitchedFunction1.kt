@@ -213,7 +213,7 @@ class SwitchedFunction1(
             15 -> {
                 val offset = value as Offset
                 val layout = action as DragDropListState
-                val listState = layout.layoutState
+                val listState = layout.layoutState.state
                 // Finds the visible item lying under the pointer position.
                 var item: LazyListItemInfo? = null
                 for (candidate in listState.layoutInfo.visibleItemsInfo) {
