@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose
 
 import actions.ClickAction
@@ -68,7 +69,7 @@ import templatebuilder.TemplateBuilderState
 import templateui.TemplateAction
 import templateui.TemplateCallback
 import textinput.KeyboardOptionsPreset
-import textinput.TextValue
+import androidx.compose.foundation.text.input.TextFieldState as TextValue
 import theme.ThemeMode
 import themelabels.ThemeLabels
 import tooltips.TooltipAction
@@ -283,7 +284,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         )
                         // Enabled only with at least two items: one item disables the button, two
                         // enable it.
-                        val enabled = state.items.size > 1
+                        val enabled = state.selectedArticles.size > 1
                         val content = ComposableLambdas.create(
                             11470441,
                             composer,
