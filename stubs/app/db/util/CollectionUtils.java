@@ -56,6 +56,12 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    // kotlin.collections.listOf(element) under a second shrunk name (the write screen's picture
+    // insert: the taken picture's uri as a one-element list).
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // kotlin.collections.listOf(vararg) = java.util.Arrays.asList (the nav graph's argument lists).
     @SafeVarargs
     public static <T> java.util.List<T> asList(T... elements) {

@@ -12,7 +12,7 @@ internal class ReadyStateAnimator(
     suspend fun animate(navigationEvent: NavigationEvent) {
         if (navigationEvent is PrefKeys) {
             // Scroll back to the top
-            C.a(scrollState, (0 - scrollState.a.f()).toFloat(), x.o0_2())
+            C.a(scrollState, (0 - scrollState.value).toFloat(), x.o0_2())
         }
     }
 }

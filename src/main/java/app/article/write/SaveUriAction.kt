@@ -8,7 +8,9 @@ internal class SaveUriAction(
     private val repository: ArticleWriteViewModel,
     private val page: Place3?,
     private val uri: Uri?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * The place is always added first. A null uri skips the image insert.
      */
@@ -18,8 +20,8 @@ internal class SaveUriAction(
             // The insert task receives a one-element list holding the uri's string form.
             repository.launchTask(
                 ImageInsertTask(
-                    articleWriteViewModel = repository,
-                    urlPair = CollectionUtils.listOfOne(it.toString()),
+                    viewModel = repository,
+                    newImages = CollectionUtils.listOfOne(it.toString()),
                 )
             )
         }
