@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
 package app.ui4
 
 import android.content.res.ColorStateList
@@ -88,26 +91,19 @@ import kotlinx.datetime.toLocalDateTime
  * still two separate steps.
  */
 @Volatile
-@JvmField
 var cachedDispatcher: Jc.f0_2? = null
 
 @Volatile
-@JvmField
 var cachedScope: Jc.f0_2? = null
 
-@JvmField
 var accentTheme: F0.f_2? = null
 
-@JvmField
 var backgroundTheme: F0.f_2? = null
 
-@JvmField
 var primaryTheme: F0.f_2? = null
 
-@JvmField
 var secondaryTheme: F0.f_2? = null
 
-@JvmField
 var surfaceTheme: F0.f_2? = null
 
 fun isSmallPrime(n: Int): Boolean {
