@@ -47,7 +47,11 @@ import app.article.write.SuccessState
 import app.article.write.TagItem
 import app.article.write.TitleItem
 import app.article.write.Weather
-import app.article.write.WriteMessage
+import app.article.write.AllowLocationMessage
+import app.article.write.CameraLimitMessage
+import app.article.write.CameraMessage
+import app.article.write.ImageLimitMessage
+import app.compose.LocalStrings
 import app.content.LatLng2
 import app.content.Template
 import kotlinx.datetime.Clock
@@ -106,11 +110,17 @@ fun MainArticleUi(
     onTitleChange: (String) -> Unit,
     onContentChange: (String, String) -> Unit,
 ) {
+    val strings = LocalStrings.current.common
     val snackbarHostState = remember { SnackbarHostState() }
     val message = uiState.message.value
     LaunchedEffect(message) {
         if (message != null) {
-            snackbarHostState.showSnackbar((message as? WriteMessage)?.text ?: "Something went wrong.")
+            val text = when (message) {
+                ImageLimitMessage, CameraLimitMessage -> strings.theMaximumNumberOf
+                CameraMessage, AllowLocationMessage -> strings.appPermissionIsRequired
+                else -> strings.info
+            }
+            snackbarHostState.showSnackbar(text)
             onClearMessage()
         }
     }
@@ -124,7 +134,7 @@ fun MainArticleUi(
         modifier = localImageFile ?: Modifier,
         topBar = {
             TopAppBar(
-                title = { Text(if (uiState.isUpdate) "Edit" else "Write") },
+                title = { Text(if (uiState.isUpdate) strings.edit else strings.writeTitle) },
                 navigationIcon = {
                     IconButton(onClick = onShowTags) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
@@ -135,7 +145,7 @@ fun MainArticleUi(
                         TextButton(onClick = { onPublish(true) }) { Text("Save draft") }
                     }
                     TextButton(onClick = { onPublish(false) }, enabled = uiState.canPublish && !uiState.publishing) {
-                        Text("Publish")
+                        Text(strings.publish)
                     }
                 },
             )
@@ -150,7 +160,7 @@ fun MainArticleUi(
                             showImageLimit()
                         }
                     }) { Text("Images") }
-                    TextButton(onClick = onUpdateTimeDate) { Text("Title") }
+                    TextButton(onClick = onUpdateTimeDate) { Text(strings.typeTitle) }
                     TextButton(onClick = onAlert) { Text("Place") }
                     TextButton(onClick = {
                         resetTimeDate(if (uiState.selectedTimestamp) null else Clock.System.now())
@@ -162,8 +172,8 @@ fun MainArticleUi(
                     if (uiState.linkEnabled) {
                         TextButton(onClick = { linkDialog = true }) { Text("Link") }
                     }
-                    TextButton(onClick = onCancel) { Text("Search place") }
-                    TextButton(onClick = onNext) { Text("Scan") }
+                    TextButton(onClick = onCancel) { Text(strings.searchPlace) }
+                    TextButton(onClick = onNext) { Text(strings.next) }
                 }
             }
         },
@@ -179,7 +189,7 @@ fun MainArticleUi(
             if (uiState.guideEnable) {
                 Row {
                     Text("Write what happened today; add pictures, a place and tags below.", Modifier.weight(1f))
-                    TextButton(onClick = clearQuote) { Text("OK") }
+                    TextButton(onClick = clearQuote) { Text(strings.done) }
                 }
             }
             for (item in uiState.contents) {
@@ -187,7 +197,7 @@ fun MainArticleUi(
                     is TitleItem -> OutlinedTextField(
                         value = item.text,
                         onValueChange = onTitleChange,
-                        label = { Text("Title") },
+                        label = { Text(strings.typeTitle) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .onFocusChanged { if (it.isFocused) networkState(item.key) },
@@ -206,21 +216,21 @@ fun MainArticleUi(
                         for (image in item.images) {
                             Row {
                                 Text(image.toString(), Modifier.weight(1f))
-                                TextButton(onClick = { clearMedia(item.key, image.toString()) }) { Text("Remove") }
+                                TextButton(onClick = { clearMedia(item.key, image.toString()) }) { Text(strings.delete) }
                             }
                         }
                     }
                     is PlaceItem -> Row {
                         Text(item.place.fullAddress, Modifier.weight(1f))
-                        TextButton(onClick = onAlert) { Text("Remove") }
+                        TextButton(onClick = onAlert) { Text(strings.delete) }
                     }
                     is DateTimeItem -> Row {
                         Text(item.instant?.toString() ?: "", Modifier.weight(1f))
-                        TextButton(onClick = { resetTimeDate(null) }) { Text("Remove") }
+                        TextButton(onClick = { resetTimeDate(null) }) { Text(strings.delete) }
                     }
                     is Weather -> Row {
                         Text(item.currentWeather.toString(), Modifier.weight(1f))
-                        TextButton(onClick = updateTimeDate) { Text("Remove") }
+                        TextButton(onClick = updateTimeDate) { Text(strings.delete) }
                     }
                     is TagItem -> Row(Modifier.horizontalScroll(rememberScrollState())) {
                         for (tag in item.tags) {
@@ -232,7 +242,7 @@ fun MainArticleUi(
             OutlinedTextField(
                 value = newTag,
                 onValueChange = { newTag = it },
-                label = { Text("Add tags (comma-separated)") },
+                label = { Text(strings.searchTag) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -243,8 +253,8 @@ fun MainArticleUi(
             if (uiState.hasMapLocation) {
                 Row {
                     Text(uiState.placeName, Modifier.weight(1f))
-                    TextButton(onClick = updateShowMeal) { Text("Use this place") }
-                    TextButton(onClick = clearTempPlace) { Text("Cancel") }
+                    TextButton(onClick = updateShowMeal) { Text(strings.mapSheetAction) }
+                    TextButton(onClick = clearTempPlace) { Text(strings.cancel) }
                 }
             }
             val mapLocation = uiState.mapLocation
@@ -274,9 +284,9 @@ fun MainArticleUi(
                 TextButton(onClick = {
                     if (url.isNotBlank()) onUpdateLink(url.trim(), null)
                     linkDialog = false
-                }) { Text("Add") }
+                }) { Text(strings.confirm) }
             },
-            dismissButton = { TextButton(onClick = { linkDialog = false }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { linkDialog = false }) { Text(strings.cancel) } },
         )
     }
 }

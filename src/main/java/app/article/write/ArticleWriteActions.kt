@@ -224,30 +224,20 @@ fun ArticleWriteViewModel.onUpdateTag(old: String, text: String) {
     }
 }
 
-/** A message the write screen shows in its snackbar. */
-sealed interface WriteMessage : CredentialStore {
-    val text: String
-}
+/** A message the write screen shows in its snackbar (its text is the app's string of that meaning). */
+sealed interface WriteMessage : CredentialStore
 
-/** More images were picked than the article may hold. */
-data object ImageLimitMessage : WriteMessage {
-    override val text = "You can add no more images to this entry."
-}
+/** More images were picked than the article may hold ("The maximum number of photos was exceeded"). */
+data object ImageLimitMessage : WriteMessage
 
-/** A photo was asked for while the article holds all the images it may. */
-data object CameraLimitMessage : WriteMessage {
-    override val text = "You can take no more photos for this entry."
-}
+/** A photo was asked for while the article holds all the images it may (the same text). */
+data object CameraLimitMessage : WriteMessage
 
-/** The camera could not be used (no permission). */
-data object CameraMessage : WriteMessage {
-    override val text = "Allow the camera to take a photo."
-}
+/** The camera could not be used: its permission is missing ("App permission is required ..."). */
+data object CameraMessage : WriteMessage
 
-/** The location could not be read (no permission). */
-data object AllowLocationMessage : WriteMessage {
-    override val text = "Allow the location to add where you are."
-}
+/** The location could not be read: its permission is missing (the same text). */
+data object AllowLocationMessage : WriteMessage
 
 fun ArticleWriteViewModel.showImageLimitSnackbar() = buffer.recordCredentials(ImageLimitMessage)
 
