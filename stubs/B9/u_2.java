@@ -48,4 +48,13 @@ public final class u_2 {
                          androidx.compose.runtime.Composer composer2, int changed) {
         A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer2, changed);
     }
+
+    /**
+     * Outlined gap between a story builder item's title and its field, picture or button:
+     * Spacer(Modifier.height(8.dp)) after modifier; arguments as in A. The height is a guess.
+     */
+    public static void w(androidx.compose.runtime.Composer composer, int unused, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer2, int changed) {
+        A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer2, changed);
+    }
 }

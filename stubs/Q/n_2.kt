@@ -1,10 +1,12 @@
-// Stand-in for foundation statics that the shrunk build merged into one class (Q.n_2): `b(percent)` is
-// RoundedCornerShape(percent) (the story builder's text fields), `e(initialText, composer)` is
+// Stand-in for foundation statics that the shrunk build merged into one class (Q.n_2): `b(maxLength)` is
+// InputTransformation.maxLength(maxLength) (the story builder's title and description fields, 30
+// and 100 characters, as their counters "n/30" and "n/100" and the template builder's same fields), `e(initialText, composer)` is
 // rememberTextFieldState(initialText) as lowered code calls it (the place search field), and
 // `clearText(state)` is TextFieldState.clearText (the scanner's clear action, by reference).
 package Q
 
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.maxLength
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText as clearTextOf
 import androidx.compose.foundation.text.input.rememberTextFieldState
@@ -12,9 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object n_2 {
-    /** RoundedCornerShape(percent). */
+    /** InputTransformation.maxLength(maxLength). */
     @JvmStatic
-    fun b(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+    fun b(maxLength: Int): InputTransformation = InputTransformation.maxLength(maxLength)
 
     /** rememberTextFieldState(initialText), remembered in the caller's composition. */
     @JvmStatic

@@ -5,7 +5,7 @@
 // rememberAxisGuidelineComponent, C rememberAxisLabelComponent, D rememberAxisLineComponent,
 // E rememberAxisTickComponent (S0/AxisComponents.kt); q() emoji2's EmojiExclusions_Reflections
 // getExclusions (below API 34: EmojiConsistency.getEmojiConsistencySet() looked up by reflection,
-// an empty set when the platform has none).
+// an empty set when the platform has none); b a story builder section's header row (S0/SectionHeader.kt).
 package S0;
 
 import androidx.annotation.NonNull;
@@ -40,6 +40,12 @@ public abstract class O_2 {
 
     public static com.patrykandpatrick.vico.core.common.component.LineComponent E(androidx.compose.runtime.Composer composer) {
         return O_2AxisComponents.axisTick(composer);
+    }
+
+    /** A story builder section's header row (S0/SectionHeader.kt), lowered. */
+    public static void b(String title, String actionLabel, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+                         androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        O_2SectionHeader.sectionHeader(title, actionLabel, onClick, modifier, flag, composer, changed);
     }
 
     public void w(int errorCode, CharSequence errString) {

@@ -2,6 +2,8 @@
 // DataStore member: P0(name) stringPreferencesKey (datastore-preferences-core PreferencesKeys).
 // Compose member: M0(inputs, saver, key, init, composer, changed, defaults) rememberSaveable
 // (runtime-saveable RememberSaveableKt; a null saver, default-mask bit 1, is autoSaver()). Other helpers add the members their callers use (t, M0, L0, w0, T0, l, q0 ...).
+// t(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+// the app's top app bar (material3 TopAppBar, A0_2TopBar.kt).
 // w0(elements) persistentListOf(*elements) (kotlinx-collections-immutable), as an ie.e_2;
 // l(x, y) IntOffset(x, y)'s packed value (ui-unit IntOffsetKt).
 package app.ui3;
@@ -17,6 +19,12 @@ public final class A0_2 {
         @SuppressWarnings("unchecked")
         Iterable<Object> all = (Iterable<Object>) items;
         return ie.e_2.of(all);
+    }
+
+    /** The app's top app bar, lowered (A0_2TopBar.kt). */
+    public static void t(String title, Object modifier, Object actions, Object navigationIcon, Object colors,
+                         Object windowInsets, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A0_2TopBar.topBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults);
     }
 
     /** stringPreferencesKey(name) */

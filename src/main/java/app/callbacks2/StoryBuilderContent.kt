@@ -67,14 +67,14 @@ class StoryBuilderContent(
                 // Keyed on range, so the drag state is rebuilt whenever the offset or the article
                 // count changes.
                 val dragState = remember(listState, range) {
-                    ScrollState(listState, dragScope, range, moveAction)
+                    ScrollState(lazylist.BoolKeyContinuation.of(listState), flow.StateFlowOwner.of(dragScope), range, moveAction)
                 }
                 // The effect restarts whenever dragState or range changes.
-                LaunchedEffect(dragState, range, ProgressCollector(dragState, listState))
+                LaunchedEffect(dragState, range) { ProgressCollector(dragState, G.H_2(listState)).run() }
                 val paddedModifier = modifier.padding(contentPadding)
                 val pointerMod = ListFactory(8)
                     .let { factory ->
-                        paddedModifier.pointerInput(dragState, GestureHandler(dragState, factory))
+                        paddedModifier.pointerInput(dragState) { GestureHandler(dragState, factory).run(L0.G_2.of(this)) }
                     }
                 val _keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
                 // The keys must cover every captured value that can change. offsetState comes from
@@ -96,8 +96,8 @@ class StoryBuilderContent(
 
                     val common = strings.common
                     val icon = common.cancel
-                    val onDismissError = remember { BooleanStateSetter(showError, 10) }
-                    val onConfirmError = remember { BooleanStateSetter(showError, 11) }
+                    val onDismissError = remember { BooleanStateSetter(f0.j0_2.of(showError), 10) }
+                    val onConfirmError = remember { BooleanStateSetter(f0.j0_2.of(showError), 11) }
                     // The retry action is rebuilt when scope, dataSource or onRefresh change.
                     val onRetry = remember(scope, dataSource, onRefresh) {
                         ArticleTitle(scope, dataSource, showError, onRefresh, 0)

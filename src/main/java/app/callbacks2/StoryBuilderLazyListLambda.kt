@@ -41,7 +41,7 @@ class StoryBuilderLazyListLambda(
             G.j.m(scope, n0.b_2(StoryItemSection(memorialString, onAdd, 0), true, 1931137422))
         }
 
-        val articles: ie.b_2 = builderState.articles
+        val articles: app.content.ContentList = builderState.articles
         if (!articles.isEmpty()) {
             G.j.m(scope, n0.b_2(StoryItemSection(memorialString, onAdd, 1), true, -904672507))
         }

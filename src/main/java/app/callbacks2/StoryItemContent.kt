@@ -67,7 +67,7 @@ class StoryItemContent(
                     }
                     f0.v_2.H(composer, materialized, R0.l_2.d)
                     val state = this.state
-                    val title = state.c.d
+                    val title = state.story.pleaseAddABrief
                     val weight = f1.l_2.e
                     if (f0.p_2.f()) {
                         f0.p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
@@ -145,7 +145,7 @@ class StoryItemContent(
                     }
                     f0.v_2.H(composer, materialized, R0.l_2.d)
                     val state = this.state
-                    val subtitle = state.c.f
+                    val subtitle = state.story.pleaseAddACover
                     val weight = f1.l_2.e
                     if (f0.p_2.f()) {
                         f0.p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
@@ -163,11 +163,11 @@ class StoryItemContent(
                     val source = this.data as ImageState
                     val picked = source as PickedImageState
                     // The preview is only shown once an image has been picked
-                    if (picked.image != null) {
+                    if (picked.coverImage != null) {
                         val imageModifier = qc.f_2.m(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0f), 0.0f, 160, 1), N.g_2.a(12))
+                                1.0f), 0.0f, 160.0f, 1), N.g_2.a(12))
                         val scale = P0.l_2.c
-                        app.ui3.L_2.b(picked.image, imageModifier, null, null, null, null, scale, 0.0f, null, 0, null, false, composer, 12582960, 0,
+                        app.ui3.L_2.b(picked.coverImage, imageModifier, null, null, null, null, scale, 0.0f, null, 0, null, false, composer, 12582960, 0,
                                 8056)
                         // This call sits inside the image check, so it runs only when a preview is
                         // drawn.

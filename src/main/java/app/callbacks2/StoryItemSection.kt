@@ -47,7 +47,7 @@ class StoryItemSection(
                     val state = this.state
                     // Both list items pass the same action and state.a.k and differ only in the
                     // label taken from state.c.
-                    S0.O_2.b(state.c.i, state.a.k, action, null, false, composer, 0)
+                    S0.O_2.b(state.story.pleaseSelectTheText, state.common.mapSheetAction, action, null, false, composer, 0)
                     if (f0.p_2.f()) {
                         f0.p_2.i()
                     }
@@ -86,11 +86,11 @@ class StoryItemSection(
                     }
                     f0.v_2.H(composer, materialized, R0.l_2.d)
                     val state = this.state
-                    S0.O_2.b(state.c.j, state.a.k, action, null, false, composer, 0)
+                    S0.O_2.b(state.story.reselectTextToStory, state.common.mapSheetAction, action, null, false, composer, 0)
                     J2_2.e(androidx.compose.foundation.layout.c_2.m(modifier, b0_2.a(0, composer), 0.0f, 0.0f, 0.0f, 14), 0.0f,
                             0L, composer, 0, 6)
                     B9.u_2.w(composer, 0, modifier, composer, 0)
-                    val caption = state.c.k
+                    val caption = state.story.youCanChangeThe
                     if (f0.p_2.f()) {
                         f0.p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                     }

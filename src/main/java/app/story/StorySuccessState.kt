@@ -16,7 +16,7 @@ data class StorySuccessState(val story: StoryWithArticles, val showAd: Boolean, 
      * Ordered by article, then by image within each article.
      */
     val itemIds: ItemList = story.articles
-        .flatMap { it.images }
+        .flatMap { (it as app.content.Article).images }
         .map { it.path }
         .toItemList()
 

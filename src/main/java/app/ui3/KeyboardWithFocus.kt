@@ -49,12 +49,16 @@ class KeyboardWithFocus(
         /**
          * The screen's keyboard and focus, remembered while the composition's focus manager and
          * keyboard controller (LocalFocusManager, LocalSoftwareKeyboardController) stay the same.
+         * The focus manager is kept as the shrunk build's `androidx.compose.ui.focus.b_2`, which
+         * the text fields' Next action (app.callbacks2.FocusCallback) casts it to.
          */
         @Composable
         fun rememberKeyboardWithFocus(): KeyboardWithFocus {
             val focusManager = LocalFocusManager.current
             val keyboardController = LocalSoftwareKeyboardController.current
-            return remember(focusManager, keyboardController) { KeyboardWithFocus(focusManager, keyboardController) }
+            return remember(focusManager, keyboardController) {
+                KeyboardWithFocus(androidx.compose.ui.focus.b_2.of(focusManager), keyboardController)
+            }
         }
 
         /** [rememberKeyboardWithFocus] as lowered code calls it, with its composer (the story builder). */
