@@ -1,3 +1,4 @@
+@file:JvmName("BiometricUtils")
 package biometric
 
 import android.content.Intent

@@ -1,4 +1,4 @@
 package app.stats
 
-/** The stats screen's state ([Success] once the stats are counted). */
-interface ArticleUiState
+/** The stats screen's state under the name its success state ([Success]) implements: [StatsUiState]. */
+typealias ArticleUiState = StatsUiState

@@ -12,7 +12,7 @@ import app.serial.i_2;
 
 import g9.g_2;
 
-import themes.ThemeOption;
+import app.theme.ThemeMode;
 
 import app.callbacks2.StoryViewModel;
 
@@ -47,8 +47,6 @@ import ie.b_2;
 import ie.e_2;
 
 import app.ui3.AlertDialogs;
-
-import app.navigation2.ComposeUtilsKt;
 
 import guidescreen.GuideSettingScreens;
 
@@ -138,7 +136,7 @@ public final class DispatchingContent implements Function2 {
    /**
     * Fixes caseIndex 14. items go to arg1, leaving arg0 for onDismiss.
     */
-   public DispatchingContent(e_2 items, ThemeOption selected, Function1 onSelect, Function0 onDismiss, q_2 modifier, int flags) {
+   public DispatchingContent(e_2 items, ThemeMode selected, Function1 onSelect, Function0 onDismiss, q_2 modifier, int flags) {
       this.caseIndex = 14;
       this.arg1 = items;
       this.arg2 = selected;
@@ -444,7 +442,7 @@ public final class DispatchingContent implements Function2 {
               int var3 = v_2.K(this.flags | 1);
               Function0 var12 = (Function0) this.arg0;
               q_2 var17 = (q_2) this.arg4;
-              ComposeUtilsKt.themeDialog((e_2) this.arg1, (ThemeOption) this.arg2, (Function1) this.arg3, var12, var17, composer, var3);
+              app.navigation2.ComposeUtils.themeDialog((e_2) this.arg1, (ThemeMode) this.arg2, (Function1) this.arg3, var12, var17, composer, var3);
               return Unit.INSTANCE;
           }
           // Reached for any caseIndex outside 0 to 14, so the slots must hold the

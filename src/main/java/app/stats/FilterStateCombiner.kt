@@ -16,8 +16,8 @@ internal fun successStateCombiner(): suspend (Any?, Any?) -> Any {
         // Pro members can always load more; others only while the list holds at most 2 items, so 3
         // gives false.
         SuccessState(
-            data = data,
-            canLoadMore = (t2 as Membership).isPro || data.size <= 2
+            items = data,
+            canCreate = (t2 as Membership).isPro || data.size <= 2
         )
     }
 

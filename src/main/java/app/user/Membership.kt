@@ -4,4 +4,8 @@ package app.user
 enum class Membership(val isPremium: Boolean) {
     Free(false),
     Premium(true),
+    ;
+
+    /** [isPremium] under the name the stats' list combiner (app.stats.FilterStateCombiner) reads. */
+    val isPro: Boolean get() = isPremium
 }

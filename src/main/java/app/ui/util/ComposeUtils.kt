@@ -51,7 +51,7 @@ object ComposeUtils {
     @JvmStatic
     fun LoginRoute(onBack: Function0<Unit>, modifier: s0.q_2?, viewModel: SignInController?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            LoginScreen({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
+            app.signin.LoginScreen({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
@@ -93,5 +93,46 @@ object ComposeUtils {
         AdSize.Full -> FullNativeAdView(context)
         AdSize.Frame -> NativeAdFrameView(context)
         else -> SmallNativeAdView(context)
+    }
+
+    /**
+     * Another version's login screen over its state (restarted by app.stats.DispatchingContent
+     * case 3; this version's login destination is [LoginRoute]), in lowered form: a top bar with
+     * the back button ([onBack]), the sign-in button at the bottom ([onSignIn]) and a snackbar
+     * host, over app.stats.ScreenContentLambda kind 2 ("Login.kt:133": the title, the prompt and
+     * [state]'s message, shown once in the snackbar, then [onMessageShown]) on [modifier] (null:
+     * the default). Which of the two callbacks is the sign-in and which the message's is a guess.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun LoginScreen(
+        onBack: Function0<*>,
+        state: app.signin.AppComponent,
+        modifier: s0.q_2?,
+        onSignIn: Function0<*>,
+        onMessageShown: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val resolved: Modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
+        val content: @Composable () -> Unit = {
+            val strings = app.ui3.MemorizeCompositionLocal.LocalMemorialString.current
+            val hostState = remember { androidx.compose.material3.SnackbarHostState() }
+            androidx.compose.material3.Scaffold(
+                topBar = { BackTopBar("", { onBack.invoke() }, strings.desc.back) },
+                snackbarHost = { androidx.compose.material3.SnackbarHost(hostState) },
+                bottomBar = {
+                    androidx.compose.material3.Button(
+                        onClick = { onSignIn.invoke() },
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+                    ) { androidx.compose.material3.Text(strings.account.signInButton) }
+                },
+            ) { padding ->
+                app.stats.ScreenContentLambda(resolved, state, hostState, onMessageShown, strings)
+                    .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
