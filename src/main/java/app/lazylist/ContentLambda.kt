@@ -16,7 +16,7 @@ import b0.J2_2
  * any other value, negatives included, falls to the last branch. The content callback is never
  * invoked here; it is only handed on to the button, bar or sign-in call of the chosen case.
  */
-class ContentLambda(@JvmField val content: () -> Unit,
+class ContentLambda(@JvmField val content: Function0<*>,
 										@JvmField val model: LocalizedText,
 										@JvmField val caseIndex: Int) : Function2<f0.o_2, Int, Unit> {
 
@@ -24,7 +24,7 @@ class ContentLambda(@JvmField val content: () -> Unit,
 	 * Holds the same fields as the primary constructor; only the argument order differs, with
 	 * model first.
 	 */
-	constructor(model: LocalizedText, content: () -> Unit, caseIndex: Int) : this(content, model, caseIndex)
+	constructor(model: LocalizedText, content: Function0<*>, caseIndex: Int) : this(content, model, caseIndex)
 
 	/**
 	 * composer.x() is consulted only when the low two bits of flags equal 2. Flags 2 gives 2 and 3
@@ -367,7 +367,8 @@ class ContentLambda(@JvmField val content: () -> Unit,
 					val buttonModifier = androidx.compose.foundation.layout.c_2.k(
 						androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f),
 						LayoutDimens.getBodyMargin(0, composer), 0.0f, 2)
-					GoogleSignInButton(content, buttonModifier, composer, 0)
+					@Suppress("UNCHECKED_CAST")
+					GoogleSignInButton(content as () -> Unit, buttonModifier, composer, 0)
 					LayoutSpacing.spacer(composer, 0, baseModifier, composer, 0)
 					LayoutSpacing.spacer(composer, 0, baseModifier, composer, 0)
 					// This is read on every pass. The handler below holds this Context, which is
