@@ -2089,7 +2089,7 @@ object UiHelpers {
             composer.p(false)
             j4_2.a(
                 resultModifier!!.l0(d_2.c),
-                n0.c_2.c(1972213621, composer, app.ui.compose.SettingContentLambda(strings, uiState, settingViewModel, navigateUp)), null,
+                n0.c_2.c(1972213621, composer, app.ui.compose.SettingContentLambda(strings, f0.j0_2.of(uiState), settingViewModel, navigateUp)), null,
                 n0.c_2.c(-1795359625, composer, Ab.p_2(snackbarHostState, 0)), null, 0, 0L, 0L, null,
                 n0.c_2.c(-1315330112, composer, Ab.t_2(settingViewModel, uiState, snackbarHostState, 0)), composer,
                 805309488, 500
