@@ -821,8 +821,8 @@ fun createCallback(ext_FragmentManager: S.Q_2, selectedCategory: B.r_2): B9.x_2 
 }
 
 fun throwNotFound(kSerializer: Ke.b_2, decoder: Je.a_2, str: String?) {
-  decoder.b()
-  val baseClass = (kSerializer as Ge.c_2).a
+  decoder.serializersModule
+  val baseClass = (kSerializer as Ge.c_2<*>).baseClass
   Ke.m0_2.d(str, baseClass)
 }
 
@@ -831,8 +831,8 @@ fun throwNotSubtype(
   fragment: Me.q_2,
   value: Any
 ) {
-  fragment.b()
-  val baseClass = (kSerializer as Ge.c_2).a
+  fragment.serializersModule
+  val baseClass = (kSerializer as Ge.c_2<*>).baseClass
 
   val actualClass = value::class
   // Anonymous and local classes have no simpleName, so the KClass toString is used instead.
