@@ -5,7 +5,7 @@
 // rememberAxisGuidelineComponent, C rememberAxisLabelComponent, D rememberAxisLineComponent,
 // E rememberAxisTickComponent (S0/AxisComponents.kt); q() emoji2's EmojiExclusions_Reflections
 // getExclusions (below API 34: EmojiConsistency.getEmojiConsistencySet() looked up by reflection,
-// an empty set when the platform has none); b a story builder section's header row (S0/SectionHeader.kt).
+// an empty set when the platform has none); b a story builder section's header row (S0/SectionHeader.kt); e glance's Text (S0/GlanceText.kt).
 package S0;
 
 import androidx.annotation.NonNull;
@@ -40,6 +40,12 @@ public abstract class O_2 {
 
     public static com.patrykandpatrick.vico.core.common.component.LineComponent E(androidx.compose.runtime.Composer composer) {
         return O_2AxisComponents.axisTick(composer);
+    }
+
+    /** glance Text(text, modifier, style, maxLines), lowered (S0/GlanceText.kt). */
+    public static void e(String text, androidx.glance.GlanceModifier modifier, androidx.glance.text.TextStyle style, int maxLines,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        O_2GlanceText.glanceText(text, modifier, style, maxLines, composer, changed);
     }
 
     /** A story builder section's header row (S0/SectionHeader.kt), lowered. */

@@ -4,6 +4,7 @@
 // (runtime-saveable RememberSaveableKt; a null saver, default-mask bit 1, is autoSaver()). Other helpers add the members their callers use (t, M0, L0, w0, T0, l, q0 ...).
 // t(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
 // the app's top app bar (material3 TopAppBar, A0_2TopBar.kt).
+// h0(value) value.sp's packed TextUnit (ui-unit TextUnitKt).
 // w0(elements) persistentListOf(*elements) (kotlinx-collections-immutable), as an ie.e_2;
 // l(x, y) IntOffset(x, y)'s packed value (ui-unit IntOffsetKt).
 package app.ui3;
@@ -25,6 +26,11 @@ public final class A0_2 {
     public static void t(String title, Object modifier, Object actions, Object navigationIcon, Object colors,
                          Object windowInsets, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         A0_2TopBar.topBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults);
+    }
+
+    /** value.sp as TextUnit's packed value (ui-unit TextUnitKt.getSp(Int)). */
+    public static long h0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** stringPreferencesKey(name) */

@@ -161,14 +161,14 @@ class ComposeSlotLambda(
                 // The icon tint and the text colour below come from two separate reads of the same
                 // colors value, taking field a for the icon and field r for the text.
                 val iconColors = composer.k(colors) as s2.b_2
-                val tint = iconColors.a
+                val tint = iconColors.primary
                 O6.b_2.f(image, null, 0, m2.d_2(m2.p_2(tint)), composer, 32816)
                 val spacing = y2.c_2(8)
                 r8.u_2.h(t2.l_2(spacing), composer, 0)
                 val text = state.common.writeTitle
                 val fontSize = A0_2.h0(16)
                 val textColors = composer.k(colors) as s2.b_2
-                val textColor = textColors.r
+                val textColor = textColors.onBackground
                 S0.O_2.e(text, null, x2.e_2(textColor, m1.m_2(fontSize), x2.b_2(), 108), 0, composer, 0)
             }
 
