@@ -9,7 +9,12 @@ import androidx.compose.animation.core.spring
 internal class FadeOutAnimator(
     private val scrollState: ScrollState,
     private val targetAlpha: Float,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ScrollState.reset launches it: the last argument is the compiled lambda's continuation slot. */
+    constructor(scrollState: ScrollState, targetAlpha: Float, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(scrollState, targetAlpha)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Snapping first makes the fade always start from targetAlpha.
         scrollState.animatable.snapTo(targetValue = targetAlpha)

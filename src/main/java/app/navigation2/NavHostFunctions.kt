@@ -213,4 +213,18 @@ object NavHostFunctions {
     /** The pop exit transition of that destination: [slideBackOut], the reverse of [enterTransition]. */
     @JvmStatic
     fun popExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition = slideBackOut(scope)
+
+    /**
+     * kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) as the shrunk
+     * build calls its defaults form: bit 0 of [mask] leaves the capacity to its default (a
+     * rendezvous channel), bit 2 the undelivered-element handler (none); the overflow is always the
+     * default (suspend). The story builder's drag state (animation.ScrollState) makes its scroll
+     * channel so, all defaults.
+     */
+    @JvmStatic
+    fun createChannel(capacity: Int, mask: Int, onUndeliveredElement: ((Any?) -> Unit)?): kotlinx.coroutines.channels.Channel<Any?> =
+        kotlinx.coroutines.channels.Channel(
+            if (mask and 1 != 0) kotlinx.coroutines.channels.Channel.RENDEZVOUS else capacity,
+            onUndeliveredElement = if (mask and 4 != 0) null else onUndeliveredElement,
+        )
 }
