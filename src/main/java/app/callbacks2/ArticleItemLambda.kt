@@ -13,7 +13,14 @@ class ArticleItemLambda(
     private val dragState: ScrollState,
     private val content: BuilderGuard,
     private val scrollOffset: State<Int>
-) {
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    /** As the lazy list's items content (lowered: item scope, index, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
+        val c: @Composable () -> Unit = { this(p1 as LazyItemScope, (p2 as Number).toInt()) }
+        @Suppress("UNCHECKED_CAST")
+        (c as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(p3 as androidx.compose.runtime.Composer), 0)
+    }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
 

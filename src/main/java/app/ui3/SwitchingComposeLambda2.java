@@ -22,7 +22,7 @@ public final class SwitchingComposeLambda2 implements Function2 {
      * kind 2: first must be androidx.compose.foundation.lazy.a_2 and second must be vc.c_2. The
      * third argument is stored in changed.
      */
-    public SwitchingComposeLambda2(androidx.compose.foundation.lazy.a_2 multiSelectionState, vc.c_2 lazyListState, int layoutDirection, s0.q_2 visibility, n0.b_2 modifier, int currentState) {
+    public SwitchingComposeLambda2(androidx.compose.foundation.lazy.a_2 multiSelectionState, animation.ScrollState lazyListState, int layoutDirection, s0.q_2 visibility, n0.b_2 modifier, int currentState) {
         this.kind = 2;
         this.first = multiSelectionState;
         this.second = lazyListState;
@@ -92,7 +92,7 @@ public final class SwitchingComposeLambda2 implements Function2 {
                 int flags = this.changed;
                 int changedFlags3 = this.changedFlags;
                 int i3 = f0.v_2.K(changedFlags3 | 1);
-                vc.c_2 arg2State = (vc.c_2) this.second;
+                animation.ScrollState arg2State = (animation.ScrollState) this.second;
                 n0.b_2 arg2Lambda;
                 arg2Lambda = (n0.b_2) this.content;
 

@@ -1055,7 +1055,7 @@ object UiHelpers {
             if (p_2.f()) {
                 p_2.j("com.example.shared.ui.dragable.DraggableItem (Draggable.kt:212)")
             }
-            val draggingIndex = dragState.e.value as Int?
+            val draggingIndex = dragState.targetIndex.value as Int?
             val isDragging: Boolean
             // Only the item whose index equals dragState.e.value counts as dragging; a null value
             // means no item does.
@@ -1085,7 +1085,7 @@ object UiHelpers {
                 itemModifier = androidx.compose.ui.graphics.a_2.a(zIndex, layerBlock)
                 composer.p(false)
             } else {
-                val releasedIndex = dragState.i.value as Int?
+                val releasedIndex = dragState.pendingIndex.value as Int?
                 if (releasedIndex == null || index != releasedIndex) {
                     // Every other item gets the item animation element built from the three specs
                     // below instead of a raised z-index.
