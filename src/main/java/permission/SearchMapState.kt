@@ -39,6 +39,12 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
      */
     fun revokeAllPermissions() = request()
 
+    /**
+     * [request] under the name the write screen's picture action (app.ui.compose.LambdaDispatcher
+     * case 15) gives it: asks for the permissions.
+     */
+    fun show() = request()
+
     /** Asks the system for all the permissions; the result goes to the request's handler. */
     fun request() {
         val current = launcher

@@ -8,7 +8,7 @@ class ArticleWriteCallback(
     // Kind 0 takes a Throwable and only stops loading, while other kinds require a String.
     when (kind) {
       0 -> {
-        value as Throwable
+        value as Throwable?
         owner.setLoading(false)
         return
       }

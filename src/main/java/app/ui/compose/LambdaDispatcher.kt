@@ -231,10 +231,10 @@ class LambdaDispatcher private constructor(
                 val controller = primary as c_2
                 val picker = tertiary as d0_2<*>
                 val onUriSelected = secondary as (Any?) -> Unit
-                val job = L_2.o(controller, null, null, StateFlowCollector(onUriSelected, picker, null), 3)
+                val job = L_2.o(controller, null, null, { StateFlowCollector(onUriSelected, picker as d0_2<app.content.ProgressState>).collect() }, 3)
                 // StateSetter is registered on the collector's job and runs when that job
                 // finishes.
-                job.invokeOnCompletion(StateSetter(picker, 9))
+                job.invokeOnCompletion(StateSetter(picker as d0_2<Any?>, 9))
             }
         }
         return Unit

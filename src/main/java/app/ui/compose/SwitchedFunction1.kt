@@ -195,8 +195,7 @@ class SwitchedFunction1(
                 (action as CoroutineScope).launch(
                     block = RequestPageLambda(
                         owner as PageOwner,
-                        index,
-                        null
+                        index
                     )
                 )
             }

@@ -2,7 +2,7 @@ package app.ui.media
 
 import kotlinx.coroutines.CoroutineScope
 
-private class RequestPageLambda(
+class RequestPageLambda(
         private val viewModel: MarkerAnchor,
         private val pageIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
