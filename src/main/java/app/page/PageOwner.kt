@@ -1,10 +1,9 @@
 package app.page
 
 /**
- * What loads the pages of a pager on request: app.ui.compose.SwitchedFunction1 case 13 launches
- * app.ui.media.RequestPageLambda over it with the page index, which asks for that page.
+ * What app.ui.compose.SwitchedFunction1 case 13 (the image reader's thumbnail click) launches
+ * app.ui.media.RequestPageLambda over: the image reader's state, which scrolls its pager to the
+ * clicked page (app.ui.media.ImageReaderState.loadPage; app.ui.compose.CapturedFunction1 kind 13
+ * does the same over the same state).
  */
-interface PageOwner {
-    /** Loads the page at [pageIndex]. */
-    fun loadPage(pageIndex: Int)
-}
+typealias PageOwner = app.ui.media.ImageReaderState

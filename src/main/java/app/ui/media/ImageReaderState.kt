@@ -13,4 +13,12 @@ class ImageReaderState(
     val thumbnailPagerState: K.d_2,
 ) {
     val scrollEnabled: MutableState<Boolean> = mutableStateOf(true)
+
+    /**
+     * Shows the image at [pageIndex]: the thumbnail click (app.ui.compose.SwitchedFunction1 case 13,
+     * launching RequestPageLambda) scrolls the image pager there, animated.
+     */
+    suspend fun loadPage(pageIndex: Int) {
+        pagerState.animateScrollToPage(pageIndex)
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.media
 
 /**
- * The pager's page loader under the name the media lambdas of this package take it by
- * (RequestPageLambda asks it for one page: app.page.PageOwner.loadPage).
+ * The image reader's state under the name the media lambdas of this package take it by
+ * (RequestPageLambda asks it for one page: [ImageReaderState.loadPage]).
  */
-typealias MarkerAnchor = app.page.PageOwner
+typealias MarkerAnchor = ImageReaderState
