@@ -57,4 +57,12 @@ public final class u_2 {
                          androidx.compose.runtime.Composer composer2, int changed) {
         A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 8f), composer2, changed);
     }
+    /**
+     * Outlined gap above the alarm permission request (AlarmSetting.kt:199):
+     * Spacer(Modifier.height(16.dp)) after modifier; arguments as in A. The height is a guess.
+     */
+    public static void B(androidx.compose.runtime.Composer composer, int unused, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer2, int changed) {
+        A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer2, changed);
+    }
 }

@@ -28,4 +28,19 @@ public final class u_2 {
             Object onLibraryClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         k4.a_2.libraries(libraries, modifier, lazyListState, contentPadding, showLicenseBadges, colors, composer);
     }
+    /**
+     * A number rounded half-up to [decimals] places (a distance in m or km, a size in KB or MB),
+     * as the caller hands it to o to make the text.
+     */
+    public static java.math.BigDecimal J(int decimals, double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP);
+    }
+
+    /**
+     * The text of a number from J, written plainly without trailing zeros (1.50 shows as "1.5",
+     * 1000 as "1000"); how the original drops or keeps zeros is a guess.
+     */
+    public static String o(java.math.BigDecimal number) {
+        return number.stripTrailingZeros().toPlainString();
+    }
 }

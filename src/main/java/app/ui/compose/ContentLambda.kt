@@ -747,16 +747,16 @@ class ContentLambda(
                                 // With the benefit enabled, only the start and free-trial words
                                 // are shown. No period label and no price appear on this path.
                                 if (offer.hasBenefitEnabled) {
-                                    text.c(strings.billing.start + " " + strings.common.freeTrial)
+                                    text.c(strings.billing.start + " " + strings.account.freeTrial)
                                 } else {
                                     // The label depends only on totalMonths() modulo 12. A
                                     // remainder of 1 picks perMonth, so 1 month gives 1 and shows
                                     // the monthly text. Any other remainder picks perYear, so 12
                                     // months gives 0 and shows the yearly text.
                                     if (offer.billingPeriod.totalMonths() % 12 == 1) {
-                                        text.c(strings.billing.perMonth)
+                                        text.c(strings.account.perMonth)
                                     } else {
-                                        text.c(strings.billing.perYear)
+                                        text.c(strings.account.perYear)
                                     }
                                     // The Elvis falls back to formattedPrice both when benefit is
                                     // null and when its discountFormattedPrice is null. The chosen
@@ -764,7 +764,7 @@ class ContentLambda(
                                     // it.
                                     val price = offer.benefit?.discountFormattedPrice ?: offer.formattedPrice
                                     text.c("($price)")
-                                    text.c(" " + strings.billing.startSubscription)
+                                    text.c(" " + strings.account.startSubscription)
                                 }
                                 val annotatedText = text.g()
                                 if (f0.p_2.f()) {
