@@ -125,6 +125,31 @@ object a_2 {
         }
     }
 
+    /**
+     * A tag chip in lowered form (the discover screen's recommended tags, Discover.kt:571):
+     * label, onClick, modifier, a flag and three arguments the caller leaves to their defaults, the
+     * leading icon (a composable lambda), then composer, changed and the default mask. Drawn as
+     * material3's AssistChip with the label as its text; what the flag and the defaulted arguments
+     * select is not known from the caller (taken as the chip's defaults).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun s(
+        label: String, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, flag: Boolean, p4: Any?,
+        p5: Any?, p6: Any?, leadingIcon: Function2<*, *, *>?, composer: Composer, changed: Int, defaultMask: Int,
+    ) {
+        call(composer) {
+            androidx.compose.material3.AssistChip(
+                onClick = { onClick.invoke() },
+                label = { androidx.compose.material3.Text(label) },
+                modifier = if (isDefault(defaultMask, 2) || modifier == null) androidx.compose.ui.Modifier else modifier,
+                leadingIcon = leadingIcon?.let { icon ->
+                    { (icon as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0) }
+                },
+            )
+        }
+    }
+
     private fun isDefault(mask: Int, index: Int) = (mask and (1 shl index)) != 0
 
     @Suppress("UNCHECKED_CAST")
@@ -178,28 +203,4 @@ object a_2 {
     @JvmStatic
     fun M(rear: Component, front: Component, padding: u9.c_2?, composer: Composer): u9.f_2 =
         call(composer) { remember(rear, front, padding) { u9.f_2(rear, front, padding, null) } }
-    /**
-     * A tag chip in lowered form (the discover screen's recommended tags, Discover.kt:571):
-     * label, onClick, modifier, a flag and three arguments the caller leaves to their defaults, the
-     * leading icon (a composable lambda), then composer, changed and the default mask. Drawn as
-     * material3's AssistChip with the label as its text; what the flag and the defaulted arguments
-     * select is not known from the caller (taken as the chip's defaults).
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun s(
-        label: String, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, flag: Boolean, p4: Any?,
-        p5: Any?, p6: Any?, leadingIcon: Function2<*, *, *>?, composer: Composer, changed: Int, defaultMask: Int,
-    ) {
-        call(composer) {
-            androidx.compose.material3.AssistChip(
-                onClick = { onClick.invoke() },
-                label = { androidx.compose.material3.Text(label) },
-                modifier = if (isDefault(defaultMask, 2) || modifier == null) androidx.compose.ui.Modifier else modifier,
-                leadingIcon = leadingIcon?.let { icon ->
-                    { (icon as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0) }
-                },
-            )
-        }
-    }
 }
