@@ -747,7 +747,7 @@ class ContentLambda(
                                 // With the benefit enabled, only the start and free-trial words
                                 // are shown. No period label and no price appear on this path.
                                 if (offer.hasBenefitEnabled) {
-                                    text.c(strings.billing.start + " " + strings.account.freeTrial)
+                                    text.c(strings.common.start + " " + strings.account.freeTrial)
                                 } else {
                                     // The label depends only on totalMonths() modulo 12. A
                                     // remainder of 1 picks perMonth, so 1 month gives 1 and shows
