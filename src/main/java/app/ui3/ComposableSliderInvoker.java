@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifier.Modifier2;
-import rowlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import rows.CheckboxRows;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
