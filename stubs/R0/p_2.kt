@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt as the shrunk build names it (R0.p_2):
+// `e(node)` requireLayoutCoordinates;
 // `f(node)` requireLayoutNode, `a(vector, node)` addLayoutNodeChildren and `b(vector)` pop (both
 // private in the library, reached through their public accessors), over a real node; and `f(scope)`
 // for the pointer-input node that a pointer-input block runs in (its PointerInputScope, `L0.G_2`),
@@ -9,6 +10,7 @@ package R0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
 import s0.NodeInternals
 
 object p_2 {
@@ -26,4 +28,8 @@ object p_2 {
     /** pop: the last node of the vector, removed; null for a null or empty vector. */
     @JvmStatic
     fun b(vector: h0.d_2?): Modifier.Node? = vector?.let { NodeInternals.pop(it.real) }
+
+    /** requireLayoutCoordinates */
+    @JvmStatic
+    fun e(node: DelegatableNode): androidx.compose.ui.layout.LayoutCoordinates = node.requireLayoutCoordinates()
 }

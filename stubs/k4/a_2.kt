@@ -178,4 +178,7 @@ object a_2 {
     @JvmStatic
     fun M(rear: Component, front: Component, padding: u9.c_2?, composer: Composer): u9.f_2 =
         call(composer) { remember(rear, front, padding) { u9.f_2(rear, front, padding, null) } }
+    /** compose-foundation's DelegatableNode.findBringIntoViewParent() (internal in Kotlin; see k4.BringIntoViewParentRef). */
+    @JvmStatic
+    fun A(node: androidx.compose.ui.node.DelegatableNode): BringIntoViewParentRef? = BringIntoViewParentRef.find(node)
 }

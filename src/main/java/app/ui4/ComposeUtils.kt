@@ -192,7 +192,7 @@ fun floorLog2(value: Int): Int {
 suspend fun dispatchWithContinuation(node: R0.o_2, rect: Rect) {
   // The cast throws ClassCastException for any other node type. Nothing is dispatched when a.B is
   // false or no handler is found.
-  if (!(node as s0.p_2).a.B) {
+  if (!(node as s0.p_2).node.isAttached) {
     return
   }
 
