@@ -413,7 +413,7 @@ fun DateTimeDialog(
 
 @Composable
 fun LibrariesView(
-  libraries: ie.b_2,
+  libraries: ie.b_2<*>,
   modifier: Modifier,
   lazyListState: LazyListState,
   contentPadding: PaddingValues,
@@ -461,7 +461,7 @@ fun LibrariesContainer(
 ) {
   val uriHandler = LocalUriHandler.current
   // A null libraries argument falls back to je.h_2.c.
-  val libs: ie.b_2 = libraries?.a ?: je.h_2.c
+  val libs: ie.b_2<*> = libraries?.a ?: je.h_2.c
 
   val activeDialogState = remember { mutableStateOf<f9.i_2?>(null) }
 
@@ -529,7 +529,7 @@ internal fun LibraryItem(
         color = colors.b,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = typography.g
+        style = typography.titleLarge
       )
 
       val description = library.b
@@ -540,7 +540,7 @@ internal fun LibraryItem(
           modifier = Modifier.padding(padding.c as PaddingValues),
           color = colors.b,
           textAlign = l1.i_2(3),
-          style = typography.k
+          style = typography.bodyMedium
         )
       }
     }
@@ -559,7 +559,7 @@ internal fun LibraryItem(
       Text(
         text = authorText,
         color = colors.b,
-        style = typography.k
+        style = typography.bodyMedium
       )
     }
 
@@ -603,7 +603,7 @@ internal fun LicenseDialog(
 
 @Composable
 fun MapClustering(
-  items: ie.b_2,
+  items: ie.b_2<*>,
   onClusterClick: (Any?) -> Unit,
   onClusterInfoWindowClick: (Any?) -> Unit,
   onClusterItemClick: (Any?) -> Unit,
