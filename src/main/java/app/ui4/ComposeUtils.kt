@@ -69,6 +69,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.Dialog
 import app.compose.LocalStrings
+import F8.e
 import app.zoom.ZoomState
 import com.google.android.gms.internal.ads.zzbcm
 import com.google.android.gms.internal.ads.zzbcv
@@ -644,7 +645,7 @@ fun MapClustering(
       algorithm.o()
     }
     if ((clusterManager.d as C8.h_2).g()) {
-      (clusterManager.d as C8.h_2).b(clusterManager.f.b())
+      (clusterManager.d as C8.h_2).b(clusterManager.f.cameraPosition)
     }
     clusterManager.b()
   }
