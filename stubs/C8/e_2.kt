@@ -18,6 +18,8 @@ class e_2 : h_2 {
 
     override fun d(items: Collection<Any?>): Boolean = synchronized(this.items) { this.items.addAll(items) }
 
+    override fun clearItems() = synchronized(items) { items.clear() }
+
     override fun n() = lock.writeLock().lock()
 
     override fun o() = lock.writeLock().unlock()
