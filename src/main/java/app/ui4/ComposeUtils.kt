@@ -69,6 +69,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.Dialog
 import app.compose.LocalStrings
+import F8.e
 import app.zoom.ZoomState
 import com.google.android.gms.internal.ads.zzbcm
 import com.google.android.gms.internal.ads.zzbcv
@@ -192,7 +193,7 @@ fun floorLog2(value: Int): Int {
 suspend fun dispatchWithContinuation(node: R0.o_2, rect: Rect) {
   // The cast throws ClassCastException for any other node type. Nothing is dispatched when a.B is
   // false or no handler is found.
-  if (!(node as s0.p_2).a.B) {
+  if (!(node as s0.p_2).node.isAttached) {
     return
   }
 
@@ -413,7 +414,7 @@ fun DateTimeDialog(
 
 @Composable
 fun LibrariesView(
-  libraries: ie.b_2,
+  libraries: ie.b_2<*>,
   modifier: Modifier,
   lazyListState: LazyListState,
   contentPadding: PaddingValues,
@@ -461,7 +462,7 @@ fun LibrariesContainer(
 ) {
   val uriHandler = LocalUriHandler.current
   // A null libraries argument falls back to je.h_2.c.
-  val libs: ie.b_2 = libraries?.a ?: je.h_2.c
+  val libs: ie.b_2<*> = libraries?.a ?: je.h_2.c
 
   val activeDialogState = remember { mutableStateOf<f9.i_2?>(null) }
 
@@ -529,7 +530,7 @@ internal fun LibraryItem(
         color = colors.b,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = typography.g
+        style = typography.titleLarge
       )
 
       val description = library.b
@@ -540,7 +541,7 @@ internal fun LibraryItem(
           modifier = Modifier.padding(padding.c as PaddingValues),
           color = colors.b,
           textAlign = l1.i_2(3),
-          style = typography.k
+          style = typography.bodyMedium
         )
       }
     }
@@ -559,7 +560,7 @@ internal fun LibraryItem(
       Text(
         text = authorText,
         color = colors.b,
-        style = typography.k
+        style = typography.bodyMedium
       )
     }
 
@@ -603,7 +604,7 @@ internal fun LicenseDialog(
 
 @Composable
 fun MapClustering(
-  items: ie.b_2,
+  items: ie.b_2<*>,
   onClusterClick: (Any?) -> Unit,
   onClusterInfoWindowClick: (Any?) -> Unit,
   onClusterItemClick: (Any?) -> Unit,
@@ -644,7 +645,7 @@ fun MapClustering(
       algorithm.o()
     }
     if ((clusterManager.d as C8.h_2).g()) {
-      (clusterManager.d as C8.h_2).b(clusterManager.f.b())
+      (clusterManager.d as C8.h_2).b(clusterManager.f.cameraPosition)
     }
     clusterManager.b()
   }
