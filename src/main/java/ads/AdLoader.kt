@@ -9,7 +9,7 @@ import ad.cache.InterstitialCallback
 import ad.cache.InterstitialEntry
 import ad.cache.NativeCallback
 import ad.cache.NativeEntry
-import ads.AdFailureLambda as LambdaDispatcher
+import app.ui.compose.LambdaDispatcher
 import com.google.android.gms.ads.MobileAds
 import config.getString
 import app.gdpr.ConsentManager
