@@ -1,5 +1,14 @@
 package app.ui4
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -53,5 +62,54 @@ fun ClusteringItems(items: ie.b_2<*>, clusterManager: B8.c_2) {
       clusterManager.clearItems()
       clusterManager.b()
     }
+  }
+}
+
+/**
+ * rememberClusterManager's MapEffect block: a ClusterManager for this context and map, kept in the
+ * caller's state.
+ */
+fun createClusterManager(
+  clusterManagerState: MutableState<B8.c_2?>,
+  context: Context,
+  map: GoogleMap
+) {
+  clusterManagerState.value = B8.c_2(context, map)
+}
+
+/**
+ * rememberClusterRenderer's effect block: builds the renderer on the manager's map, hands it to
+ * rendererState, and keeps it until the effect leaves (awaitCancellation, as the library does). The
+ * library's ComposeUiClusterRenderer (maps-compose-utils, not served) draws each cluster and item
+ * through the content lambdas and the view renderer; this one places a plain marker for each item
+ * that is a LatLng (android-maps-utils' ClusterItem, whose position it would read, is not served).
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun CoroutineScope.createClusterRenderer(
+  context: Context,
+  clusterManager: B8.c_2,
+  viewRendererState: State<F8.S_2>,
+  clusterContentState: State<(@Composable (Any?) -> Unit)?>,
+  clusterItemContentState: State<(@Composable (Any?) -> Unit)?>,
+  rendererState: MutableState<D8.a_2?>
+) {
+  val map = clusterManager.f
+  val markers = mutableListOf<Marker>()
+  val renderer = object : D8.a_2 {
+    override fun c(clusters: Collection<Any?>) {
+      markers.forEach { it.remove() }
+      markers.clear()
+      for (item in clusters) {
+        val position = item as? LatLng ?: continue
+        map.addMarker(MarkerOptions().position(position))?.let { markers.add(it) }
+      }
+    }
+  }
+  rendererState.value = renderer
+  try {
+    awaitCancellation()
+  } finally {
+    markers.forEach { it.remove() }
+    markers.clear()
   }
 }

@@ -71,6 +71,7 @@ import androidx.compose.ui.window.Dialog
 import app.compose.LocalStrings
 import F8.e
 import app.zoom.ZoomState
+import com.google.maps.android.compose.MapEffect
 import com.google.android.gms.internal.ads.zzbcm
 import com.google.android.gms.internal.ads.zzbcv
 import com.google.android.gms.internal.ads.zzcan
@@ -615,8 +616,8 @@ fun MapClustering(
 ) {
   val context = LocalContext.current
   val clusterManagerState = remember { mutableStateOf<B8.c_2?>(null) }
-  LaunchedEffect(context) {
-    createClusterManager(clusterManagerState, context)
+  MapEffect(context) { map ->
+    createClusterManager(clusterManagerState, context, map)
   }
   val clusterManager = clusterManagerState.value
 
