@@ -6,7 +6,7 @@ import b0.D5_2
 import b0.Q0_2
 import b0.S0_2
 
-import app.ui3.A0_2
+import app.ui.common.ArticleItems
 import app.ui3.b0_2
 
 /**
@@ -91,7 +91,7 @@ class DraggableItemContent(val index: Int, val item: ya.b_2) : (Any?, Any?, Any?
             D5_2.b((index + 1).toString(), null, 0L, 0L, null, f1.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038)
             A5.a_2.t(androidx.compose.foundation.layout.d_2.q(modifier, b0_2.a(0, composer)), composer, 0)
-            A0_2.a(item, null, null, null, false, null, composer, 0, 62)
+            ArticleItems.ArticleItem(item, null, null, null, false, null, composer, 0, 62)
             composer.p(true)
             if (f0.p_2.f()) {
                 f0.p_2.i()
