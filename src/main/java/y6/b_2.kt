@@ -8,6 +8,8 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -18,7 +20,7 @@ import coil3.compose.AsyncImage
 
 /**
  * The shrunk class of merged top-level functions that the app's lowered code calls as y6.b_2. Only
- * the member callers use so far: [g], the rounded horizontal image pager
+ * the members callers use so far: [b], a labelled text field, and [g], the rounded horizontal image pager
  * (app.compose.utils.RoundedHorizontalImagePager, the same composable in plain form; that file is
  * still left out, so the body is composed here the same way).
  */
@@ -67,6 +69,39 @@ object b_2 {
                     contentScale = ContentScale.Crop,
                 )
             }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+    /**
+     * A labelled text field in lowered form (value, onValueChange, label, modifier, singleLine,
+     * placeholder, composer, changed), as the article write screen's item field calls it
+     * (ArticleWrite.kt:677): an OutlinedTextField showing [value] with [label] above it; a null
+     * modifier fills the width. What the Boolean and the last argument stand for is read from
+     * the one caller only (false, null): taken as singleLine and a placeholder text.
+     */
+    @JvmStatic
+    fun b(
+        value: Any?,
+        onValueChange: Function1<*, *>,
+        label: Any?,
+        modifier: Modifier?,
+        singleLine: Boolean,
+        placeholder: Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as (String) -> Any?
+        val content: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = value?.toString() ?: "",
+                onValueChange = { onChange(it) },
+                modifier = modifier ?: Modifier.fillMaxWidth(),
+                label = label?.let { text -> { Text(text.toString()) } },
+                placeholder = placeholder?.let { text -> { Text(text.toString()) } },
+                singleLine = singleLine,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
