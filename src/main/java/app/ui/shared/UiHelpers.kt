@@ -805,7 +805,7 @@ object UiHelpers {
                 n0.c_2.c(
                     1479150030, composer,
                     Jb.f_2(
-                        state, onRetry, onImageUpdate, modifier, onMessageClear, snackbarHostState, strings,
+                        state, onRetry, onImageUpdate, modifier!!, onMessageClear, snackbarHostState.state, strings,
                         fetchAd, showErrorSnackbar, onSameLanguageUpdate, onLanguageChanged
                     )
                 ),
