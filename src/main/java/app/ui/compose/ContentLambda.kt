@@ -895,7 +895,7 @@ class ContentLambda(
                     // One chip is drawn per tag in list order. An empty tag list draws nothing,
                     // but the trace still closes.
                     for (tag in (first as Success).recommend.tags) {
-                        val tagName = tag.name
+                        val tagName = tag.toString()
                         composer.S(1258215562)
                         val onTagClick = second as Function1<*, *>
                         // Each tag gets its own remembered click action, keyed on the callback and
@@ -1122,7 +1122,7 @@ class ContentLambda(
                             l.F_2.m(keyHash, composer, keyHash, setKeyHash)
                         }
                         f0.v_2.H(composer, materialized, R0.l_2.d)
-                        D5_2.b(place.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        D5_2.b((place as Place3).primaryAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070)
                         composer.p(true)
                         composer.S(-935443365)
