@@ -64,7 +64,7 @@ fun ImageReaderRoute(onBack: () -> Unit, modifier: Modifier = Modifier, viewMode
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ReaderTopBar(visible: Boolean, title: String, onBack: () -> Unit) {
+internal fun ReaderTopBar(visible: Boolean, title: String, onBack: () -> Unit) {
     val back = MemorizeCompositionLocal.LocalMemorialString.current.desc.back
     AnimatedVisibility(visible = visible) {
         BackTopBar(title, onBack, back)

@@ -4,12 +4,23 @@
 // here. Hands on to the real WorkManager.
 // L(event) is compose ui's KeyEvent.key (the Key value packed as the library packs it: the
 // Android key code in the high 32 bits).
+// a, n and m are the image reader of another version of the app (top bar, thumbnail strip, the
+// thumbnail pager following the image pager), lowered; they hand on to app.ui.media.ImageReaderParts.
+// This class lives in src/main/java (not stubs/) so that it compiles with the app and can call it.
 package J0;
 
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 import android.view.KeyEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.content.ImageRequest;
+import app.ui.media.ImageReaderParts;
+import app.ui.media.ImageReaderState;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -37,5 +48,21 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The image reader's top bar with the back button (onBack), shown while visible; lowered. */
+    public static void a(int changed, Composer composer, Function0<?> onBack, Modifier modifier, boolean visible) {
+        ImageReaderParts.topBar(composer, onBack, modifier, visible);
+    }
+
+    /** The image reader's thumbnail strip over thumbnailState; onClick takes the page index; lowered. */
+    public static void n(List<ImageRequest> images, K.d_2 thumbnailState, boolean visible, Function1<?, ?> onClick,
+            Modifier modifier, Composer composer, int changed) {
+        ImageReaderParts.thumbnails(composer, images, thumbnailState, visible, onClick, modifier);
+    }
+
+    /** Keeps the reader's thumbnail pager on the image pager's current page; lowered. */
+    public static void m(ImageReaderState readerState, Composer composer, int changed) {
+        ImageReaderParts.followImagePager(composer, readerState);
     }
 }
