@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState as the shrunk build names it (G.H_2):
 // it holds the real LazyListState (`real`, the class is final) and answers the short members its
 // callers read: c() canScrollBackward, d() canScrollForward, i.a() isScrollInProgress (the field i
-// is the state as a ScrollableState).
+// is the state as a ScrollableState). It is a ScrollableState (C.d1_2) itself through `real`.
 package G
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class H_2(@JvmField val real: LazyListState) {
+class H_2(@JvmField val real: LazyListState) : C.d1_2, ScrollableState by real {
     /** canScrollBackward */
     fun c(): Boolean = real.canScrollBackward
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the standard library's collection functions,
-// merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains, c1 = distinct.
+// merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains, c1 = distinct,
+// M1 = toList.
 package cd
 
 object g_2 {
@@ -10,4 +11,8 @@ object g_2 {
     /** Iterable.distinct() */
     @JvmStatic
     fun c1(iterable: Iterable<*>): List<*> = iterable.distinct()
+
+    /** Iterable.toList() (a snapshot copy; app.chart's series key, BooleanStateSetter kind 16) */
+    @JvmStatic
+    fun M1(iterable: Iterable<*>): List<*> = iterable.toList()
 }

@@ -101,7 +101,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        f0.o_2 composer = (f0.o_2) p1;
         // Only 0 and 1 are matched. Kind 2, and any other value, runs the ArticleScannerScreen
         // branch.
         switch (kind) {

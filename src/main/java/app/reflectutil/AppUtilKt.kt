@@ -71,6 +71,36 @@ object AppUtilKt {
     }
 
     /**
+     * A delete confirmation as the lowered callers call it (the first commit's restart lambda for it
+     * is app.ui3.SwitchingComposeLambda2, kind 0): an alert dialog titled "Delete" asking whether to
+     * delete; its "Delete" button runs [onConfirm], its "Cancel" button [onCancel] and then
+     * [onDismiss], which a tap outside or Back also runs. No caller of the first commit builds it yet,
+     * so which of the three callbacks is which is a guess from their order; a null [modifier] (or
+     * default-mask bit 0) takes the default.
+     */
+    @JvmStatic
+    fun DeleteDialog(
+        modifier: s0.q_2?,
+        onDismiss: Function0<Unit>,
+        onConfirm: Function0<Unit>,
+        onCancel: Function0<Unit>,
+        composer: Composer,
+        changed: Int,
+        defaultMask: Int,
+    ) {
+        val dialogModifier = if (defaultMask and 1 != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
+        val content: @Composable () -> Unit = {
+            val strings = app.ui3.MemorizeCompositionLocal.LocalStrings.current.common
+            ConfirmCancelAlertDialog(
+                strings.delete, strings.cancel, dialogModifier, { Text(strings.delete) }, { Text(strings.areYouSureYou) },
+                { onConfirm.invoke() }, { onCancel.invoke() }, { onDismiss.invoke() },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
      * A map cluster item's label as the lowered callers call it (app.map.ToolbarLambda's case 0
      * recomposes it): [label] in the cluster badge (app.components.ClusterBadge). Which text a
      * caller puts in the badge is a guess from ToolbarLambda's fields (a label and a modifier).

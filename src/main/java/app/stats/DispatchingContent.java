@@ -8,7 +8,7 @@ import N2.d_2;
 
 import app.article.scanner.ContentLoaded;
 
-import app.serial.i_2;
+import f9.i_2;
 
 import g9.g_2;
 

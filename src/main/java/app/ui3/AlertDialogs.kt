@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -616,6 +617,54 @@ object AlertDialogs {
 
     /** The intro's pages: four fixed ones and the final one (IntroPageRenderer). */
     private const val INTRO_PAGES = 5
+
+    // ---- selection dialog ----
+
+    /**
+     * The selection dialog that the first commit's app.stats.DispatchingContent (case 10) restarts,
+     * lowered: [title] over the rows of [items]; a row runs [onSelect] with its item, and the rows
+     * found in [selected] carry a check mark. No caller of the first commit builds it yet; the role
+     * of the second list (the constructor's third argument) as the selected items is a guess. It has
+     * no dismiss callback, so only a selection answers it.
+     */
+    @JvmStatic
+    fun SelectionDialog(
+        title: String,
+        items: ie.b_2<*>,
+        onSelect: Function1<*, *>,
+        modifier: s0.q_2?,
+        selected: ie.b_2<*>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Function1<Any?, Any?>
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = {},
+                confirmButton = {},
+                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                title = { Text(title) },
+                text = {
+                    Column {
+                        for (item in items) {
+                            Row(
+                                Modifier.fillMaxWidth().clickable { select.invoke(item) }.padding(vertical = 12.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Text(item.toString(), Modifier.weight(1f))
+                                if (selected.contains(item)) {
+                                    Icon(Icons.Filled.Check, contentDescription = null)
+                                }
+                            }
+                        }
+                    }
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 
     // ---- the feed's route ----
 

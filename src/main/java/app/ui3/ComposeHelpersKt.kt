@@ -81,6 +81,21 @@ object ComposeHelpersKt {
         return map[code] ?: map.getValue("en")
     }
 
+    /**
+     * The composable that the first commit's app.article.scanner.ArticleScannerContentLambda
+     * restarts in its classId 1 (the scanner's other (modifier)-only section; classId 0 is
+     * UiHelpers.ScannerSection), lowered. No caller of the first commit composes it or builds that
+     * lambda, and nothing tells what it draws, so it only lays out [modifier] (an empty Box).
+     */
+    @JvmStatic
+    fun SectionContent(modifier: s0.q_2?, composer: f0.o_2, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Box(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     // ---- the discover route ----
 
     /**

@@ -85,6 +85,39 @@ import java.util.Date
  */
 object ComposeHelpers {
 
+    // ---- the scanner result's top bar ----
+
+    /**
+     * The article scanner result's top bar, lowered (the first commit's app.stats.DispatchingContent
+     * case 5 restarts it): the title "scan result" (ArticleStrings.scanResultTitle) with a back
+     * button running [onBack], and two text actions, "new post" running [onNewPost] and "save to
+     * draft" running [onSaveDraft] (the texts that follow scanResultTitle in ArticleStrings). Shown
+     * for a loaded result ([content]). No caller of the first commit builds it yet; which callback
+     * is which action is a guess from their order.
+     */
+    @JvmStatic
+    fun ArticleScannerResultTopBar(
+        content: app.article.scanner.ContentLoaded,
+        onBack: Function0<*>,
+        modifier: s0.q_2?,
+        onNewPost: Function0<*>,
+        onSaveDraft: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val bar: @Composable () -> Unit = {
+            val strings = MemorizeCompositionLocal.LocalStrings.current
+            Box(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)) {
+                BackTopBar(strings.article.scanResultTitle, { onBack.invoke() }, strings.desc.back, actions = {
+                    TextButton(onClick = { onNewPost.invoke() }) { Text(strings.article.newPost) }
+                    TextButton(onClick = { onSaveDraft.invoke() }) { Text(strings.article.saveToDraft) }
+                })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (bar as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     // ---- the article detail (ArticleDetail.kt) ----
 
     /**

@@ -12,6 +12,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -134,5 +138,88 @@ object ComposeUtils {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    // ---- the gallery's three layouts ----
+
+    /**
+     * The gallery as a grid of square images, three a row, over [state] (the first commit's
+     * app.stats.DispatchingContent case 11 restarts it), lowered: each loaded item of [images] (an
+     * app.content.Gallery) as its image, a click running [onClick] with the item. [hazeState] (Haze's
+     * blur state, not served) is only handed on. No caller of the first commit builds it yet; the
+     * column count and spacing follow the gallery route's grid (app.gallery.GalleryRoute).
+     */
+    @JvmStatic
+    fun GalleryGrid(state: H.J_2, hazeState: E7.j?, images: N2.d_2<*>, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                androidx.compose.foundation.lazy.grid.GridCells.Fixed(3),
+                galleryModifier(modifier),
+                state = state.real,
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+            ) {
+                items(images.itemCount()) { index ->
+                    GalleryImage(images.b(index), Modifier.fillMaxWidth().aspectRatio(1f), ContentScale.Crop, onClick)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** The gallery as one column of full-width images over [state] (DispatchingContent case 12); as [GalleryGrid]. */
+    @JvmStatic
+    fun GalleryLinearList(state: G.H_2, hazeState: E7.j?, images: N2.d_2<*>, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(
+                galleryModifier(modifier),
+                state = state.real,
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+            ) {
+                items(images.itemCount()) { index ->
+                    GalleryImage(images.b(index), Modifier.fillMaxWidth(), ContentScale.FillWidth, onClick)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** The gallery as a staggered grid, two a row, over [state] (DispatchingContent case 13); as [GalleryGrid]. */
+    @JvmStatic
+    fun GalleryStaggeredGrid(state: J.z_2, hazeState: E7.j?, images: N2.d_2<*>, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid(
+                androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(2),
+                galleryModifier(modifier),
+                state = state.real,
+                verticalItemSpacing = 4.dp,
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+            ) {
+                items(images.itemCount()) { index ->
+                    GalleryImage(images.b(index), Modifier.fillMaxWidth(), ContentScale.FillWidth, onClick)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    private fun galleryModifier(modifier: s0.q_2?): Modifier =
+        (if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)).fillMaxSize()
+
+    /** One gallery item's image (nothing for a placeholder); a click runs [onClick] with the item. */
+    @Composable
+    private fun GalleryImage(item: Any?, modifier: Modifier, scale: ContentScale, onClick: Function1<*, *>) {
+        val image = item as? app.content.Gallery ?: return
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Function1<Any?, Any?>
+        coil3.compose.AsyncImage(
+            model = image.image.path,
+            contentDescription = null,
+            contentScale = scale,
+            modifier = modifier.clickable { click.invoke(image) },
+        )
     }
 }
