@@ -49,6 +49,36 @@ object AppUtils {
     }
 
     /**
+     * The force update dialog in the lowered form that app.ui.compose.ComposableInvoker kind 5
+     * restarts: the finish action, the update action (each an [app.navigation.FinishOrRateAction]),
+     * the modifier (null: the default). The same dialog as [forceupdate.ForceUpdateScreen.Content].
+     */
+    @JvmStatic
+    fun ForceUpdateDialog(
+        onFinish: app.navigation.FinishOrRateAction,
+        onUpdate: app.navigation.FinishOrRateAction,
+        modifier: s0.q_2?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        forceupdate.ForceUpdateScreen.Content(onFinish, onUpdate, modifier, composer, changed)
+    }
+
+    /**
+     * The image reader over given pages in the lowered form that app.ui.compose.ComposableInvoker
+     * kind 19 restarts: [onBack], the reader's pages ([app.ui.media.PageSource]), the modifier (null:
+     * the default). Composes [app.ui.media.ImageReader], the body of [ImageReaderRoute].
+     */
+    @JvmStatic
+    fun ImageReader(onBack: Function0<*>, pages: app.ui.media.PageSource, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            app.ui.media.ImageReader({ onBack.invoke() }, pages, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
      * The ArticleScannerConfirm destination (RouteContentRenderer case 4, MemorizeNavHost.kt:323;
      * the caller names it ArticleScannerResult): the scanner graph's view model's recognised pages
      * ([ArticleScannerViewModel.resultState]), one page each, their texts under a top bar whose

@@ -81,6 +81,23 @@ import kotlinx.collections.immutable.toImmutableSet
  */
 object AlertDialogs {
 
+    /**
+     * A titled list in the lowered form that app.ui.compose.ComposableInvoker kind 15 restarts
+     * (items, modifier, title): [title] above one line of text a item of [items]. (The callers
+     * tell only the parameter types; a guess at the body.)
+     */
+    @JvmStatic
+    fun ItemListDialog(items: ImmutableList<*>, modifier: s0.q_2?, title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            Column(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                items.forEach { Text(it.toString()) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     // ---- top bar ----
 
     /**

@@ -180,6 +180,42 @@ object ComposeHelpersKt {
         }
     }
 
+    /**
+     * A story of the discover page in the lowered form that app.ui.compose.ComposableInvoker kind
+     * 16 restarts (story, click, modifier): the feed's story card ([AlertDialogs.StoryRow]), whose
+     * click hands [story] to [onClick].
+     */
+    @JvmStatic
+    fun DiscoverStory(story: app.content.StoryWithArticles, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as (Any?) -> Unit
+        val content: @Composable () -> Unit = {
+            AlertDialogs.StoryRow(story, click, true, if (modifier == null) null else s0.q_2.Wrap.unwrap(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * A place of the discover page in the lowered form that app.ui.compose.ComposableInvoker kind
+     * 17 restarts (place, click, modifier): its primary and second address, a click handing [place]
+     * to [onClick].
+     */
+    @JvmStatic
+    fun DiscoverPlace(place: app.content.Place3, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as (Any?) -> Unit
+        val content: @Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(place.primaryAddress) },
+                supportingContent = { Text(place.secondAddress) },
+                modifier = (if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)).clickable { click(place) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     /** A recommendation list of the discover page: its title, then one row a name; none when empty. */
     private fun androidx.compose.foundation.lazy.LazyListScope.recommendSection(
         title: String,

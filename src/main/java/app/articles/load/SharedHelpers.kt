@@ -138,6 +138,49 @@ object SharedHelpers {
     }
 
     /**
+     * The story detail's route map (StoryDetail.kt MapRoute) in the lowered form that
+     * app.ui.compose.ComposableInvoker kind 3 restarts (items, click, modifier): a map with a marker
+     * at the place of each of [items] that has one (an article's place, a place, or a position) and
+     * the route through them in their order; a marker's click hands its item to [onRoute]. The
+     * camera starts on the first place.
+     */
+    @JvmStatic
+    fun mapRoute(items: List<*>, onRoute: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onRoute as (Any?) -> Unit
+        val content: @Composable () -> Unit = {
+            val stops = items.mapNotNull { item ->
+                val position = when (item) {
+                    is Article -> item.place?.latLng
+                    is app.content.Place3 -> item.latLng
+                    is app.content.LatLng2 -> item
+                    else -> null
+                }
+                position?.let { item to app.compose.utils.LabelFormatUtils.toLatLng(it) }
+            }
+            val camera = com.google.maps.android.compose.rememberCameraPositionState {
+                stops.firstOrNull()?.let { position = com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(it.second, 12f) }
+            }
+            com.google.maps.android.compose.GoogleMap(
+                modifier = if (modifier == null) Modifier.fillMaxSize() else s0.q_2.Wrap.unwrap(modifier),
+                cameraPositionState = camera,
+            ) {
+                if (stops.size > 1) {
+                    com.google.maps.android.compose.Polyline(points = stops.map { it.second })
+                }
+                for ((item, position) in stops) {
+                    com.google.maps.android.compose.Marker(
+                        state = com.google.maps.android.compose.rememberMarkerState(position = position),
+                        onClick = { click(item); true },
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
      * The write options destination (NavContentLambda case 6; restarted by ComposableInvoker) as
      * the lowered callers call it: [onBack] goes up; a null [modifier] or [viewModel] takes its
      * default (the WriteViewModel Hilt gives the navigation entry).

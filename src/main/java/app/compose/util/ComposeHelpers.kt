@@ -268,6 +268,41 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
+
+    /**
+     * The alarm settings screen over a given state ([alarm.nav.AlarmSettingScreen]) in the lowered
+     * form that app.ui.compose.ComposeCallWrapper kind 1 restarts: onBack, the state, the modifier
+     * (null: the default), then its callbacks in the caller's order: the daily reminder switch, the
+     * push notification switch, the permission request, the in-app notification switch and the
+     * time row's click. The last two callbacks (both taking a value) have no row of this screen to
+     * hand them to: they are taken and not called (a guess: their meaning is not in the callers).
+     */
+    @JvmStatic
+    fun AlarmSettingScreen(
+        onBack: Function0<*>,
+        state: alarm.nav.ReminderSettingsState,
+        modifier: s0.q_2?,
+        onDailyReminderChange: Function1<*, *>,
+        onServiceAlarmChange: Function1<*, *>,
+        onRequestPermission: Function0<*>,
+        onPinedAlarmChange: Function1<*, *>,
+        onTimeClick: Function0<*>,
+        onTimeChange: Function1<*, *>,
+        onMessageShown: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            alarm.nav.AlarmSettingScreen(
+                { onBack.invoke() }, state, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                onDailyReminderChange as (Boolean) -> Unit, onServiceAlarmChange as (Boolean) -> Unit,
+                { onRequestPermission.invoke() }, onPinedAlarmChange as (Boolean) -> Unit, { onTimeClick.invoke() },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
     /**
      * A vertical scrollbar track on [modifier] that places [thumb] from [state]: the thumb is
      * thumbSizePercent of the track high (at least [minThumbSize] dp) and starts thumbMovedPercent

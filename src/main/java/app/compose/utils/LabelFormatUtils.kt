@@ -2,6 +2,8 @@ package app.compose.utils
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.content.LatLng2
 import app.failure.NetworkCredentials
@@ -51,6 +53,27 @@ object LabelFormatUtils {
         }
         @Suppress("UNCHECKED_CAST")
         return (content as Function2<Composer, Int, String>).invoke(composer, 0)
+    }
+
+    /**
+     * Shows a user message in a snackbar, in the lowered form that app.ui.compose.ComposableInvoker
+     * kind 14 restarts (host state, message, then the callback): when [message] is set, its text
+     * ([format]) goes to [snackbarHost], once for each message; once shown, [onShown] runs (the
+     * screen then clears the message). A null message shows nothing.
+     */
+    @JvmStatic
+    fun AccountSection(snackbarHost: b0.Y4_2, message: CredentialStore?, onShown: Function0<*>, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            if (message != null) {
+                val text = format(message, currentComposer, 0)
+                LaunchedEffect(message) {
+                    snackbarHost.state.showSnackbar(text)
+                    onShown.invoke()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
     /** The Maps SDK position of an app position. */

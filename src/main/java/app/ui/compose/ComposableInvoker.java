@@ -18,7 +18,7 @@ import app.template.TemplateEditViewModel;
 import app.ui.AppHelpers;
 import app.ui.media.PageSource;
 import app.ui.media.SettingsScreen;
-import app.ui.progress.ScrollState;
+import scrollbars.ScrollbarState;
 import app.ui.shared.UiHelpers;
 import app.ui.support.UiSupportKt;
 import app.ui3.AlertDialogs;
@@ -30,7 +30,7 @@ import alarm.nav.ReminderViewModel;
 import com.drametro.shared.ui.scrollbar.AppScrollbarsKt;
 import credentials.CredentialStore;
 import dratalin.DrataLinViewModel;
-import items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import ocr.ScanLanguage;
 import keypad.KeypadKey;
 import screens.AxisUtils;
@@ -152,7 +152,7 @@ public final class ComposableInvoker implements Function2 {
             case 15:
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
-                AlertDialogs.ItemListDialog((ItemList)this.third, (s0.q_2)this.first, (String)this.second, (f0.o_2)composer, (int)changedFlags);
+                AlertDialogs.ItemListDialog((ImmutableList)this.third, (s0.q_2)this.first, (String)this.second, (f0.o_2)composer, (int)changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 changedFlags = ((Number)changedFlags).intValue();
@@ -188,7 +188,7 @@ public final class ComposableInvoker implements Function2 {
                 changedFlags = ((Number)changedFlags).intValue();
                 changedFlags = f0.v_2.K(this.changed | 1);
                 // third is read as G.H_2 here rather than as a callback.
-                AppScrollbarsKt.decorativeScrollbar((G.H_2)this.third, (s0.q_2)this.first, (ScrollState) this.second, (f0.o_2)composer, (int)changedFlags);
+                AppScrollbarsKt.DecorativeScrollbar((G.H_2)this.third, (s0.q_2)this.first, (ScrollbarState) this.second, (f0.o_2)composer, (int)changedFlags);
                 return Unit.INSTANCE;
         }
 

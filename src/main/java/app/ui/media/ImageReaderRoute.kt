@@ -36,6 +36,18 @@ import coil3.compose.AsyncImage
 fun ImageReaderRoute(onBack: () -> Unit, modifier: Modifier = Modifier, viewModel: SettingsScreen? = null) {
     val model = viewModel ?: hiltViewModelOf<SettingsScreen>()
     val state by model.uiState.collectAsStateWithLifecycle()
+    ImageReader(onBack, state, modifier)
+}
+
+/**
+ * The image reader's body over given [pages] (the view model's state for [ImageReaderRoute]): the
+ * images of an [ImageReaderLoaded] in a full-screen pager that opens on the current image, and the
+ * top bar with the back button ([onBack]) and the page number; a tap hides or shows the bar. Other
+ * pages (not read yet) show only the empty black box and the bar.
+ */
+@Composable
+fun ImageReader(onBack: () -> Unit, pages: PageSource, modifier: Modifier = Modifier) {
+    val state = pages
     var controlsVisible by rememberSaveable { mutableStateOf(true) }
     Box(
         modifier = modifier

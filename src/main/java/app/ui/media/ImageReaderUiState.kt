@@ -3,7 +3,7 @@ package app.ui.media
 import app.content.ImageRequest
 
 /** What the image reader (app.ui.media.SettingsScreen.uiState) shows. */
-sealed interface ImageReaderUiState
+sealed interface ImageReaderUiState : PageSource
 
 /** The images are not read yet: the reader draws its empty box. */
 data object ImageReaderLoading : ImageReaderUiState
