@@ -6,6 +6,10 @@
 // Android key code in the high 32 bits).
 // a, n and m are the image reader of another version of the app (top bar, thumbnail strip, the
 // thumbnail pager following the image pager), lowered; they hand on to app.ui.media.ImageReaderParts.
+// N() an icon getter (the F0.f_2 that icon getters hand to the Icon stand-in b0.z2), taken as
+// Icons.Filled.MoreVert: its only callers, the article detail and full-map app bars'
+// action icons (app.ui.compose.ScreenContentLambda2 cases 1 and 4), describe it with the
+// "Show more options" text (guess: not identified from the shrunk getter).
 // This class lives in src/main/java (not stubs/) so that it compiles with the app and can call it.
 package J0;
 
@@ -15,6 +19,8 @@ import androidx.work.WorkManager;
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import app.content.ImageRequest;
 import app.ui.media.ImageReaderParts;
 import app.ui.media.ImageReaderState;
@@ -24,6 +30,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    private static F0.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert (guess), cached. */
+    public static F0.f_2 N() {
+        if (moreVert == null) moreVert = new F0.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+        return moreVert;
     }
 
     public static void E(WorkManager workManager, String uniqueWorkName, PeriodicWorkRequest request) {

@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.article.detail.DetailAppBar.<anonymous>.<anonymous> (ArticleDetail.kt:655)");
                     }
-                    z2.b(c_2.N(), this.state.descriptions.action, null, 0L, composer2, 0, 12);
+                    z2.b(c_2.N(), this.state.desc.more, null, 0L, composer2, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.article.detail.fullMapAppBar.<anonymous>.<anonymous> (ArticleDetail.kt:614)");
                     }
-                    z2.b(c_2.N(), this.state.descriptions.action, null, 0L, composer5, 0, 12);
+                    z2.b(c_2.N(), this.state.desc.more, null, 0L, composer5, 0, 12);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.story.builder.StoryBuilder.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoryBuilder.kt:239)");
                     }
-                    D5_2.b(this.state.common.builderDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    D5_2.b(this.state.common.typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:256)");
                     }
-                    D5_2.b(this.state.common.templateDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    D5_2.b(this.state.common.typeTag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:257)");
                     }
-                    D5_2.b(this.state.template.templateDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    D5_2.b(this.state.template.getAddComma(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:157)");
                     }
-                    D5_2.b(this.state.template.firstDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    D5_2.b(this.state.template.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:156)");
                     }
-                    D5_2.b(this.state.template.firstDialogTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    D5_2.b(this.state.template.getNewTemplate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:180)");
                     }
-                    D5_2.b(this.state.template.secondDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    D5_2.b(this.state.template.getMemo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -433,7 +433,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:211)");
                     }
-                    D5_2.b(this.state.common.builderDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    D5_2.b(this.state.common.typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.template.builder.TemplateBuilder.<anonymous>.<anonymous>.<anonymous> (TemplateBuilder.kt:234)");
                     }
-                    D5_2.b(this.state.template.thirdDialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    D5_2.b(this.state.template.getBody(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                     if (p_2.f()) {
                         p_2.i();
                     }
