@@ -30,13 +30,15 @@ fun DateDialog(
 /**
  * DateTimeDialog(onDismissRequest, onConfirm, modifier, includeTime) as lowered Java calls it, with
  * the default mask last: bit 2 leaves the modifier to its default, bit 3 includeTime (false).
+ * The callbacks are typed as the plain composable's, so that for javac this overload (s0.q_2,
+ * f0.o_2) is more specific than the compiled plain one (Modifier, Composer) and the raw Function0
+ * and Function1 of SwitchingComposeLambda pick it without ambiguity.
  */
 fun DateTimeDialog(
-    onDismissRequest: Function0<*>, onConfirm: Function1<*, *>, modifier: s0.q_2?, includeTime: Boolean,
+    onDismissRequest: Function0<Unit>, onConfirm: Function1<Long, Unit>, modifier: s0.q_2?, includeTime: Boolean,
     composer: f0.o_2, changed: Int, defaultMask: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val confirm = onConfirm as (Long) -> Unit
+    val confirm = onConfirm
     val dialogModifier: Modifier = if (defaultMask and 4 != 0) Modifier else modifier ?: Modifier
     val withTime = if (defaultMask and 8 != 0) false else includeTime
     val content: @Composable () -> Unit = {
