@@ -48,6 +48,10 @@ object TypeConverters {
     @JvmStatic
     fun fromInstant(instant: Instant?): Long? = dateToTimestamp(instant)
 
+    /** dateToTimestamp under the name the search queries call it (MultiTaskFunction case 1). */
+    @JvmStatic
+    fun toEpochMillis(instant: Instant?): Long? = dateToTimestamp(instant)
+
     @JvmStatic
     fun requestToString(request: AppDispatchers?): String? = (request as Request?)?.name
 

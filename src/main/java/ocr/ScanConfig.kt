@@ -6,11 +6,11 @@ import android.app.Activity
  * There is no equals or hashCode override, so instances compare by identity.
  */
 class ScanConfig(
-    val activity: Activity,
-    val requestCode: Int,
-    val scanFormat: Int,
-    val allowGallery: Boolean,
-    val maxCount: Int
+    @JvmField val activity: Activity,
+    @JvmField val requestCode: Int,
+    @JvmField val scanFormat: Int,
+    @JvmField val allowGallery: Boolean,
+    @JvmField val maxCount: Int
 ) {
 
 

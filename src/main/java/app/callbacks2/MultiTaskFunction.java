@@ -47,7 +47,7 @@ import app.scanner.options.ScannerOptions;
 import app.scanner.options.ScannerOptionsBuilder;
 import app.scanner.CallbackBinder;
 import app.scanner.DocumentScannerImpl;
-import app.db.room.RoomSqlQuery;
+import app.db.query.RoomSqlQuery;
 import app.camera.MapCameraState;
 import androidx.compose.runtime.MutableState;
 import app.text.Messages;
@@ -55,8 +55,8 @@ import app.gms.GmsVersionProvider;
 import ocr.ScanConfig;
 import app.logging.Logger2;
 import app.coroutines.CoroutineLauncher;
-import app.flow.StateFlowOwner;
-import app.db.converters.TypeConverters;
+import kotlinx.coroutines.CoroutineScope;
+import converters.TypeConverters;
 import kotlinx.datetime.Instant;
 
 import java.util.Arrays;
@@ -108,7 +108,7 @@ public final class MultiTaskFunction implements Function0 {
      * Fixes case 3; scope is stored in second and the date picker in first, matching the casts in
      * case 3.
      */
-    public MultiTaskFunction(StateFlowOwner scope, DatePickerState datePickerState, TimePickerState timePickerState, Function1 onTimeSelected, Function0 onDone) {
+    public MultiTaskFunction(CoroutineScope scope, DatePickerState datePickerState, TimePickerState timePickerState, Function1 onTimeSelected, Function0 onDone) {
         this.switching_field = 3;
         this.second = scope;
         this.first = datePickerState;
@@ -130,7 +130,7 @@ public final class MultiTaskFunction implements Function0 {
                     KeyboardWithFocus keyboardWithFocus = (KeyboardWithFocus) this.fourth;
                     // The fifth slot runs only after the launched coroutine completes, not when it
                     // is launched.
-                    CoroutineLauncher.launch((StateFlowOwner) this.second, null, null, new KeyboardFocusTask(keyboardWithFocus, null), 3).invokeOnCompletion(new CallbackFunction(4, (Function0) this.fifth));
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null, null, new KeyboardFocusTask(keyboardWithFocus, null), 3).invokeOnCompletion((Function1) new CallbackFunction(4, (Function0) this.fifth));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -143,7 +143,7 @@ public final class MultiTaskFunction implements Function0 {
                 Instant instant2 = (Instant) this.fourth;
                 Instant instant22 = (Instant) this.fifth;
                 if (z) {
-                    EntityRelationLoader entityRelationLoader = articleRepository.articleDao;
+                    EntityRelationLoader entityRelationLoader = new EntityRelationLoader(articleRepository.articleDao.database);
                     entityRelationLoader.getClass();
                     TreeMap treeMap = RoomSqlQuery.queryPool;
                     // The first argument must equal the number of ? placeholders (5 here); the
@@ -181,7 +181,7 @@ public final class MultiTaskFunction implements Function0 {
                     // and the last argument (0, 1 or 4) differ.
                     articleRowMapper = new ArticleRowMapper(entityRelationLoader, room, entityRelationLoader.database, new String[]{"title", "place", "content_link_cross_ref", "article_link", "content", "image", "article_tag", "weather", "article_info"}, 0);
                 } else if (searchCriteria instanceof PlaceCriteria) {
-                    EntityRelationLoader entityRelationLoader2 = articleRepository.articleDao;
+                    EntityRelationLoader entityRelationLoader2 = new EntityRelationLoader(articleRepository.articleDao.database);
                     entityRelationLoader2.getClass();
                     TreeMap treeMap2 = RoomSqlQuery.queryPool;
                     // Six placeholders: the search term twice for the place CASE, then both date
@@ -218,7 +218,7 @@ public final class MultiTaskFunction implements Function0 {
                     if (!(searchCriteria instanceof AllFieldsCriteria)) {
                         throw new IllegalArgumentException("지원하지 않는 타입입니다. type: " + searchCriteria);
                     }
-                    EntityRelationLoader entityRelationLoader3 = articleRepository.articleDao;
+                    EntityRelationLoader entityRelationLoader3 = new EntityRelationLoader(articleRepository.articleDao.database);
                     entityRelationLoader3.getClass();
                     TreeMap treeMap3 = RoomSqlQuery.queryPool;
                     // Eight placeholders: the search term once for each of the four LIKE clauses,
@@ -404,7 +404,7 @@ public final class MultiTaskFunction implements Function0 {
                 DatePickerState datePickerState = (DatePickerState) this.first;
                 // The fifth slot runs only after the time coroutine completes.
                 OffsetTimeLambda offsetTimeLambda = new OffsetTimeLambda(datePickerState, timePickerState, onTimeSelected, null);
-                CoroutineLauncher.launch((StateFlowOwner) this.second, null, null, offsetTimeLambda, 3).invokeOnCompletion(new CallbackFunction(14, (Function0) this.fifth));
+                CoroutineLauncher.launch((CoroutineScope) this.second, null, null, offsetTimeLambda, 3).invokeOnCompletion((Function1) new CallbackFunction(14, (Function0) this.fifth));
                 return Unit.INSTANCE;
             default:
                 MapLayerState mapLayerState = (MapLayerState) this.first;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * of the title and description fields and hides the keyboard before the screen goes back, which runs
  * when this block completes. A launch block (`suspend CoroutineScope.() -> Unit`) that never suspends.
  */
-class ResetDialogLambda(
+open class ResetDialogLambda(
     private val keyboard: KeyboardWithFocus,
     @Suppress("unused") private val completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
