@@ -16,6 +16,11 @@ object SpacerCalls {
     fun vertical(height: Dp, modifier: Modifier?, composer: Composer) =
         spacer(s0.q_2.Wrap.unwrap(modifier ?: Modifier).height(height), composer)
 
+    /** vertical(height.dp, ...) for Java callers (Dp is a value class, which Java cannot pass). */
+    @JvmStatic
+    fun verticalDp(heightDp: Float, modifier: Modifier?, composer: Composer) =
+        vertical(Dp(heightDp), modifier, composer)
+
     @JvmStatic
     fun horizontal(width: Dp, modifier: Modifier?, composer: Composer) =
         spacer(s0.q_2.Wrap.unwrap(modifier ?: Modifier).width(width), composer)

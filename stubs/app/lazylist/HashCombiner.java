@@ -86,6 +86,27 @@ public final class HashCombiner {
     }
 
     /** A new PathBuilder (F0.g_2) begun with moveTo(x, y), as a Material icon path starts. */
+    /**
+     * A new PathBuilder (the vector.PathBuilder that app/ui/content/ContentLambda imports) begun with
+     * moveTo(x, y): the outlined start of a material icon path.
+     */
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /**
+     * Outlined Spacer(modifier.height(8.dp)) in lowered form (composer, 0, modifier, composer,
+     * changed): the gap between the billing benefit lines (Billing.kt:218) and between the backup
+     * screen's first rows. The height is a guess.
+     */
+    public static void spacer(androidx.compose.runtime.Composer composer, int unused,
+                              androidx.compose.ui.Modifier modifier,
+                              androidx.compose.runtime.Composer composer2, int changed) {
+        spacing.SpacerCalls.verticalDp(8.0f, modifier, composer2);
+    }
+
     public static F0.g_2 moveTo(float x, float y) {
         F0.g_2 path = new F0.g_2(0);
         path.i(x, y);

@@ -88,4 +88,23 @@ public final class CollectionUtils {
         return androidx.compose.material.icons.outlined.SearchOffKt.getSearchOff(
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * The top bars' back icon (app/ui/content/ContentLambda: the scanner result, backup, billing,
+     * discover, draft, map, gallery, image reader and place search screens): a Material icon getter
+     * of the shrunk build, Icons.AutoMirrored.Filled.ArrowBack (the app's other icons are the
+     * auto-mirrored ones, so the mirrored arrow is a guess), as the vector.ImageVector its caller
+     * types it as.
+     */
+    public static vector.ImageVector getBackIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (the discover screen's clear-all and search-history delete icons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 }

@@ -14,11 +14,18 @@ import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndex as roomGetColumnIndex
 import androidx.room.util.getColumnIndexOrThrow as roomGetColumnIndexOrThrow
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import java.util.concurrent.Callable
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 object CursorUtil {
+    /** Icons.Filled.Close (a Material icon getter merged here: the write screen's map search and the template dialog). */
+    @JvmStatic
+    fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Close
+
     /** The empty persistent list (kotlinx.collections.immutable's persistentListOf()). */
     @JvmField
     val EMPTY: ImmutableList<Any?> = persistentListOf()

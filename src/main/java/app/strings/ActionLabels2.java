@@ -52,6 +52,11 @@ public class ActionLabels2 {
     // Other names that screens read the same texts under; each equals the field named beside it.
     public final String label; // = navigationIconDescription
     public final String back; // = navigationIconDescription
+    // The write screen's map search (ContentLambda cases 7 and 9); no text of its own, so the
+    // nearest ones (guesses): the close icon = navigationIconDescription, as the template dialog's
+    // close icon reads back; the pin-drop icon = selectThisMarker.
+    public final String close; // = navigationIconDescription
+    public final String pinDrop; // = selectThisMarker
 
     public ActionLabels2(String navigationIconDescription, String more, String switchUiMode, String toggleTitle,
             String quote, String map, String toggleCharUi, String addImage, String addTime,
@@ -80,6 +85,8 @@ public class ActionLabels2 {
         this.link = link;
         this.label = navigationIconDescription;
         this.back = navigationIconDescription;
+        this.close = navigationIconDescription;
+        this.pinDrop = selectThisMarker;
     }
 
     /** Equal when every text is equal, whichever holder class built the set. */

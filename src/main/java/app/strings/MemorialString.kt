@@ -13,4 +13,9 @@ data class MemorialString(
     @JvmField val account: LocalizedText,
     @JvmField val template: TemplateString
 ) {
+    /** The icon descriptions ([desc]) under the name app/ui/content/ContentLambda reads them. */
+    @JvmField val iconDescriptions: ActionLabels2 = desc
+
+    /** The account and billing texts ([account]) under the name ContentLambda's billing case reads them. */
+    @JvmField val billing: LocalizedText = account
 }

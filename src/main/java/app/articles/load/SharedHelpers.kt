@@ -58,8 +58,8 @@ import kotlinx.coroutines.launch
  * libraries (SharedHelpers). So far:
  * - material-icons getters and the cache field of an icon that the code builds itself:
  *   [getAdbIcon] Icons.Filled.Adb, [getMoreVertIcon] Icons.Filled.MoreVert, [formatQuoteIcon] the
- *   cached Filled.FormatQuote vector (the library's _formatQuote; null until a caller builds and
- *   stores it);
+ *   cached Filled.FormatQuote vector (the library's _formatQuote, as the vector.ImageVector that
+ *   app/ui/content/ContentLambda builds; null until it builds and stores it);
  * - googleid's request bundle ([buildGoogleIdRequestBundle]);
  * - the story detail's route ([storyDetailRoute], RouteContentRenderer's StoryDetail destination,
  *   "story/detail/{id}"; restarted by app.lazylist.ComposeActionLauncher mode 1), called as the
@@ -71,7 +71,7 @@ object SharedHelpers {
 
     /** The cached Filled.FormatQuote vector (material-icons-extended FormatQuoteKt._formatQuote). */
     @JvmField
-    var formatQuoteIcon: ImageVector? = null
+    var formatQuoteIcon: vector.ImageVector? = null
 
     /** Icons.Filled.Adb */
     @JvmStatic

@@ -4,9 +4,9 @@ import app.db.util.CollectionUtils;
 
 import app.lazylist.HashCombiner;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorKt;
 
 import app.ui.shared.UiHelpers;
 
@@ -18,19 +18,19 @@ import app.compose.utils.ComposeUtils;
 
 import app.db.util2.CursorUtil;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.IconKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import textweights.FontWeight;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -41,8 +41,8 @@ import app.strings.MemorialString;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Color;
+import graphics.SolidColor;
 
 import detail.DetailLayout;
 
@@ -309,7 +309,7 @@ public final class ContentLambda implements Function2 {
                     // Mask 131070 is 0x1FFFE, bits 1 to 16, so every parameter after the text uses
                     // its default. That includes style, which then comes from the surrounding text
                     // style.
-                    TextKt.Text(strings.link.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(strings.article.link, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -328,7 +328,7 @@ public final class ContentLambda implements Function2 {
                     // getClass throws NullPointerException when link is null. So this branch fails
                     // on a missing link group like its siblings do, even though it shows the
                     // literal "URL" rather than a field of link.
-                    strings.link.getClass();
+                    strings.article.getClass();
                     TextKt.Text("URL", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.drametro.memorize.ui.article.write.LinkDialog.<anonymous>.<anonymous>.<anonymous> (ArticleWriteComponent.kt:733)");
                     }
-                    TextKt.Text(strings.link.confirm, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(strings.common.confirm, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -687,7 +687,7 @@ public final class ContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.drametro.memorize.ui.discover.PeriodDateSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Discover.kt:790)");
                     }
-                    TextKt.Text(strings.period.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(strings.discover.getSelectDate(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

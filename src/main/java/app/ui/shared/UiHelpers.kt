@@ -120,6 +120,10 @@ object UiHelpers {
     @JvmField
     var thirdCache: F0.f_2? = null
 
+    /** The cached AutoMirrored.Filled.List vector (app/ui/content/ContentLambda builds and stores it). */
+    @JvmField
+    var listIcon: vector.ImageVector? = null
+
     @JvmStatic
     fun isEqualBytes(a0: ByteArray, a1: ByteArray): Boolean {
         // Every byte is compared without stopping at the first difference; arrays of different

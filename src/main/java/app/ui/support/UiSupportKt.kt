@@ -72,6 +72,9 @@ var historyIcon: F0.f_2? = null
 var cachedIconFourth: F0.f_2? = null
 @JvmField
 var cachedIconFifth: F0.f_2? = null
+/** The cached Filled.PinDrop vector (app/ui/content/ContentLambda builds and stores it). */
+@JvmField
+var pinDropIcon: vector.ImageVector? = null
 
 /**
  * The lookup throws when neither the chosen activity nor a parent fragment exists.
