@@ -159,10 +159,12 @@ object MemorizeCompositionLocal {
     val LocalDateTimeProvider: ProvidableCompositionLocal<time.DateTimeProvider> =
         staticCompositionLocalOf { notProvided("LocalDateTimeProvider") }
 
-    /** The feature flags of the activity. */
+    /**
+     * The feature flags of the activity (its remote config, app.version.VersionChecker): the same
+     * local as [LocalVersionChecker], which the NavHost and the force-update dialog read.
+     */
     @JvmField
-    val LocalFeatureFlag: ProvidableCompositionLocal<Any?> =
-        staticCompositionLocalOf { notProvided("LocalFeatureFlag") }
+    val LocalFeatureFlag: ProvidableCompositionLocal<Any?> = LocalVersionChecker
 
     /** The navigation controller of the app's screens. */
     @JvmField

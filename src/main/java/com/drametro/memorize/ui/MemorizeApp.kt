@@ -18,6 +18,7 @@ import app.launch.BottomBarLambda
 import app.launch.ConditionalInvokeLambda
 import app.launch.MemorizeAppLambda
 import app.navigation.Route
+import app.navigation.ScreenLambda
 import app.routes.routeString
 import app.strings.AppStringSet
 import app.ui3.MemorizeCompositionLocal
@@ -30,11 +31,10 @@ import discover.ListRoute
  * (the bottom bar, case 0, and the snackbar host, case 1); app.ui.DefaultValues.Content is this
  * function as lowered code calls it.
  *
- * The scaffold's content, the app's NavHost (the first commit holds it as the scaffold-content
+ * The scaffold's content is the app's NavHost: the first commit holds it as the scaffold-content
  * case of app.navigation.ScreenLambda, which composes the graph of app.navigation.NavHostBuilder
- * from its start destination once the main state is loaded), is not composed yet: those files and
- * the screens they register are still left out of the build. [darkTheme], [onFinish] and
- * [viewModel] are the inputs of that content.
+ * from its start destination once the main state is loaded; [onFinish] and [viewModel] are its
+ * inputs.
  */
 @Composable
 fun MemorizeApp(
@@ -48,7 +48,10 @@ fun MemorizeApp(
         modifier = modifier,
         bottomBar = { Lowered(MemorizeAppLambda(appState, 0)) },
         snackbarHost = { Lowered(MemorizeAppLambda(appState, 1)) },
-    ) { _ ->
+    ) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLambda(viewModel, appState, onFinish) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(F.A0_2.Wrap.of(padding), f0.o_2.wrap(currentComposer), 0)
     }
 }
 
