@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 import app.strings.MemorialString
-import app.ui.UrlIntents
+import app.ui.AppHelpers
 import ocr.ScanLanguage
 
 /*
@@ -58,7 +58,7 @@ class g_2 private constructor(
 class h_2(private val context: Context, private val kind: Int) : LinkInteractionListener {
     override fun onClick(link: LinkAnnotation) {
         val url = (link as? LinkAnnotation.Url)?.url ?: return
-        UrlIntents.openUrl(context, url, null)
+        AppHelpers.openUrl(context, url, null)
     }
 }
 

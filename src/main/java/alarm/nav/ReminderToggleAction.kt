@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarResult
 import app.content.ModeOff
 import app.content.ModeOn
 import app.strings.MemorialString
-import app.ui.SettingsIntents as AppHelpers
+import app.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import launcher.MapCameraState
 

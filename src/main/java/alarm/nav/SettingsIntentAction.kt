@@ -3,7 +3,7 @@ package alarm.nav
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.ui.SettingsIntents as AppHelpers
+import app.ui.AppHelpers
 import launcher.MapCameraState
 
 /**

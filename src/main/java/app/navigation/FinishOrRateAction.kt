@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.app.Activity
-import app.ui.UrlIntents as AppHelpers
+import app.ui.AppHelpers
 import kotlin.system.exitProcess
 
 // mode 0 closes the app, any other mode opens the app's store page.

@@ -23,18 +23,3 @@ fun notificationSettingsIntent(context: Context): Intent {
     intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
     return intent
 }
-
-/**
- * A partial copy of the two settings intents of the shrink's merged class [AppHelpers] (its
- * companion's appDetailsSettingsIntent and notificationSettingsIntent, same intents). AppHelpers
- * merges helpers of many screens and stays left out for their names, so a caller that needs only
- * these imports this object under the name AppHelpers; once AppHelpers compiles, the import can
- * point back.
- */
-object SettingsIntents {
-    @JvmStatic
-    fun appDetailsSettingsIntent(context: Context): Intent = app.ui.appDetailsSettingsIntent(context)
-
-    @JvmStatic
-    fun notificationSettingsIntent(context: Context): Intent = app.ui.notificationSettingsIntent(context)
-}

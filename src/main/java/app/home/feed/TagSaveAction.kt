@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import app.ui.SettingsIntents as AppHelpers
+import app.ui.AppHelpers
 import app.notify.CredentialStore
 import app.notify.status.NotificationsDisabled
 import app.notify.status.PermissionDenied

@@ -41,9 +41,11 @@ class MainActivityStartTest {
         assertSame(app.featureFlag, activity.remoteConfig)
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val nodes = ComposeTestSupport.semanticsNodes(content)
-        // The activity's content (ActivityContentLambda) marks the app's root for UI Automator;
-        // once MemorizeApp's NavHost shows its start screen, check what that screen shows here.
+        // The activity's content (ActivityContentLambda) marks the app's root for UI Automator.
         assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "TestTagsAsResourceId", "true"))
+        // MemorizeApp's NavHost shows its start destination, on a first start the intro's pager
+        // at its first page.
+        assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "Text", "[You can attach up to 10 photos.]"))
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
