@@ -6,7 +6,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 @OptIn(ExperimentalMaterial3Api::class)
-class h2_2(@JvmField val state: DatePickerState) {
+class h2_2(@JvmField val state: DatePickerState) : DatePickerState by state {
     /** DatePickerState.selectedDateMillis */
     fun b(): Long? = state.selectedDateMillis
 }

@@ -6,4 +6,4 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TimePickerState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class k6_2(@JvmField val state: TimePickerState)
+class k6_2(@JvmField val state: TimePickerState) : TimePickerState by state

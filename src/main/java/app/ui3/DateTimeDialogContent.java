@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.callbacks2.MultiTaskFunction;
 import app.launch.ComposeSlotLambda;
 import app.strings.AppStringSet;
-import app.viewmodel.StateFlowOwner;
+import flow.StateFlowOwner;
 import alarm.nav.StateSetter;
 
 public final class DateTimeDialogContent implements Function2 {
