@@ -16,6 +16,7 @@ package V;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.DoneKt;
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -36,6 +37,7 @@ public final class U_2 {
     private static F0.f_2 dateRange;
     private static F0.f_2 star;
     private static F0.f_2 photoLibrary;
+    private static F0.f_2 done;
 
     /** TextRange(start, end), packed (start in the high 32 bits, end in the low ones). */
     public static long h(int start, int end) {
@@ -61,6 +63,15 @@ public final class U_2 {
     public static F0.f_2 j0() {
         if (photoLibrary == null) photoLibrary = new F0.f_2(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
         return photoLibrary;
+    }
+
+    /**
+     * Icon getter g0 (not identified; taken as Icons.Filled.Done, the selected filter chip's
+     * leading icon that the chip lambdas draw at FilterChipDefaults.IconSize).
+     */
+    public static F0.f_2 g0() {
+        if (done == null) done = new F0.f_2(DoneKt.getDone(Icons.Filled.INSTANCE));
+        return done;
     }
 
     /** Icons.Filled.DateRange */

@@ -8,7 +8,9 @@
 package a
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,6 +22,12 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 object a_2 {
+    private var close: F0.f_2? = null
+
+    /** Icon getter y (not identified; taken as Icons.Filled.Close): a dialog's icon button (Dialog.kt lambda-3). */
+    @JvmStatic
+    fun y(): F0.f_2 = close ?: F0.f_2(Icons.Filled.Close).also { close = it }
+
     @JvmStatic
     var a: ICameraUpdateFactoryDelegate? = null
         set(value) {

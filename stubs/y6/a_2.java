@@ -14,6 +14,18 @@ public final class a_2 {
         return com.google.maps.android.compose.MarkerState.Companion.invoke(position);
     }
 
+    private static F0.f_2 clear;
+
+    /**
+     * Icon getter x (not identified; taken as Icons.Filled.Clear): the tag dialog's button that
+     * clears its text field.
+     */
+    public static F0.f_2 x() {
+        if (clear == null) clear = new F0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return clear;
+    }
+
     /** The cached AutoMirrored.Filled.ArrowForwardIos vector; null until a caller builds it. */
     public static F0.f_2 c;
 }
