@@ -10,9 +10,9 @@ class DelayedRefresh(
         // Waits 300 ms first; cancelling the coroutine during this delay skips the refresh.
         delay(300L)
         if (enabled) {
-            viewModel.runAdDiscovery(isSearchMode = true, isManualRefresh = false)
+            viewModel.runAdDiscovery(show4Month = true, viewed5Month = false)
         } else {
-            viewModel.runAdDiscovery(isSearchMode = false, isManualRefresh = true)
+            viewModel.runAdDiscovery(show4Month = false, viewed5Month = true)
         }
     }
 }

@@ -6,6 +6,6 @@ package discover
 class StartupLambda(val viewModel: DiscoverViewModel) {
     suspend operator fun invoke() {
         // Trigger ad discovery
-        viewModel.runAdDiscovery(isActive = true, forceRefresh = true)
+        viewModel.runAdDiscovery(show4Month = true, viewed5Month = true)
     }
 }

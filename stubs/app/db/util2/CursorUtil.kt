@@ -16,11 +16,17 @@ import androidx.room.util.getColumnIndexOrThrow as roomGetColumnIndexOrThrow
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import java.util.concurrent.Callable
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 object CursorUtil {
+    /** Icons.Filled.Search (a Material icon getter merged here: the discover search bar's leading icon out of search mode). */
+    @JvmStatic
+    fun getEmptyMessage(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.Search
+
     /** Icons.Filled.Close (a Material icon getter merged here: the write screen's map search and the template dialog). */
     @JvmStatic
     fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector =

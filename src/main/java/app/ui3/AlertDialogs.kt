@@ -83,6 +83,17 @@ import kotlinx.collections.immutable.toImmutableSet
 object AlertDialogs {
 
     /**
+     * Whether the discover search bar is in search mode (discover.DiscoverSection and TaskRunner
+     * ask it): any state other than the recommendations (Success), or Success with its search bar
+     * active. In search mode the bar's leading icon is back (clear the query, then leave search),
+     * its trailing icon clears the query and back does the same; otherwise the leading icon is the
+     * search icon and the trailing one the profile image.
+     */
+    @JvmStatic
+    fun isLoggedIn(state: discover.Callbacks): Boolean =
+        state !is discover.Success || state.active
+
+    /**
      * A titled list in the lowered form that app.ui.compose.ComposableInvoker kind 15 restarts
      * (items, modifier, title): [title] above one line of text a item of [items]. (The callers
      * tell only the parameter types; a guess at the body.)
