@@ -32,7 +32,7 @@ class DiscoverViewModel(
     logger: Logger2,
     private val articleQuery: ArticleQueryUseCase,
     private val savedStateHandle: SavedStateHandle,
-    private val analytics: Analytics,
+    val analytics: Analytics,
     private val homeLoader: HomeLoader,
     private val ad: AdLoader,
     private val pagedFetch: PagedFetchFunction,
@@ -93,6 +93,19 @@ class DiscoverViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Loading)
 
     val pagedResults = pagedFetch.pagingFlow.cachedIn(viewModelScope)
+
+    /** The selected search tab (selectedTab) under the name SelectTag, SelectPlace and SelectStory write. */
+    internal val _selectedTab: MutableStateFlow<ContentType> get() = selectedTab
+
+    /** The ad loader (ad) under the name SetAdActive fills its queue through. */
+    internal val adManager: AdLoader get() = ad
+
+    /**
+     * The content ad's load state (sortOrder, which runAdDiscovery's content callback writes) and
+     * the active ad's (isLoading, its active callback), under the names StateUpdater writes.
+     */
+    internal val adLoadState: MutableStateFlow<Section> get() = sortOrder
+    internal val activeAdLoadState: MutableStateFlow<Section> get() = isLoading
 
     companion object {
         // Exposes the value as a static field on the class for Java callers.

@@ -6,9 +6,9 @@ class SetAdActive(
     suspend operator fun invoke() {
         // Fills the load queue for tier 1 active discover ads.
         viewModel.adManager.fillLoadQueue(
-            type = "ad_discover_active",
-            tier = 1,
-            waitForCache = true
+            remoteKey = "ad_discover_active",
+            error = 1,
+            fullScreen = true
         )
     }
 }

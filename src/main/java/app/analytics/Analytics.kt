@@ -38,6 +38,11 @@ interface Analytics {
         logEvent(name, AnalyticsBundles.of(params, "screen" to screen))
     }
 
+    /** Logs [eventName] with [properties] (the discover screen's search actions name it so). */
+    fun track(eventName: String, properties: Map<String, Any?>) {
+        logEvent(eventName, properties)
+    }
+
     companion object {
         /**
          * logEvent with its default arguments in the compiled form (the Kotlin `$default` bridge):
