@@ -97,6 +97,12 @@ class DiscoverViewModel(
     /** The selected search tab (selectedTab) under the name SelectTag, SelectPlace and SelectStory write. */
     internal val _selectedTab: MutableStateFlow<ContentType> get() = selectedTab
 
+    /** The search-history writer (discoverWorker) under the name UpdateHistory runs it by. */
+    internal val router: DiscoverWorker get() = discoverWorker
+
+    /** The search-history entry delete (clearCache, by the entry's id) under the name DeleteHistory runs it by. */
+    internal val preferences: ClearCacheUseCase get() = clearCache
+
     /** The ad loader (ad) under the name SetAdActive fills its queue through. */
     internal val adManager: AdLoader get() = ad
 
