@@ -34,6 +34,16 @@ import kotlinx.coroutines.launch
 object AppUtils {
 
     /**
+     * Tops up the native ad cache of [type] (a remote key such as "ad_discover_content") with
+     * [tier] more ads, through the ad loader's queue (AdLoader.fillLoadQueue, not full-screen):
+     * the discover screen's content ad (discover.SetAdContent).
+     */
+    @JvmStatic
+    suspend fun fetchByIdAsync(adManager: ads.AdLoader, type: String, tier: Int) {
+        adManager.fillLoadQueue(remoteKey = type, error = tier, fullScreen = false)
+    }
+
+    /**
      * The image reader destination (NavContentLambda case 8, MemorizeNavHost.kt:625; restarted by
      * app.ui.compose.ComposableInvoker kind 18), in lowered form (NavContentLambda is Kotlin):
      * [onBack] closes it; a null [modifier] is the default and a null [viewModel] the one Hilt gives
