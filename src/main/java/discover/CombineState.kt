@@ -16,11 +16,11 @@ class CombineState {
         p5: Preferences
     ): Success {
         return Success(
-            userProfile = p2,
-            isReady = p1,
-            displayMode = p4,
-            heroState = p3,
-            selectedItem = p5
+            user = p2,
+            active = p1,
+            adShown = p4,
+            adLoadState = p3,
+            recommend = p5
         )
     }
 }
