@@ -9,7 +9,7 @@ internal suspend fun HomeViewModel.deleteDraft(id: Long) {
     val result = draftStore.execute(id, UseCase.DEFAULT_OPTIONS)
     // A failed delete records neither an analytics event nor a log entry.
     if (result.isSuccess) {
-        analytics.log("draft_delete", mapOf("id" to id))
+        analytics.logEvent("draft_delete", mapOf("id" to id))
         logger.log("draft 삭제 성공 id: $id")
     }
 }

@@ -34,7 +34,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Function onSettings;
     public final Function onEdit;
     public final s0.q_2 modifier;
-    public final BaseViewModel viewModel;
+    public final app.feed.PageLoadViewModel viewModel;
     public final int $changed;
     public final int $changed1;
 
@@ -125,7 +125,7 @@ public final class ScaffoldLambda implements Function2 {
                 // Reached for any non-zero variant, so these casts hold only for instances from
                 // the setting constructor.
                 SettingViewModel settingViewModel = (SettingViewModel) this.viewModel;
-                ComposeUtilsKt.settingScreen(
+                app.navigation2.ComposeUtils.setting(
                         this.onDismiss, this.onConfirm2,
                         this.onReset, this.onItDone,
                         this.onSaveExercise, this.onDrawing,

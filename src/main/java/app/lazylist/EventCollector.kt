@@ -12,7 +12,7 @@ class EventCollector(
     suspend operator fun invoke(event: NavigationEvent) {
         when (event) {
             is ContentItem -> onSignal()
-            is ValueEvent -> onValue(event.value)
+            is ValueEvent -> onValue(event.editId)
         }
     }
 }

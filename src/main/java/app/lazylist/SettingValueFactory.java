@@ -1,7 +1,7 @@
 package app.lazylist;
 
-import app.compose2.MapState;
-import app.compose2.MapStateFactory;
+import com.google.maps.android.compose.CameraPositionState;
+import androidx.compose.runtime.saveable.Saver;
 import f0.c1_2;
 import f0.k_2;
 import f0.v_2;
@@ -35,8 +35,8 @@ public final class SettingValueFactory implements Function0 {
                 return new Pair("story_write", Boolean.TRUE);
             case 2:
                 // Reading the saver forces MapState's static initialisation before the value is created
-                o0.n_2 saver = MapState.saver;
-                return MapStateFactory.create();
+                Saver saver = CameraPositionState.Companion.getSaver();
+                return CameraPositionState.Companion.invoke(new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(0.0, 0.0), 0f, 0f, 0f));
             case 3:
                 return v_2.B(Boolean.FALSE, k_2.f);
             case 4:

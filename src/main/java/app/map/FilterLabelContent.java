@@ -55,7 +55,7 @@ public final class FilterLabelContent implements Function2 {
                     } else if (filter instanceof TimedFilterThree) {
                         label = strings.common.timedFilterThreeLabel;
                     } else if (filter instanceof TagText) {
-                        label = ((TagText) filter).text;
+                        label = ((TagText) filter).getText();
                     } else {
                         // Reached for null or any TimedValue subtype not listed above.
                         throw new NoWhenBranchMatchedException();
@@ -89,7 +89,7 @@ public final class FilterLabelContent implements Function2 {
                     } else if (filter instanceof TimedFilterTwo) {
                         label = strings.common.timedFilterTwoLabel;
                     } else if (filter instanceof TagText) {
-                        label = ((TagText) filter).text;
+                        label = ((TagText) filter).getText();
                     } else {
                         // TimedFilterThree, null and any unlisted subtype end here. The message
                         // ends with the filter's string form, so null appears as "null".

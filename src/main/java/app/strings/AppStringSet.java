@@ -452,6 +452,9 @@ public class AppStringSet {
     public final String backupLabel; // = backupTitle
     public final String backupChannelName; // = backupTitle
     public final String activityIconDescription; // = activityTitle
+    public final String timedFilterOneLabel; // = all (the map's and gallery's filter: every article)
+    public final String timedFilterTwoLabel; // = thisMonth
+    public final String timedFilterThreeLabel; // = photo (the articles with images)
 
     public AppStringSet(String info, String appPermissionIsRequired, String allowPermission, String writeTitle,
             String theMaximumNumberOf, String publish, String typeTitle, String searchPlace,
@@ -740,6 +743,9 @@ public class AppStringSet {
         this.backupLabel = backupTitle;
         this.backupChannelName = backupTitle;
         this.activityIconDescription = activityTitle;
+        this.timedFilterOneLabel = all;
+        this.timedFilterTwoLabel = thisMonth;
+        this.timedFilterThreeLabel = photo;
     }
 
     /**
