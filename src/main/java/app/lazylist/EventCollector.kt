@@ -11,8 +11,8 @@ class EventCollector(
      */
     suspend operator fun invoke(event: NavigationEvent) {
         when (event) {
-            is ContentItem -> onSignal()
-            is ValueEvent -> onValue(event.editId)
+            is ArticleDeleted -> onSignal()
+            is EditId -> onValue(event.editId)
         }
     }
 }
