@@ -11,8 +11,8 @@ class EventCollector(
      */
     suspend operator fun invoke(event: NavigationEvent) {
         when (event) {
-            is ContentItem -> onSignal()
-            is ValueEvent -> onValue(event.value)
+            is ArticleDeleted -> onSignal()
+            is EditId -> onValue(event.editId)
         }
     }
 }
