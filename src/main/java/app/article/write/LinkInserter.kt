@@ -14,7 +14,7 @@ internal class LinkInserter(
         val afterKey = viewModel.placeSelection.value ?: return
         // The counter is read here but not advanced.
         val counter: Int = viewModel.counter.value
-        val link = ArticleLink(counter, 0L, 0L, link = url, text = title)
+        val link = ArticleLink(0L, 0L, title ?: url, url, counter)
         val placeState = viewModel.placeState
         // Only the current value of combinedState is taken.
         val newLink = viewModel.combinedState.first()
@@ -22,7 +22,7 @@ internal class LinkInserter(
         // Every item passes through LinkUpdater, keyed by the selected place.
         placeState.state.updateAndGet { list ->
             list.toMutableList().apply {
-                replaceAll(LinkUpdater(afterKey, newLink, link, placeState))
+                replaceAll(LinkUpdater(afterKey, newLink as ArticleLink?, link, placeState))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.article.write
 
 import app.compose.utils.LabelFormatUtils
-import app.compose2.MapState
+import com.google.maps.android.compose.CameraPositionState as MapState
 import app.map.MapViews
 import app.ui.compose2.ComposeComponents
 

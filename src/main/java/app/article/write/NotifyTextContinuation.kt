@@ -12,7 +12,7 @@ class NotifyTextContinuation(
      * The text is read when this runs, so the callback sees the content as it is at that moment.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = textState.d().a.toString()
+        val text = textState.text.toString()
         onTextChanged(text)
     }
 }

@@ -1,6 +1,7 @@
 package app.article.write;
 
 import android.util.Patterns;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class UrlValidationAction implements Function0 {
                 boolean invalid = false;
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     f0.b1_2 textState = this.secondState;
-                    if (((Q.l_2) textState.getValue()).d().a.length() > 0 && !Patterns.WEB_URL.matcher(((Q.l_2) textState.getValue()).d().a).matches()) {
+                    if (((TextFieldState) textState.getValue()).getText().length() > 0 && !Patterns.WEB_URL.matcher(((TextFieldState) textState.getValue()).getText()).matches()) {
                         invalid = true;
                     }
                 }
@@ -39,15 +40,15 @@ public final class UrlValidationAction implements Function0 {
                 // true. Any other kind sets first to false and second to true.
                 this.firstState.setValue(null);
                 this.secondState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

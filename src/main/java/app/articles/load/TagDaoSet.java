@@ -11,10 +11,11 @@ import upsert.UpsertAdapter;
 public final class TagDaoSet {
     public final MemorizeDatabase_Impl database;
     public final UpsertAdapter upsertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public TagDaoSet(MemorizeDatabase_Impl memorizeDatabase_Impl) {
         this.database = memorizeDatabase_Impl;
-        new EntityInsertAdapter(memorizeDatabase_Impl, 1);
+        this.insertAdapter = new EntityInsertAdapter(memorizeDatabase_Impl, 1);
         new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 3);
         new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 4);
         this.upsertAdapter = new UpsertAdapter(22, new EntityInsertAdapter(memorizeDatabase_Impl, 2), new MultiTableDeleteOrUpdateAdapter(memorizeDatabase_Impl, 5));
