@@ -1,6 +1,6 @@
 package app.article.scanner;
 
-import app.mode.ScanMode;
+import app.content.ScanStatus;
 import ocr.ScanLanguage;
 
 /**
@@ -12,16 +12,16 @@ public abstract class ArticleScannerEnumSwitchMap {
 
     static {
         // The mode table is filled but not kept; only the language table is published.
-        int[] modeMap = new int[ScanMode.values().length];
+        int[] modeMap = new int[ScanStatus.values().length];
         try {
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ScanMode mode = ScanMode.None;
+            ScanStatus mode = ScanStatus.None;
             modeMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ScanMode mode = ScanMode.None;
+            ScanStatus mode = ScanStatus.None;
             modeMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         // The array is sized from ScanLanguage.values(). Index 4 therefore needs at least five

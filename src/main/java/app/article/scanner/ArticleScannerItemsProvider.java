@@ -30,7 +30,7 @@ public final class ArticleScannerItemsProvider implements Function0 {
                     // Any item that is not a ScannerRequest makes this cast throw
                     // ClassCastException.
                     ScannerRequest request = (ScannerRequest) item;
-                    images.add(request.image);
+                    images.add(request.getImage());
                 }
                 return ThemedComponents.toStableList(images);
             default:
