@@ -9,6 +9,6 @@ internal class PutStringAction(
      * A null value is passed on to updateItem as is.
      */
     suspend fun run() {
-        repository.placeState.updateItem(key, value)
+        repository.placeState.updateItem(key, value!!)
     }
 }
