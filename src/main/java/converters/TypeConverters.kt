@@ -77,4 +77,14 @@ object TypeConverters {
         label: String?,
         defaults: Int,
     ) = app.analytics.Analytics.logEvent(analytics, name, params, category, target, label, defaults)
+
+    /** logEvent as the Kotlin callers call it, with named labels left out (null). */
+    fun logEvent(
+        analytics: app.analytics.Analytics,
+        name: String,
+        params: Map<String, Any?>? = null,
+        category: String? = null,
+        target: String? = null,
+        label: String? = null,
+    ) = analytics.logEvent(name, params, category, target, label)
 }

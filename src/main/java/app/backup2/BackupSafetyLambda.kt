@@ -10,8 +10,8 @@ internal class BackupSafetyLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val result =
-            owner.scheduler.execute(
-                SyncParams(enabled = enabled),
+            owner.syncParamsSaver.execute(
+                SyncParams(allowWifiSafety = enabled),
                 TrackedSuspender.DEFAULT_TIMEOUT
             )
         // Only a successful run logs an event. A failed result logs nothing, so analytics track

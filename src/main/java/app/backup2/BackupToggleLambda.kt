@@ -3,10 +3,10 @@ package app.backup2
 class BackupToggleLambda(val owner: BackupViewModel, val enabled: Boolean) {
     suspend operator fun invoke() {
         // When checkAutoBackupAd returns true, runAutoBackup is not called here.
-        if (this.owner.checkAutoBackupAd(this.enabled)) {
-            this.owner.billingState.emit(LongKeyContinuation)
+        if (this.owner.shouldShowAutoBackupAd(this.enabled)) {
+            this.owner.events.emit(LongKeyContinuation)
         } else {
-            this.owner.runAutoBackup(this.enabled)
+            this.owner.updateAutoBackup(this.enabled)
         }
     }
 }

@@ -51,13 +51,13 @@ public class BackupViewModel(
     private val backupUseCase: BackupUseCase,
     preferenceUseCase: PreferenceFlowUseCase,
     private val articleBackupUseCase: ArticleBackupUseCase,
-    private val analytics: Analytics,
+    val analytics: Analytics,
     private val ad: AdLoader,
     private val backupRunner: BackupRunner,
     private val runBackupUseCase: RunBackupUseCase,
     private val backupRestoreAction: BackupRestoreAction,
     private val accountRepository: UserAccountManager,
-    private val syncParamsSaver: SyncParamsSaver,
+    val syncParamsSaver: SyncParamsSaver,
     backupSettingUseCase: BackupSettingUseCase,
     accountDelegate: AccountDelegate,
     private val permissionProvider: PermissionProvider,
@@ -113,7 +113,7 @@ public class BackupViewModel(
     }
 
     // An interstitial is shown only when auto backup is turned on for a non-premium user and an ad is available.
-    private suspend fun shouldShowAutoBackupAd(enabled: Boolean): Boolean {
+    internal suspend fun shouldShowAutoBackupAd(enabled: Boolean): Boolean {
         val isPremium = accountFlow.first().isPremium
         val loadedAd = ad.requestAdByType("ad_auto_backup", AdType.Interstitial)
         return enabled && !isPremium && loadedAd != null
@@ -122,7 +122,7 @@ public class BackupViewModel(
     /**
      * Saves the setting first. The worker is changed only after the save succeeds.
      */
-    private suspend fun updateAutoBackup(enabled: Boolean) {
+    internal suspend fun updateAutoBackup(enabled: Boolean) {
         val result = syncParamsSaver.execute(SyncParams(enabled), Timeouts.DEFAULT)
         // On a failed save, neither the worker nor analytics is touched, so scheduling stays as it
         // was.

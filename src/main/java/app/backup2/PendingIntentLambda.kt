@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class PendingIntentLambda(
     private val owner: BackupViewModel,
     private val intent: PendingIntent
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Hands the PendingIntent to the UI as a LoginRequest event.
-        owner.events.emit(LoginRequest(pendingIntent = intent))
+        owner.events.emit(LoginRequest(intent = intent))
     }
 }

@@ -5,6 +5,6 @@ internal class RestoreSignInLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Runs the auto backup in restore mode, not as a regular backup.
-        owner.runAutoBackup(isRestore = true)
+        owner.updateAutoBackup(enabled = true)
     }
 }
