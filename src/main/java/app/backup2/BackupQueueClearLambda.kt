@@ -8,6 +8,6 @@ internal class BackupQueueClearLambda(
     override suspend fun invoke() {
         // Clears the pending restore value before the notification state runs.
         owner.restoreFlow.emit(null)
-        owner.notificationState.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
+        owner.runBackupUseCase.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
     }
 }

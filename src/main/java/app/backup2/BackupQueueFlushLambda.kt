@@ -8,6 +8,6 @@ internal class BackupQueueFlushLambda(
     override suspend fun invoke() {
         // Clears the pending backup value before the notification state runs.
         owner.backupFlow.emit(null)
-        owner.notificationState.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
+        owner.runBackupUseCase.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
     }
 }

@@ -1,6 +1,8 @@
 package app.backup2
 
 import app.account.UserAccountManager
+import app.backup.BackupInfo
+import backup.BackupFile
 
 import admodel.AdType
 
@@ -53,9 +55,9 @@ public class BackupViewModel(
     private val articleBackupUseCase: ArticleBackupUseCase,
     val analytics: Analytics,
     private val ad: AdLoader,
-    private val backupRunner: BackupRunner,
-    private val runBackupUseCase: RunBackupUseCase,
-    private val backupRestoreAction: BackupRestoreAction,
+    val backupRunner: BackupRunner,
+    val runBackupUseCase: RunBackupUseCase,
+    val backupRestoreAction: BackupRestoreAction,
     private val accountRepository: UserAccountManager,
     val syncParamsSaver: SyncParamsSaver,
     backupSettingUseCase: BackupSettingUseCase,
@@ -68,6 +70,13 @@ public class BackupViewModel(
     private val restoreProgress: MutableStateFlow<Float?>
     private val message: MutableStateFlow<String?>
     public val uiState: StateFlow<BackupUiState>
+
+    /** The summary of the backup just made (BackupRunner's result); null when none or dismissed. */
+    val backupFlow = MutableStateFlow<BackupInfo?>(null)
+    /** The summary of the Drive backup to restore (BackupRestoreAction's result); null when none or dismissed. */
+    val restoreFlow = MutableStateFlow<BackupInfo?>(null)
+    /** The Drive credential from the authorization result (AuthResultLambda); null until authorized. */
+    val backupFile = MutableStateFlow<BackupFile?>(null)
 
     /**
      * The busy flag is true while any of the four jobs runs. distinctUntilChanged keeps repeated
