@@ -1,14 +1,7 @@
 package util
 
-import android.content.Context
-import app.logging.Logger2
-
 /**
- * The device information binding of the singleton graph (its id 53). The graph builds it from the
- * application context and the logger, but no code of the app reads it, so it has no member beyond
- * what it is built with.
+ * The graph's binding of id 53, built from the application context and the logger: the biometric
+ * provider that ScreenLockViewModel takes under the name app.billing.store.BillingStore.
  */
-class DeviceInfo(
-    val context: Context,
-    val logger: Logger2,
-)
+typealias DeviceInfo = app.billing.store.BillingStore
