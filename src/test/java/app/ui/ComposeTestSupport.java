@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.strings.ActionLabels2;
@@ -14,6 +16,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** What the Compose tests share: the strings holder they compose with and the semantics tree they search. */
 public final class ComposeTestSupport {
@@ -49,6 +52,23 @@ public final class ComposeTestSupport {
         return nodes;
     }
 
+    /**
+     * Every node of the Compose roots of all the app's windows, the activity's first: dialogs and
+     * bottom sheets compose in windows of their own.
+     */
+    public static List<SemanticsNode> allSemanticsNodes() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field field = global.getDeclaredField("mViews");
+        field.setAccessible(true);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (Object view : new ArrayList<>((List<?>) field.get(instance))) {
+            ViewRootForTest root = findRoot((View) view);
+            if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
     public static SemanticsNode find(List<SemanticsNode> nodes, String key, String value) {
         for (SemanticsNode node : nodes) {
             for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
@@ -56,6 +76,41 @@ public final class ComposeTestSupport {
             }
         }
         return null;
+    }
+
+    /** The first node whose Text or ContentDescription is [text], or whose TestTag is text. */
+    public static SemanticsNode findText(List<SemanticsNode> nodes, String text) {
+        SemanticsNode node = find(nodes, "Text", "[" + text + "]");
+        if (node == null) node = find(nodes, "ContentDescription", "[" + text + "]");
+        if (node == null) node = find(nodes, "TestTag", text);
+        return node;
+    }
+
+    /** Runs the click action of [node] or of its nearest ancestor that has one, as a tap on it does. */
+    public static boolean click(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action =
+                    n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && action.getAction() != null) {
+                action.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts, descriptions and test tags of [nodes], one a line: what a failure message shows. */
+    public static String texts(List<SemanticsNode> nodes) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes) {
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : node.getConfig()) {
+                String key = e.getKey().getName();
+                if (key.equals("Text") || key.equals("ContentDescription") || key.equals("TestTag")) {
+                    out.append(key).append('=').append(e.getValue()).append('\n');
+                }
+            }
+        }
+        return out.toString();
     }
 
     public static String dump(List<SemanticsNode> nodes) {

@@ -1,0 +1,78 @@
+package com.drametro.memorize
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.auth2.FakeAndroidKeyStore
+import app.strings.UiStrings
+import app.ui.ComposeTestSupport
+import java.time.Duration
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives MainActivity from its start through its own UI, as a user does: taps (the click action of
+ * a node found by its text, description or test tag) and the intro pager's scroll, each followed by
+ * the main looper's frames. Dialogs compose in windows of their own, so it searches all windows.
+ */
+class AppDriver {
+    val strings = UiStrings.strings
+    val activity: MainActivity
+
+    init {
+        // The token store that the graph builds needs a key store; Robolectric has none of its own.
+        FakeAndroidKeyStore.install()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    /** Runs the main looper over two seconds of frames (navigation's transitions take less). */
+    fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    fun nodes(): List<SemanticsNode> = ComposeTestSupport.allSemanticsNodes()
+
+    /**
+     * The node of [text] (a text, a description or a test tag; the last one of several), waiting
+     * up to ten seconds for screens whose state loads off the main thread, the looper running.
+     */
+    fun node(text: String): SemanticsNode {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (System.nanoTime() < end) {
+            last(nodes(), text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        val nodes = nodes()
+        val node = last(nodes, text)
+        assertNotNull("no \"$text\" in\n" + ComposeTestSupport.texts(nodes), node)
+        return node!!
+    }
+
+    private fun last(nodes: List<SemanticsNode>, text: String): SemanticsNode? =
+        nodes.lastOrNull { ComposeTestSupport.findText(listOf(it), text) != null }
+
+    fun click(text: String): AppDriver {
+        assertTrue("\"$text\" has no click action", ComposeTestSupport.click(node(text)))
+        settle()
+        return this
+    }
+
+    /** How many nodes show [text]. */
+    fun count(text: String): Int = nodes().count { ComposeTestSupport.findText(listOf(it), text) != null }
+
+    /** The intro's last page (its pager scrolled to the end) and its Continue: the feed follows. */
+    fun leaveIntro(): AppDriver {
+        node(strings.youCanAttachUp)
+        val pager = nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+        settle()
+        return click(strings.continueText)
+    }
+
+    fun back(): AppDriver {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        return this
+    }
+}

@@ -1,0 +1,89 @@
+package com.drametro.memorize
+
+import app.ui.ComposeTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The app's top-level screens as a user reaches them from a first start: the intro, the feed after
+ * it, the bottom bar's tabs and what the feed and the activity screen open.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartNavigationTest {
+    @Test
+    fun introContinueOpensTheFeedWithTheBottomBar() {
+        val app = AppDriver().leaveIntro()
+        app.node("testing:profile")
+        app.node("Feed")
+        // The intro is off the back stack: its pages are gone.
+        assertNull(ComposeTestSupport.findText(app.nodes(), app.strings.continueText))
+    }
+
+    @Test
+    fun timelineTab() {
+        val app = AppDriver().leaveIntro().click("Timeline")
+        // The screen's title besides the tab's label.
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 2,
+            app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[${app.strings.timeline}]") != null })
+    }
+
+    @Test
+    fun discoverTab() {
+        AppDriver().leaveIntro().click("Discover").node("Dates are searched based on the modification date.")
+    }
+
+    @Test
+    fun discoverStatistics() {
+        AppDriver().leaveIntro().click("Discover").click("Articles").node("stats")
+    }
+
+    @Test
+    fun activityTab() {
+        AppDriver().leaveIntro().click("Activity").node("activity")
+    }
+
+    @Test
+    fun newTabOpensTheNewEntryDialog() {
+        AppDriver().leaveIntro().click("New").node("New post creation")
+    }
+
+    @Test
+    fun feedProfileOpensTheAccountDialog() {
+        AppDriver().leaveIntro().click("testing:profile").node("Sign in or sign up to access all services.")
+    }
+
+    @Test
+    fun accountDialogStatistics() {
+        AppDriver().leaveIntro().click("testing:profile").click("View full statistics").node("stats")
+    }
+
+    @Test
+    fun accountDialogSetting() {
+        AppDriver().leaveIntro().click("testing:profile").click("Setting").node("Open Source License")
+    }
+
+    @Test
+    fun activityStatsCard() {
+        val app = AppDriver().leaveIntro().click("Activity")
+        app.click(app.strings.statsArticlesTitle).node("stats")
+    }
+
+    @Test
+    fun activityGallery() {
+        val app = AppDriver().leaveIntro().click("Activity")
+        app.click("${app.strings.galleryTitle} (0)").node("gallery")
+    }
+
+    @Test
+    fun activityStory() {
+        val app = AppDriver().leaveIntro().click("Activity")
+        app.click(app.strings.myStory).node("evrivex")
+    }
+}
