@@ -7,7 +7,7 @@ class BuildTypeCollector(private val viewModel: MainViewModel) : suspend (Item) 
     override suspend operator fun invoke(item: Item) {
         // The build type is a compile-time constant in this build.
         if (!"release".equals("benchmark", ignoreCase = false)) {
-            viewModel.inAppUpdate.update(item)
+            viewModel.inAppUpdate.onUpdateState(item)
         }
     }
 }

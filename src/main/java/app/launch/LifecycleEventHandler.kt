@@ -19,7 +19,7 @@ class LifecycleEventHandler(
             // Locking suspends, so it is launched on the host scope, while the stop reset runs
             // synchronously.
             Lifecycle.Event.ON_START -> host.coroutineScope.launch {
-                viewModel.screenLockDelegate.lock()
+                viewModel.screenLockDelegate.readAll()
             }
             Lifecycle.Event.ON_STOP -> viewModel.reset()
             else -> Unit

@@ -14,4 +14,13 @@ interface AppLockDelegate {
 
     /** The app's foreground/background status. */
     val appStatus: Flow<AppStatus>
+
+    /**
+     * Locks again if the lock timeout has passed since the app was left (LockController.readAll);
+     * app.launch.LifecycleEventHandler runs it when the app starts.
+     */
+    suspend fun readAll()
+
+    /** Records the time the app was left, from which the timeout counts (on stop). */
+    fun reset()
 }

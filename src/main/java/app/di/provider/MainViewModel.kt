@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class MainViewModel(
     val logger: Logger2,
-    private val screenLockDelegate: AppLockDelegate,
+    val screenLockDelegate: AppLockDelegate,
     val featureFlag: VersionChecker,
     val preference: DataSource,
     val localeProvider: LocaleProvider,
