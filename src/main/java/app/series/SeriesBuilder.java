@@ -3,7 +3,7 @@ package app.series;
 import app.chart.ArticleTitle;
 import app.chart.FailureEvent;
 import app.db.util.CursorHelper;
-import app.util.ListUtils;
+import app.collections.ListUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
