@@ -7,7 +7,7 @@ class DecimalAxisFormatter(
     private val formatter: DecimalFormat
 ) : AxisFormatter {
 
-    override fun format2(context: ChartContext, value: Double): String = formatter.format(value)
+    override fun format(context: ChartContext, value: Double): String = formatter.format(value)
 
     /**
      * Equality and hash follow the wrapped DecimalFormat, so formatters with equal settings
