@@ -25,7 +25,7 @@ class StoryChangedCheck(private val viewModel: StoryViewModel) {
                 changed = if (info.title != titleText || info.description != descriptionText || info.coverImage != coverImage) {
                     true
                 } else {
-                    SnapshotDiff.snapshotChanged(dialog.articles, articles)
+                    SnapshotDiff.snapshotChanged(dialog.articles as kotlinx.collections.immutable.ImmutableList<app.content.Article>, articles as List<app.content.Article>)
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose.wrapper
 
 import androidx.compose.ui.platform.WrappedComposition
@@ -6,5 +8,5 @@ import androidx.compose.ui.platform.WrappedComposition
  * Suspending body of the second effect in ComposeContentLambda, keyed on wrapper.
  */
 internal suspend fun wrapperSetContentCoroutine(wrapper: WrappedComposition) {
-                        wrapper.a.C.a()
+                        wrapper.owner.boundsUpdatesContentCaptureEventLoop()
 }
