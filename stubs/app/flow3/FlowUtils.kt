@@ -37,6 +37,10 @@ object FlowUtils {
         onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
     ): MutableSharedFlow<Any?> = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
 
+    /** The flow, collectable by a first-commit collector (re.j) too. */
+    @JvmStatic
+    fun <T> wrap(flow: Flow<T>): CollectableFlow<T> = CollectableFlow(flow)
+
     /** Flow.stateIn(scope, started, initialValue). */
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlowWrapper<T> =
@@ -97,4 +101,22 @@ object FlowUtils {
 }
 
 /** A real Flow seen as the code's Flow2; collect hands on to it. */
+/**
+ * A kotlinx Flow that a first-commit collector (re.j) can also collect: the Flow as the
+ * first-commit flow form (re.i_2), handed back by [FlowUtils.wrap].
+ */
+class CollectableFlow<T>(private val delegate: Flow<T>) : Flow2<T>, Flow<T> by delegate, re.i_2<T> {
+    override suspend fun c(collector: re.j<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val target = collector as re.j<Any?>
+        delegate.collect { target.l(it) }
+        return Unit
+    }
+
+    /** Collects every value into an re.j collector. */
+    suspend fun collect(collector: re.j<*>) {
+        c(collector)
+    }
+}
+
 internal class Flow2Of<T>(val delegate: Flow<T>) : Flow2<T>, Flow<T> by delegate

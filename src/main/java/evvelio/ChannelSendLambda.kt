@@ -10,8 +10,8 @@ class ChannelSendLambda(private val channel: CoroutineInvoker, private val owner
         // Errors raised while collecting are reported to the owner
         try {
             this.channel.collect(SuspendDispatcher(
-                nextFunction = collector,
-                tag = 27
+                delegate = collector as FlowCollector<Any?>,
+                caseIndex = 27
             ))
         } catch (exception: Exception) {
             // Only Exception subclasses are caught; after handleError nothing is rethrown, so

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.flow3.FlowUtils
 import app.image.FunctionWrapper
-import app.flow3.ListFlow
+import kotlinx.coroutines.flow.Flow as ListFlow
 import f0.d0_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,6 +22,6 @@ class LifecycleBlockLambda(
         // The block is read from the state when collection starts
         val functionBlock = this.blockProvider.value
 
-        finalFlow.collect(FunctionWrapper(functionBlock))
+        finalFlow.collect(FunctionWrapper(functionBlock, 2))
     }
 }

@@ -88,6 +88,10 @@ interface DataSource {
     val premiumFlow: Flow<Boolean>
         get() = productId.map { !it.isNullOrEmpty() }
 
+    /** Whether ads are off: the user is premium ([premiumFlow]). */
+    val adFree: Flow<Boolean>
+        get() = premiumFlow
+
     /** The write screen's options: the title field shown, words-per-minute shown, the image quality. */
     val writeTitleEnabled: Flow2<Boolean>
         get() = setting(11)
