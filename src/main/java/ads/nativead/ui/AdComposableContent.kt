@@ -28,7 +28,7 @@ class AdComposableContent(private val content: Any, private val variant: Int) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(LayoutDimens.getBodyMargin(0)),
+                        .padding(androidx.compose.ui.unit.Dp(LayoutDimens.getBodyMargin(0, androidx.compose.runtime.currentComposer))),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically,
                 ) { (content as @Composable RowScope.() -> Unit)(this) }
