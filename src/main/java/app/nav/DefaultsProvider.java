@@ -34,7 +34,7 @@ public final class DefaultsProvider implements Function0 {
                 // separate states.
                 return ComposeUtils.stateOf(Boolean.FALSE, ComposeDefaults.defaultPolicy);
             case 2: {
-                int defaultValue = MapViews.defaultValue;
+                int defaultValue = MapViews.darkMapColor;
                 return Boolean.FALSE;
             }
             case 3:

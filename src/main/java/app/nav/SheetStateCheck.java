@@ -1,15 +1,15 @@
 package app.nav;
 
-import scanner.ScannerSheetState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class SheetStateCheck implements Function0 {
 
     public final int caseIndex;
-    public final ScannerSheetState state;
+    public final PagerState state;
 
-    public SheetStateCheck(int i, ScannerSheetState scannerSheetState) {
+    public SheetStateCheck(int i, PagerState scannerSheetState) {
         this.caseIndex = i;
         this.state = scannerSheetState;
     }
@@ -24,7 +24,7 @@ public final class SheetStateCheck implements Function0 {
                 }
                 return Boolean.TRUE;
             default:
-                ScannerSheetState scannerSheetState = this.state;
+                PagerState scannerSheetState = this.state;
                 // Float division: page 2 of 5 gives 2 / 4 = 0.5. With a single page the divisor is
                 // 0, which yields NaN or infinity instead of throwing.
                 return Float.valueOf(((float) scannerSheetState.getCurrentPage()) / ((float) (scannerSheetState.getPageCount() - 1)));
