@@ -17,47 +17,47 @@ public final class DialogStateSetter implements Function0 {
             case 0: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0.d0_2 mutableState = this.state;
                 ((ProgressState) mutableState.getValue()).getClass();
                 // Resets to zero with the flag false and does not keep any of the old value.
                 mutableState.setValue(new ProgressState(0L, false));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0.d0_2 mutableState = this.state;
                 ((ProgressState) mutableState.getValue()).getClass();
                 mutableState.setValue(new ProgressState(0L, false));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant number above 7, or below 0, ends up here and stores FALSE.
             default: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
