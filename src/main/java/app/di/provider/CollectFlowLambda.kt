@@ -8,7 +8,7 @@ internal class CollectFlowLambda(
 ) {
     suspend operator fun invoke() {
         // The ad loader is initialized again on every Success value the flow emits.
-        viewModel.featureFlag.updateStatus
+        viewModel.featureFlag.status
             .filter { it == PagingErrorHolder.Success }
             .collect { viewModel.ad.initialize() }
     }
