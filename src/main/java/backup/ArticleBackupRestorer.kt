@@ -16,7 +16,7 @@ import preference.DataSource
 import app.backup.RestoreModel
 import storage.getCacheFile
 import app.content.StoryInfo
-import templates.toCoreModel
+import app.ui.compose2.ComposeComponents.Companion.toCoreModel
 import app.version.VersionChecker
 import java.io.File
 import app.backup.BackupInfo

@@ -7,7 +7,7 @@ import app.ui5.AppPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import templates.toCoreModel
+import app.ui.compose2.ComposeComponents.Companion.toCoreModel
 
 /**
  * An observing use case that the shrunk build merged under one name, with one source a

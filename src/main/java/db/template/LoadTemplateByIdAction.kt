@@ -9,7 +9,7 @@ import app.content.Template
 import app.ui5.AppPreferences
 import kotlinx.coroutines.CoroutineScope as H_2
 import template.TemplateEntity
-import templates.toCoreModel
+import app.ui.compose2.ComposeComponents.Companion.toCoreModel
 
 class LoadTemplateByIdAction(
     private val holder: AppPreferences,

@@ -2,7 +2,7 @@ package db.template
 
 import app.articles.load.TemplateDao
 import app.content.Template
-import templates.toDataModel
+import app.ui.compose2.ComposeComponents.Companion.toDataModel
 import app.ui5.AppPreferences
 import kotlinx.coroutines.CoroutineScope as H_2
 
