@@ -4,7 +4,7 @@
 // the press interactions q_2 PressInteraction.Press(packed offset), r_2 Release(press),
 // p_2 Cancel(press); q_2's `a` is its packed position, r_2's `a` and p_2's `a()` the press, and
 // these three are press interactions (s_2) themselves (FlowStepHandler tells them apart from E.m_2). Each interaction holds the library's own one (`real`), which is what reaches
-// the real source.
+// the real source. o_2 is also an E.n_2 (InteractionSource, E/InteractionSources.kt).
 package E
 
 import androidx.compose.foundation.interaction.DragInteraction
@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
 /** MutableInteractionSource; `of(source)` holds a real one under this type. */
-interface o_2 : MutableInteractionSource {
+interface o_2 : MutableInteractionSource, n_2 {
     /** tryEmit, of a stand-in interaction (its real one) or a library interaction. */
     fun c(interaction: Any): Boolean = tryEmit(realOf(interaction))
 
