@@ -13,7 +13,7 @@ import app.ui3.LayoutDimens
 class ArticleTopBarContent(
     val state: MapViewModel,
     val readOnly: Boolean,
-    val onLinkClick: te.c_2,
+    val onLinkClick: kotlinx.coroutines.CoroutineScope,
     val onTextChange: KeyboardWithFocus,
     val onBack: (Any?) -> Unit,
     val onAction: MemorialString) : Function3<F.M0_2, f0.o_2, Int, Unit> {

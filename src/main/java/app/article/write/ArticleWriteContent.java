@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * memorialString, to b0.J2_2.f.
  */
 public final class ArticleWriteContent implements Function2 {
-    public final MapViewModel viewModel;
-    public final UiState uiState;
+    public final Success viewModel;
+    public final ArticleWriteState2 uiState;
     public final Function2 callback;
     public final boolean disabled;
     public final MemorialString memorialString;
 
-    public ArticleWriteContent(MapViewModel viewModel, UiState uiState, Function2 callback, boolean disabled, MemorialString memorialString) {
+    public ArticleWriteContent(Success viewModel, ArticleWriteState2 uiState, Function2 callback, boolean disabled, MemorialString memorialString) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.callback = callback;
@@ -39,9 +39,9 @@ public final class ArticleWriteContent implements Function2 {
                 f0.p_2.j("com.example.memorize.ui.article.write.ArticleWrite.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ArticleWrite.kt:361)");
             }
             $composer.S(223122995);
-            MapViewModel viewModel = this.viewModel;
+            Success viewModel = this.viewModel;
             boolean viewModelChanged = $composer.f(viewModel);
-            UiState uiState = this.uiState;
+            ArticleWriteState2 uiState = this.uiState;
             boolean stateChanged = viewModelChanged | $composer.h(uiState);
             Function2 callback = this.callback;
             boolean invalid = stateChanged | $composer.f(callback);
@@ -63,6 +63,6 @@ public final class ArticleWriteContent implements Function2 {
                 f0.p_2.i();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.article.write;
 import app.strings.MemorialString;
 import app.ui3.AlertDialogs;
 import app.ui3.KeyboardWithFocus;
-import state.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  * Fills a titleBar that has an empty title with two lambdas, Density and ArticleWriteContent.
  */
 public final class ArticleWriteScreen2 implements Function2 {
-    public final MapViewModel viewModel;
+    public final Success viewModel;
     public final boolean disabled;
-    public final StateFlowOwner stateFlowOwner;
+    public final CoroutineScope stateFlowOwner;
     public final KeyboardWithFocus keyboardWithFocus;
     public final Function1 handler;
     public final MemorialString memorialString;
-    public final UiState uiState;
+    public final ArticleWriteState2 uiState;
     public final Function2 callback;
 
-    public ArticleWriteScreen2(MapViewModel viewModel, boolean disabled, StateFlowOwner stateFlowOwner, KeyboardWithFocus keyboardWithFocus, Function1 handler, MemorialString memorialString, UiState uiState, Function2 callback) {
+    public ArticleWriteScreen2(Success viewModel, boolean disabled, CoroutineScope stateFlowOwner, KeyboardWithFocus keyboardWithFocus, Function1 handler, MemorialString memorialString, ArticleWriteState2 uiState, Function2 callback) {
         this.viewModel = viewModel;
         this.disabled = disabled;
         this.stateFlowOwner = stateFlowOwner;
@@ -47,11 +47,11 @@ public final class ArticleWriteScreen2 implements Function2 {
             // Both lambdas share viewModel, disabled and memorialString. uiState and callback
             // reach only ArticleWriteContent. stateFlowOwner, keyboardWithFocus and handler reach
             // only Density.
-            AlertDialogs.titleBar("", null, n0.c_2.c(833649242, $composer, new Density(this.viewModel, this.disabled, this.stateFlowOwner, this.keyboardWithFocus, this.handler, this.memorialString)), n0.c_2.c(-467553823, $composer, new ArticleWriteContent(this.viewModel, this.uiState, this.callback, this.disabled, this.memorialString)), null, null, $composer, 3462, 114);
+            AlertDialogs.titleBar("", null, n0.c_2.c(833649242, $composer, new ArticleTopBarContent(this.viewModel, this.disabled, this.stateFlowOwner, this.keyboardWithFocus, this.handler, this.memorialString)), n0.c_2.c(-467553823, $composer, new ArticleWriteContent(this.viewModel, this.uiState, this.callback, this.disabled, this.memorialString)), null, null, $composer, 3462, 114);
             if (f0.p_2.f()) {
                 f0.p_2.i();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
