@@ -110,6 +110,22 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
             block = block,
         )
     }
+    companion object {
+        /**
+         * [launchIn] in the form the shrunk build's callers reach it (its default-argument entry:
+         * the view model, the scope, the context, the block, the mask of defaulted arguments); a
+         * null context, which those callers pass with its mask bit set, is the empty context.
+         */
+        @JvmStatic
+        fun launchJob(
+            viewModel: PageLoadViewModel,
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ) = viewModel.launchIn(scope, context ?: EmptyCoroutineContext, block)
+    }
+
     /** Launches [block] in this scope with the shared exception handler, as launchIn does. */
     fun CoroutineScope.launchSafely(block: suspend CoroutineScope.() -> Unit) = launchIn(this, block = block)
 

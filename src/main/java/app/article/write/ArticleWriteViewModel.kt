@@ -240,4 +240,14 @@ class ArticleWriteViewModel(
         )
         (analytics as AnalyticsTracker).log(CountedEvent(5))
     }
+
+    companion object {
+        /**
+         * The title section [item] with the text of [title] (ItemUpdater's title modes): the
+         * section keeps its own key.
+         */
+        @JvmStatic
+        fun updateTitle(viewModel: ArticleWriteViewModel, item: TitleItem, title: TitleItem): TitleItem =
+            item.copy(text = title.text)
+    }
 }
