@@ -2,7 +2,6 @@ package app.article.write;
 
 import java.util.function.Predicate;
 
-import filter.FilterFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,11 +22,11 @@ public final class PredicateAdapter implements Predicate {
         // the result. A null return throws NullPointerException.
         switch (this.kind) {
             case 0:
-                return ((Boolean) ((FilterFactory) this.predicate).invoke(t)).booleanValue();
+                return ((Boolean) ((Function1) this.predicate).invoke(t)).booleanValue();
             case 1:
-                return ((Boolean) ((FilterFactory) this.predicate).invoke(t)).booleanValue();
+                return ((Boolean) ((Function1) this.predicate).invoke(t)).booleanValue();
             default:
-                return ((Boolean) ((FilterFactory) this.predicate).invoke(t)).booleanValue();
+                return ((Boolean) ((Function1) this.predicate).invoke(t)).booleanValue();
         }
     }
 }
