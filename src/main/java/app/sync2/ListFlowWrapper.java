@@ -11,7 +11,7 @@ import app.coroutines.CoroutineLauncher;
 /**
  * Adapts BatchSerializer work on a List input to the execute call.
  */
-public final class ListFlowWrapper extends TrackedSuspender {
+public final class ListFlowWrapper extends TrackedSuspender<Object, List<ocr.ScanResult>> {
     public final BatchSerializer delegate;
 
     public ListFlowWrapper(BatchSerializer delegate) {

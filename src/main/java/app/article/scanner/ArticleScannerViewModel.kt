@@ -82,6 +82,12 @@ class ArticleScannerViewModel(
 	 */
 	val scanResults = MutableStateFlow<List<ScanResult>>(emptyList())
 
+	/**
+	 * The recognised results under the name imageCount and articleCreate read and write them by:
+	 * the same flow as [scanResults].
+	 */
+	val languages: MutableStateFlow<List<ScanResult>> get() = scanResults
+
 	val resultState = scanResults
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 

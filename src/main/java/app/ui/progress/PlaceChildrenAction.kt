@@ -11,6 +11,6 @@ class PlaceChildrenAction(
 
     override fun invoke(scope: X) {
         // Places the measured child at (x, y) in the given scope.
-        X.d(scope, placeable, x, y)
+        with(scope) { placeable.placeRelative(x, y) }
     }
 }
