@@ -110,24 +110,17 @@ class ArticleScannerViewModel(
 	}
 
 	/**
-	 * The module check of ScanCheckLambda (scanCheck), whose statuses the program applies through
-	 * SuspendAction kind 8 (both still left out): each status is stored and logged, and on Success
+	 * The module check (ScanCheckLambda, scanCheck), whose statuses app.flows.SwitchCollector (kind 8
+	 * of app.ui.compose.SuspendAction) applies: each status is stored and logged, and on Success
 	 * the current locale is stored first. No check runs (Success at once) while config says the
 	 * stored language is the current one. Run at creation and again on the screen's retry.
 	 */
 	fun checkModuleInstall() {
-		viewModelScope.launch {
-			if (!(config.flow.first() as Boolean)) {
-				scanState.emit(ScanStatus.Success)
-			} else moduleInstaller.install().collect { status ->
-				if (status == ScanStatus.Success) {
-					preferencesRepo.execute(Unit, TrackedSuspender.DEFAULT_TIMEOUT)
-				}
-				scanState.emit(status)
-				analytics.logEvent("scan_module_download", mapOf("status" to status.name), "scan_module_download")
-			}
-		}
+		viewModelScope.launch { scanCheck() }
 	}
+
+	/** config under the name the module check (scanCheck) asks it by: [requiresInstall]. */
+	val navigator: ObserveUiFlow get() = config
 
 	/** The picked images replace the scan requests (imageUpdate). */
 	fun updateImages(images: List<String>) {
@@ -175,3 +168,6 @@ class ArticleScannerViewModel(
 		startCollecting()
 	}
 }
+
+/** Whether the module check must run: config's flow, which says whether the stored language is not the current one. */
+val ObserveUiFlow.requiresInstall: Flow<Boolean> get() = flow.map { it as Boolean }
