@@ -343,6 +343,9 @@ class AdLoader internal constructor(
     /** createAdFlow as the home screen names it. */
     fun isEnabled(remoteKey: String): AdPlacement<Boolean> = createAdFlow(remoteKey)
 
+    /** createAdFlow as the scanner's ad step (app.article.scanner's adScan) names it. */
+    fun observeEnabled(remoteKey: String): AdPlacement<Boolean> = createAdFlow(remoteKey)
+
     /** fetchAndLoadAd as the discover screen names it. */
     suspend fun load(remoteKey: String, onAdStateChanged: (AdState) -> Unit) = fetchAndLoadAd(remoteKey, onAdStateChanged)
 

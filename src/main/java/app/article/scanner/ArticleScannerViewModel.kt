@@ -119,6 +119,9 @@ class ArticleScannerViewModel(
 		viewModelScope.launch { scanCheck() }
 	}
 
+	/** The ad loader under the name the scanner's ad steps (adScan, adScanReset) use. */
+	val adService: AdLoader get() = ad
+
 	/** config under the name the module check (scanCheck) asks it by: [requiresInstall]. */
 	val navigator: ObserveUiFlow get() = config
 
