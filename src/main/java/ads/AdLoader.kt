@@ -346,6 +346,9 @@ class AdLoader internal constructor(
     /** createAdFlow as the scanner's ad step (app.article.scanner's adScan) names it. */
     fun observeEnabled(remoteKey: String): AdPlacement<Boolean> = createAdFlow(remoteKey)
 
+    /** fetchAndLoadAd as the scanner's ad step (app.article.scanner's adScanStep) names it. */
+    suspend fun awaitAd(remoteKey: String, onAdStateChanged: (AdState) -> Unit) = fetchAndLoadAd(remoteKey, onAdStateChanged)
+
     /** fetchAndLoadAd as the discover screen names it. */
     suspend fun load(remoteKey: String, onAdStateChanged: (AdState) -> Unit) = fetchAndLoadAd(remoteKey, onAdStateChanged)
 
