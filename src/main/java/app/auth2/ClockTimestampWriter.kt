@@ -12,7 +12,7 @@ class ClockTimestampWriter(
 ) {
     suspend fun write(scope: ContextReader) {
         val key = prefs.latestRecommendAlarmKey
-        val now = clock.epochMillis()
+        val now = clock.toEpochMilliseconds()
         scope.put(key, now)
     }
 }

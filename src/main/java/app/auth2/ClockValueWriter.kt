@@ -12,7 +12,7 @@ class ClockValueWriter(
 ) {
     suspend fun write(scope: ContextReader) {
         val key = prefs.scannerIntervalKey
-        val value = clock.epochMillis()
+        val value = clock.toEpochMilliseconds()
         scope.put(key, value)
     }
 }

@@ -20,11 +20,11 @@ public final class BackupAction implements Function0 {
         switch (this.variant) {
             case 0:
                 BackupViewModel backupViewModel = this.$viewModel;
-                backupViewModel.launch(new SignOutLambda(backupViewModel, null));
+                backupViewModel.load(new SignOutLambda(backupViewModel));
                 return Unit.INSTANCE;
             default:
                 BackupViewModel backupViewModel2 = this.$viewModel;
-                backupViewModel2.launch(new RestoreSignInLambda(backupViewModel2, null));
+                backupViewModel2.load(new RestoreSignInLambda(backupViewModel2));
                 return Unit.INSTANCE;
         }
     }

@@ -49,12 +49,12 @@ import app.schedule.WorkerScheduler
  * Screen state for backup and restore. The account state also comes through the account delegate.
  */
 public class BackupViewModel(
-    private val logger: Logger,
-    private val backupUseCase: BackupUseCase,
+    val logger: Logger,
+    val backupUseCase: BackupUseCase,
     preferenceUseCase: PreferenceFlowUseCase,
-    private val articleBackupUseCase: ArticleBackupUseCase,
+    val articleBackupUseCase: ArticleBackupUseCase,
     val analytics: Analytics,
-    private val ad: AdLoader,
+    val ad: AdLoader,
     val backupRunner: BackupRunner,
     val runBackupUseCase: RunBackupUseCase,
     val backupRestoreAction: BackupRestoreAction,

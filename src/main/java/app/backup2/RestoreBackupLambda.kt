@@ -1,6 +1,6 @@
 package app.backup2
 
-import app.ads.AdType
+import admodel.AdType
 import app.content.CleanupAction
 import app.state2.TrackedSuspender
 import kotlinx.coroutines.flow.first
@@ -13,8 +13,8 @@ internal class RestoreBackupLambda(
         // Clears the pending restore value first, even when no file is available below.
         owner.restoreFlow.emit(null)
         // With no file nothing is restored or logged.
-        val file = owner.permissionFlow.value ?: return
-        val result = owner.syncState.execute(file, TrackedSuspender.DEFAULT_TIMEOUT)
+        val file = owner.backupFile.value ?: return
+        val result = owner.articleBackupUseCase.execute(file, TrackedSuspender.DEFAULT_TIMEOUT)
         result
             .onFailure {
                 TypeConverters.logEvent(
@@ -30,18 +30,18 @@ internal class RestoreBackupLambda(
                     category = "backup",
                     label = "구글 드라이브 복원 성공"
                 )
-                val adFlow = owner.adManager.createAdFlow("ad_backup2")
+                val adFlow = owner.ad.createAdFlow("ad_backup2")
                 // Only the first emitted value decides whether an ad may be shown.
                 if (adFlow.first()) {
                     // If no interstitial comes back, the screen goes straight to cleanup, the same
                     // as when ads are off.
-                    owner.adManager
+                    owner.ad
                         .requestAdByType("ad_backup2", AdType.Interstitial)
                         ?.let {
                             owner.events.emit(RequestShowAdEvent(false))
-                        } ?: owner.actions.dispatch(CleanupAction)
+                        } ?: owner.events.emit(CleanupAction)
                 } else {
-                    owner.actions.dispatch(CleanupAction)
+                    owner.events.emit(CleanupAction)
                 }
             }
     }

@@ -7,11 +7,11 @@ internal class SignOutLambda(
     private val owner: BackupViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        owner.authManager.signOut(false, null)
+        owner.signOutUser(false, null)
         // Drops the stored restore file, so a later restore returns early until a file is set
         // again.
-        owner.permissionFlow.value = null
-        owner.actions.dispatch(CloseAction)
+        owner.backupFile.value = null
+        owner.events.emit(CloseAction)
         owner.logger.log("구글 로그인 연동 해제")
         TypeConverters.logEvent(
             owner.analytics,
