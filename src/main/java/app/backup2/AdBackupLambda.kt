@@ -1,12 +1,12 @@
 package app.backup2
 
-import ads.prepareAd
+import app.account.authorizeDrive
 
 class AdBackupLambda(val owner: BackupViewModel) {
     suspend operator fun invoke() {
-        this.owner.accountRepository.registerCallbacks(SignInHandler(true, this.owner), SignInHandler(this.owner, true), SignOutAction(this.owner, true))
+        this.owner.accountRepository.authorizeDrive(SignInHandler(true, this.owner), SignInHandler(this.owner, true), SignOutAction(this.owner, true))
         // Both ad slots are prepared only after the account callbacks are registered.
-        this.owner.ads.prepareAd("ad_backup")
-        this.owner.ads.prepareAd("ad_auto_backup")
+        this.owner.ad.loadFullScreenAd("ad_backup")
+        this.owner.ad.loadFullScreenAd("ad_auto_backup")
     }
 }

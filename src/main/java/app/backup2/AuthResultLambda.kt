@@ -4,7 +4,7 @@ import android.content.Intent
 
 class AuthResultLambda(val owner: BackupViewModel, val intent: Intent) {
     suspend operator fun invoke() {
-        val string = this.owner.accountRepository.firebaseAuth.authorizationClient.getAuthorizationResultFromIntent(this.intent).b
+        val string = this.owner.accountRepository.authRepository.authorizationClient.getAuthorizationResultFromIntent(this.intent).accessToken
         // Without a token, backupFile keeps its old value; once it is set, backup and restore stop
         // returning early.
         if (string != null) {

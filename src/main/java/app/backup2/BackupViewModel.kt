@@ -58,7 +58,7 @@ public class BackupViewModel(
     val backupRunner: BackupRunner,
     val runBackupUseCase: RunBackupUseCase,
     val backupRestoreAction: BackupRestoreAction,
-    private val accountRepository: UserAccountManager,
+    val accountRepository: UserAccountManager,
     val syncParamsSaver: SyncParamsSaver,
     backupSettingUseCase: BackupSettingUseCase,
     accountDelegate: AccountDelegate,

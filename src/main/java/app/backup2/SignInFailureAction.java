@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.content.SignInFailedEvent;
-import app.data.TypeConverters;
+import converters.TypeConverters;
 import app.log.LogWriter;
 
 public final class SignInFailureAction implements Function0 {
@@ -19,8 +19,8 @@ public final class SignInFailureAction implements Function0 {
     @Override
     public final Object invoke() {
         // permissionFlow is cleared first, on every failure, before anything is logged.
-        this.viewModel.permissionFlow.m(null);
-        LogWriter usePlatformLogger = (LogWriter) this.viewModel.logger11;
+        this.viewModel.getBackupFile().setValue(null);
+        LogWriter usePlatformLogger = (LogWriter) this.viewModel.getLogger();
         String formatted = "구글 로그인 연동 실패";
         Object[] args = new Object[0];
         usePlatformLogger.log(formatted, args);
@@ -28,12 +28,12 @@ public final class SignInFailureAction implements Function0 {
         // backup_signIn_fail analytics event. A failure started from backup is only logged.
         if (!this.$fromBackup) {
             SignInFailedEvent value = SignInFailedEvent.INSTANCE;
-            this.viewModel.eventChannel.S(value);
+            this.viewModel.getEvents().tryEmit(value);
             String name = "backup_signIn_fail";
             String where = "backup";
             String formatted2 = "구글 드라이브 연동 실패";
             TypeConverters.logEvent(
-                this.viewModel.analytics,
+                this.viewModel.getAnalytics(),
                 name,
                 null,
                 where,

@@ -3,11 +3,12 @@ package app.backup2
 import android.app.PendingIntent
 import androidx.lifecycle.b0_2
 import app.analytics.Analytics
+import app.analytics.track
 import app.content.BackupSignedIn
 import app.feed.PageLoadViewModel
 import app.lazylist.SettingValueFactory
 import app.logging.LogWriter
-import app.tracking.TypeConverters
+import converters.TypeConverters
 import kotlin.jvm.functions.Function1
 
 /**
@@ -56,12 +57,9 @@ class SignInHandler : Function1<Any?, Unit> {
                 if (!cancelled) {
                     val model = viewModel
 
-                    PageLoadViewModel.launchIn(
-                        model,
+                    model.launchIn(
                         b0_2.j(model),
-                        null,
-                        PendingIntentLambda(model, intent, null),
-                        3
+                        block = PendingIntentLambda(model, intent),
                     )
                 }
 
@@ -83,15 +81,15 @@ class SignInHandler : Function1<Any?, Unit> {
         if (!cancelled) {
 
             val event = BackupSignedIn
-            model.events.publish(event)
+            model.events.tryEmit(event)
             TypeConverters.logEvent(model.analytics, "backup_signIn_success", null, "backup", null, "구글 드라이브 연동 성공", 10)
             val update = SettingValueFactory(23)
             (model.analytics as Analytics).track(update)
         }
 
         // Reached whether or not cancelled is set.
-        val credentialState = model.credentialState
-        credentialState.n(null, credential)
+        val credentialState = model.backupFile
+        credentialState.compareAndSet(null, credential)
     }
 
 
