@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -58,6 +60,45 @@ object CheckboxRows {
                         val rowContent = app.ui3.ComposableRowContentInvoker(text, supportingContent, 1)
                         rowContent.invoke(f0.o_2.wrap(currentComposer), 0)
                     }
+                }
+                Spacer(Modifier.width(6.dp))
+                Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * DescribedCheckboxRow(text, checked, onCheckedChange, modifier, enabled, contentPadding,
+     * description) lowered, as app.ui3.ComposableLabelInvoker restarts it (its kind 0): the
+     * checkbox row with [description] under the label, in the theme's smaller body style.
+     */
+    @JvmStatic
+    fun DescribedCheckboxRow(
+        text: String,
+        checked: Boolean,
+        onCheckedChange: Function1<*, *>,
+        modifier: modifier.Modifier2?,
+        enabled: Boolean,
+        contentPadding: PaddingValues?,
+        description: String,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onCheckedChange as (Boolean) -> Unit
+        val content: @Composable () -> Unit = {
+            Row(
+                modifier = (modifier ?: Modifier)
+                    .toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onChange)
+                    .padding(contentPadding ?: PaddingValues(0.dp)),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(text)
+                    Text(description, style = MaterialTheme.typography.bodySmall)
                 }
                 Spacer(Modifier.width(6.dp))
                 Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import radio.TextRadioButtonHolder;
-import rowlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import rows.CheckboxRows;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
