@@ -19,11 +19,11 @@ public final class AccountDialogPreviewContent implements Function2 {
                 f0.p_2.j(
                         "com.example.memorize.ui.account.dialog.ComposableSingletons$AccountDialogKt.lambda-1.<anonymous> (AccountDialog.kt:98)");
             }
-            b0.z2.b(CursorUtil.getIcon(), null, null, 0L, composer, 48, 12);
+            b0.z2.b(CursorUtil.getCloseIcon(), null, null, 0L, composer, 48, 12);
             // Closes the trace only under the same check that opened it.
             if (f0.p_2.f())
                 f0.p_2.i();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
