@@ -3,7 +3,6 @@ package app.backup2
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
-import app.feed.launchIn
 
 /**
  * kind 0 expects p1 to be a Boolean. Any other kind expects an ActivityResult, and a mismatched
@@ -15,13 +14,13 @@ class ResultCallback(
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> viewModel.load(PrefetchLambda(viewModel, (p1 as Boolean), null))
+            0 -> viewModel.load(BackupSafetyLambda(viewModel, (p1 as Boolean)))
             else -> {
                 val result = p1 as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     // A RESULT_OK result without a data intent is dropped without a callback.
                     val data = result.data ?: return
-                    viewModel.launchIn(viewModel.viewModelScope, null, AuthResultLambda(viewModel, data, null))
+                    viewModel.launchIn(viewModel.viewModelScope) { AuthResultLambda(viewModel, data)() }
                 }
             }
         }
