@@ -3,7 +3,7 @@ package app.location
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
-import app.compose2.MarkerState
+import com.google.maps.android.compose.MarkerState
 
 class MoveCameraLambda(
     private val uiState: PlaceSearchState,
@@ -26,7 +26,7 @@ class MoveCameraLambda(
                 15f
             )
 
-            latLngState.position.value = latLng
+            latLngState.position = latLng
         }
     }
 }
