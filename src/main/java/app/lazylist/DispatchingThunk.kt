@@ -15,9 +15,9 @@ import app.articles.load.StoryQuerySource
 import app.bitmaps.BitmapConfigs
 import app.camera.MapCameraState
 import app.capture.CaptureListener
-import app.compose2.MapState
+import com.google.maps.android.compose.CameraPositionState as MapState
 import app.compose2.MarkerCollection
-import app.compose2.MarkerState
+import com.google.maps.android.compose.MarkerState
 import app.compose2.SwitchLambda2
 import app.content.Place2
 import app.dbquery.QueryPool

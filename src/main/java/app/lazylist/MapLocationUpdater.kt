@@ -1,7 +1,7 @@
 package app.lazylist
 
 import F8.r0
-import app.compose2.MapState
+import com.google.maps.android.compose.CameraPositionState as MapState
 import app.map.MapViews
 import app.content.Place2
 import app.compose.utils.LabelFormatUtils

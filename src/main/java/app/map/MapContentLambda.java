@@ -1,10 +1,10 @@
 package app.map;
 
-import app.compose2.ColorScheme;
-import app.compose2.MapState;
-import app.compose2.SearchOptions;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapUiSettings;
 import app.immutable.ComposableLambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import modifier.Modifier2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  * fields are final and are set only by the constructor.
  */
 public final class MapContentLambda implements Function2 {
-    public final ColorScheme state;
-    public final SearchOptions scope;
+    public final MapProperties state;
+    public final MapUiSettings scope;
     public final Modifier2 settings;
-    public final MapState mapHolder;
+    public final CameraPositionState mapHolder;
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
@@ -40,7 +40,7 @@ public final class MapContentLambda implements Function2 {
     public final int flagsSecondary;
     public final int changedBits;
 
-    public MapContentLambda(ColorScheme state, SearchOptions scope, Modifier2 settings, MapState mapHolder, String title,
+    public MapContentLambda(MapProperties state, MapUiSettings scope, Modifier2 settings, CameraPositionState mapHolder, String title,
                              boolean enabled, Function0 onClick, Function1 onMapReady, Function1 onCameraMove,
                              Function0 onLoad, Function0 onDispose, Function1 onSelect, Function1 onMarkerTap,
                              PaddingValues theme, Function0 onFirstFrame, boolean interactive, ComposableLambda style,
@@ -82,7 +82,7 @@ public final class MapContentLambda implements Function2 {
         int changed = changedBits;
         // Argument order must match MapView's parameter list exactly. Many parameters share a
         // Function type, so a swapped pair still compiles.
-        MapViews.MapView(state, scope, settings, mapHolder, title, enabled, onClick, onMapReady, onCameraMove,
+        MapViewsKt.MapView(state, scope, settings, mapHolder, title, enabled, onClick, onMapReady, onCameraMove,
                 onLoad, onDispose, onSelect, onMarkerTap, theme, onFirstFrame, interactive, style, composer,
                 primary, secondary, changed);
         return Unit.INSTANCE;
