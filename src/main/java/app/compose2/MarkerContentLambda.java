@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.compose3.AppUtils;
+import com.google.maps.android.compose.MarkerState;
 import f0.Composer;
 
 import kotlin.Unit;

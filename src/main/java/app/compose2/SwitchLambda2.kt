@@ -1,6 +1,7 @@
 package app.compose2
 
 import app.anim.AnimationScope
+import com.google.maps.android.compose.CameraPositionState as MapState
 import app.article.scanner.ArticleScannerViewModel
 import app.articles.load.ArticleInfoDao
 import app.collection.LongArrayMap

@@ -9,6 +9,6 @@ public abstract class MapDefaults {
         ClusterCountLabel label = ClusterCountLabel.INSTANCE;
         // Built once at class load and shared by every use. It wraps the ClusterCountLabel
         // singleton, passing false as the second argument.
-        defaultKey = new ComposableLambda(label, false, 770728842);
+        defaultKey = new n0.b_2(label, false, 770728842);
     }
 }

@@ -1,7 +1,7 @@
 package app.story;
 
 import app.content.LatLng2;
-import app.compose2.MarkerState;
+import com.google.maps.android.compose.MarkerState;
 import app.articles.load.SharedHelpers;
 import f0.Composer;
 

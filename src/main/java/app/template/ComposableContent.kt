@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.content.AnalyzedImage
 import com.google.android.gms.maps.model.Marker as MapMarker
 import com.google.maps.android.compose.Marker
-import app.compose2.MarkerState
+import com.google.maps.android.compose.MarkerState
 import i18n.LocalizedStrings
 import i18n.Strings
 import ie.b_2

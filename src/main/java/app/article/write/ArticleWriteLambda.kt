@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 import app.callbacks2.ValueMapper
 import app.compose.utils.LabelFormatUtils
 import app.compose2.ColorScheme
-import app.compose2.MapState
-import app.compose2.MarkerState
+import com.google.maps.android.compose.CameraPositionState as MapState
+import com.google.maps.android.compose.MarkerState
 import app.compose2.SearchOptions
 import app.compose3.AppUtils
 import app.db.util2.CursorUtil

@@ -8,7 +8,7 @@ import app.map.CameraEventHandler
 import app.map.CameraMoveEffect
 import app.map.CameraStateFactory
 import app.map.MapOverlayContent
-import app.map.MapState
+import com.google.maps.android.compose.CameraPositionState as MapState
 import app.map.MapSuccessState
 import app.map.MapViews
 import app.map.ShowMessageEffect
