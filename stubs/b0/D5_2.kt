@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt as the shrunk build names it (b0.D5_2), in lowered
-// form (..., composer, changed, changed1, defaultMask): b = Text(String), c = Text(AnnotatedString,
+// form (..., composer, changed, changed1, defaultMask): b = Text(String) (also b(text) for plain composable source), c = Text(AnnotatedString,
 // with inlineContent; also the a1.f_2 that wraps one), a = ProvideTextStyle. Hands on to the real material3 Text; bit i of the
 // default mask marks argument i as left to the library's default.
 package b0
@@ -57,6 +57,13 @@ object D5_2 {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
+    }
+
+    /** Text(text) as plain (not lowered) composable source calls it, every other argument left to the default. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(text: String) {
+        Text(text)
     }
 
     /** Text(text: String, ...): lowered Text--4IGK_g; 17 arguments, default mask bits 0..16. */

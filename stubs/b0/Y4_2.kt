@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState as the shrunk build names it (b0.Y4_2):
 // Y4_2() a new host state, Y4_2(state) the given one; static b(state, message, actionLabel, withDismissAction, continuation,
-// defaultMask) = showSnackbar$default; also the b0.DataSource (show). Hands on to the real
+// defaultMask) = showSnackbar$default; members b(message) and b(message, actionLabel, withDismissAction) showSnackbar;
+// also the b0.DataSource (show). Hands on to the real
 // SnackbarHostState it wraps.
 package b0
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,6 +20,13 @@ class Y4_2 @JvmOverloads constructor(
     override suspend fun show(message: String) {
         state.showSnackbar(message)
     }
+
+    /** showSnackbar(message) as plain suspend code calls it: the result, Dismissed or ActionPerformed. */
+    suspend fun b(message: String): SnackbarResult = state.showSnackbar(message)
+
+    /** showSnackbar(message, actionLabel, withDismissAction) as plain suspend code calls it (withDismissAction as an int, like the static b). */
+    suspend fun b(message: String, actionLabel: String?, withDismissAction: Int): SnackbarResult =
+        state.showSnackbar(message, actionLabel, withDismissAction != 0)
 
     companion object {
         /** showSnackbar(message, actionLabel = null, withDismissAction = false, duration = Short or Indefinite): mask bits 1-3. */

@@ -15,7 +15,7 @@ class IntroActionHandler(
     private val outcome: CredentialStore,
     private val context: Context,
     private val repository: Y4_2,
-    private val launcher: j<Intent>,
+    private val launcher: j,
     private val key: String,
     private val onChange: () -> Unit,
     private val settings: MemorialString,
@@ -31,7 +31,7 @@ class IntroActionHandler(
         if (outcome !is ModeOff) {
             return
         }
-        val result = repository.b(key, settings.strings.settingsAction, 1)
+        val result = repository.b(key, settings.common.setting, 1)
         // Ordinal 0 calls onChange, 1 opens notification settings, and any other ordinal throws.
         when (result.ordinal) {
             0 -> onChange()

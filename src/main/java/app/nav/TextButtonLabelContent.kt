@@ -9,6 +9,6 @@ internal object TextButtonLabelContent {
     @Composable
     operator fun M0_2.invoke() {
         // The label is the cancel string from the current strings.
-        D5_2.b(LocalStringsDefault.current.strings.cancel)
+        D5_2.b(LocalStringsDefault.current.common.cancel)
     }
 }
