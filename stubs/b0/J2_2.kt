@@ -116,6 +116,13 @@ object J2_2 {
     ) = button(Kind.TEXT, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
         interactionSource, content, composer, defaults)
 
+    /** TextButton(onClick, enabled = enabled, content) as plain composable source calls it; the content's row comes as an F.M0_2. */
+    @JvmStatic
+    @Composable
+    fun j(onClick: () -> Unit, enabled: Boolean, content: @Composable F.M0_2.() -> Unit) {
+        TextButton(onClick, enabled = enabled) { F.M0_2.of(this).content() }
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @JvmStatic
     fun f(

@@ -2,14 +2,18 @@ package app.events
 
 import app.di.provider.MainViewModel
 import app.launch.NavHostState
+import app.nav.PreviousPageAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Click callbacks that the shrunk build merged into one class; [kind] selects the action and the
  * types of [first] and [second]. Kind 3 (the root content's, ScreenLambda case 1, handed to the
  * NavHost for the app lock screen) is the unlock: the view model's lock is marked passed
  * (MainViewModel.screenLockState, which hides the lock while the feature is still locked) and the
- * lock screen ([first], the app state's navigation controller) is popped. The other kinds'
- * callers (app.handlers.ClickHandler 4 and 8) are not in the build yet.
+ * lock screen ([first], the app state's navigation controller) is popped. Kind 8 (app/nav/IntroContent's
+ * skip button, imported there as app.handlers.ClickHandler) jumps the intro pager to its last page. Kind 4's
+ * caller (app/account2/AccountDialogContent) is not in the build yet.
  */
 class ClickHandler(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Unit {
     override fun invoke() {
@@ -18,6 +22,12 @@ class ClickHandler(private val kind: Int, private val first: Any?, private val s
                 val appState = first as NavHostState
                 (second as MainViewModel).screenLockState.value = true
                 appState.navController.popBackStack()
+            }
+            8 -> {
+                // The intro's skip button: [first] the screen's coroutine scope, [second] the pager;
+                // goes to the last page (PreviousPageAction).
+                val pager = second as K.d_2
+                (first as CoroutineScope).launch { PreviousPageAction(pager).invoke(oe.L_2.h2Of(this)) }
             }
             else -> throw UnsupportedOperationException("ClickHandler kind $kind")
         }

@@ -5,7 +5,7 @@ import K.d_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.handlers.ClickHandler
+import app.events.ClickHandler
 import app.state.StateFlowOwner
 import b0.J2_2
 import f0.b1_2
