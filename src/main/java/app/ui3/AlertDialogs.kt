@@ -77,7 +77,7 @@ import kotlinx.collections.immutable.toImmutableSet
  * labelText, the collection helpers and log; and the home feed's rows (ArticleRow, SinglePlaceRow,
  * NearbyRow, StoryRow) and the cards of its top items (NearbyHeader, the permission cards and the
  * notification permission's state, AlarmCardContent, AdRow, NoticeCard) and the intro's pages
- * (IntroFirstPage to IntroFinalPage) as plain composables. Each lowered composable restarts through the first commit's
+ * (IntroFirstPage to IntroFinalPage) as plain composables, the first four also lowered (header, body, actions, footer). Each lowered composable restarts through the first commit's
  * restart lambda where it has one (ComposeWrapperLambda, CardLambda, TextFieldLambda).
  */
 object AlertDialogs {
@@ -734,6 +734,31 @@ object AlertDialogs {
     // The pages of the intro pager (app.home.feed.IntroPageRenderer), each a centred text of the
     // app's common strings about what the app offers; the last one asks to allow the daily
     // notification and finishes the intro.
+
+    /**
+     * The four fixed intro pages in lowered form, as app/nav/AlertDialogLambda (their restart lambda,
+     * cases 0 to 3) calls them: header = page 1, body = page 2, actions = page 3, footer = page 4.
+     */
+    @JvmStatic
+    fun header(modifier: ui.Modifier2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        introPage(composer) { IntroFirstPage(modifier) }
+
+    @JvmStatic
+    fun body(modifier: ui.Modifier2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        introPage(composer) { IntroSecondPage(modifier) }
+
+    @JvmStatic
+    fun actions(modifier: ui.Modifier2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        introPage(composer) { IntroThirdPage(modifier) }
+
+    @JvmStatic
+    fun footer(modifier: ui.Modifier2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        introPage(composer) { IntroFourthPage(modifier) }
+
+    private fun introPage(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 
     /** Page 1: writing (up to 10 photos; saving with only photos or a map). */
     @Composable
