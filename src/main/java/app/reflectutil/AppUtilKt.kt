@@ -114,6 +114,34 @@ object AppUtilKt {
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
+    /**
+     * A tag ranking (TagWithCountEntity, highest count first) as bars, as app/stats/DelegatingScreenContent
+     * (its restart lambda, kind 0) calls it: the stats screen's ranking chart (Components.rankingChart).
+     */
+    @JvmStatic
+    fun TagWithCountBarChart(ranking: ie.e_2<*>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        app.components.Components.rankingChart(ranking as List<app.model.TagWithCountEntity>, modifier, composer, changed)
+    }
+
+    /** The same ranking as a list (DelegatingScreenContent's other kind): one row a tag with its count. */
+    @JvmStatic
+    fun TagWithCountList(ranking: ie.e_2<*>, modifier: s0.q_2?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)) {
+                ranking.forEach { entry ->
+                    val item = entry as app.model.TagWithCountEntity
+                    androidx.compose.foundation.layout.Row {
+                        Text(item.tag, Modifier.weight(1f))
+                        Text(item.count.toString())
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     private fun modifierOf(modifier: s0.q_2?, defaultMask: Int): Modifier =
         if (defaultMask and (1 shl 2) != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
 
