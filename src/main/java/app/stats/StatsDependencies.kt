@@ -35,6 +35,10 @@ class StatsDependencies(val kind: Int) {
     val adCacheHolder: QueryDao
         get() = statsRepository
 
+    /** [tagRepository], as app/sync/FetchLambda (the popular tags' flow) names it. */
+    val repository: Any
+        get() = tagRepository
+
     /** [cardSource], as the stats flows name it. */
     val storyRepository: IntentFactory
         get() = cardSource
