@@ -21,7 +21,7 @@ import icons.EmojiEvents
 /**
  * Lambdas are held once in an object, so every composition gets the same instances.
  */
-object DiscoverLambdas {
+object DiscoverLambda {
   val sectionHeaderItem: @Composable LazyItemScope.() -> Unit = {
     DiscoverSectionHeader(null)
   }
