@@ -63,8 +63,9 @@ import kotlinx.datetime.Clock
 /**
  * The shrunk build's merged holder of top-level functions (composables and helpers of several
  * files). Written so far: currentStrings, the app's scaffold (renderScaffold) and the Discover
- * destination's route (DiscoverRoute); the other composables the screens call (SearchField, ...)
- * belong with their screens' issue.
+ * destination's route (DiscoverRoute), and, as the least that compiles, another version's discover
+ * SearchField and DiscoverScreen (which only their restart lambdas name); the other composables the
+ * screens call belong with their screens' issue.
  */
 object ComposeHelpersKt {
 
