@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package Nb
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import ads.AdLoader
@@ -11,7 +14,7 @@ internal class AdInitLambda(
     continuation: Continuation<Unit>?,
 ) : SuspendLambda(
     2,
-    continuation
+    continuation as Continuation<Any?>?
 ), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     private var label: Int = 0
@@ -23,15 +26,15 @@ internal class AdInitLambda(
      * Each call builds a new instance, so label starts at 0.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (create(p1, p2!!) as AdInitLambda).invokeSuspend(Unit)
+        (create(p1, p2!!) as AdInitLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
             // Set before the call so a resume after suspension lands in state 1 and returns Unit,
             // ignoring the resumed result.
             label = 1
-                if (owner.initialize(this) === COROUTINE_SUSPENDED) {
+                if ((suspend { owner.initialize() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -20,12 +20,12 @@ internal class LayerAlphaUpdater(
         when (kind) {
             0 -> {
                 val offset = owner.targetOffset()
-                layerScope.k(offset)
+                layerScope.translationY = offset
             }
 
             else -> {
                 val current = owner.animatable.d()
-                layerScope.k(current)
+                layerScope.translationY = current
             }
         }
     }

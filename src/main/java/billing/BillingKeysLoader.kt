@@ -1,6 +1,5 @@
 package billing
 
-import featureflag.fetchValue
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.billing.BillingKeyListResponse
@@ -13,13 +12,13 @@ internal class BillingKeysLoader(
         // A failed fetch, a non-String value or bad JSON falls back to an empty list, which ends
         // the load without a query.
         val purchases = try {
-            val json = manager.featureFlag.fetchValue("billing_keys") as String
+            val json = manager.featureFlag.fetchKey("billing_keys") as String
             parseBillingKeys(json)
         } catch (e: Exception) {
             emptyList()
         }
         if (purchases.isEmpty()) return
-        val activePurchases = manager.billing.queryPurchases(*purchases.toTypedArray())
+        val activePurchases = manager.billing.queryPurchases(purchases.toTypedArray())
         // History is restored only when at least one key has an active purchase.
         if (activePurchases.isNotEmpty()) {
             manager.restorePurchaseHistory(activePurchases)
@@ -30,8 +29,8 @@ internal class BillingKeysLoader(
         val payload = Json.decodeFromString<BillingKeyListResponse>(json)
         return payload.keys.map { key ->
             RequestPurchase(
-                productId = key.productId,
-                productType = key.productType,
+                productId = key.id,
+                productType = key.type,
             )
         }
     }

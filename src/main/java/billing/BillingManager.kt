@@ -27,8 +27,8 @@ import app.state2.TrackedSuspender
 class BillingManager(
     private val preference: DataSource,
     private val logger: Logger2,
-    private val billing: BillingRepository,
-    private val featureFlag: VersionChecker,
+    internal val billing: BillingRepository,
+    internal val featureFlag: VersionChecker,
     private val store: Request,
     private val networkMonitor: FileWatcher,
     private val analytics: Analytics,

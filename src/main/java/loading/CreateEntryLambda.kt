@@ -29,6 +29,6 @@ class CreateEntryLambda(arity: Int, completion: Continuation<Any?>?) :
         // The input must be a SearchHistoryEntity or the cast throws; the result argument is not
         // read.
         val entity = input as SearchHistoryEntity
-        return SearchHistory(entity.id, entity.query, entity.type, entity.time)
+        return SearchHistory(entity.id, entity.text, entity.request as app.content.Request, entity.timestamp)
     }
 }

@@ -4,6 +4,7 @@ package loading
 
 import app.flow.SuspendDispatcher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ResumeState(val owner: SuspendDispatcher, completion: Continuation<Any?>?) :
@@ -17,6 +18,6 @@ class ResumeState(val owner: SuspendDispatcher, completion: Continuation<Any?>?)
         label = label or Int.MIN_VALUE
         // Re-enters emit with this object, carrying the stored result and the flagged label into
         // the resumed call.
-        return owner.emit(null, this)
+        return (suspend { owner.emit(null) }).startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -36,7 +36,11 @@ data class FullScreenAdResult(
     val ad: InterstitialAd,
     val key: String,
     val remoteKey: String,
-) : AdData
+) : AdData {
+    /** The ad's cache key, as the interstitial show steps (ads.nativead.ui.showAd) name it. */
+    val adUnitId: String
+        get() = key
+}
 
 /**
  * A loaded native ad handed out of the cache: the ad, its cache key and its placement; as the
@@ -46,4 +50,8 @@ data class NativeAdResult(
     override val ad: NativeAd,
     val key: String,
     val remoteKey: String,
-) : AdData, app.ads.AdModel.Native
+) : AdData, app.ads.AdModel.Native {
+    /** The ad's cache key, as the native ad section's load step (ads.nativead.LottieSource) names it. */
+    val cacheKey: String
+        get() = key
+}

@@ -17,10 +17,10 @@ class LayoutUpdater(
     override fun invoke(layoutCoordinates: u_2) {
         // Positions are recorded only while reveal is active. Layout passes outside that leave the
         // map untouched.
-        if (state.active.value) {
+        if (state.visible.value) {
             for (key in keys) {
-                val rootOffset = layoutCoordinates.J(0L)
-                val layoutSize = layoutCoordinates.k().toLayoutSize()
+                val rootOffset = y0.d_2.of(layoutCoordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero)).a
+                val layoutSize = layoutCoordinates.size.toLayoutSize()
                 val revealable = Revealable(
                     key,
                     shape,

@@ -44,6 +44,16 @@ object AppUtils {
     }
 
     /**
+     * Marks the full-screen ad of cache key [adUnitId] in placement [remoteKey] as shown: its
+     * impression is recorded and the placement's cache is topped up as a full-screen placement
+     * (AdLoader.handleAdLoaded, not loaded), as FullScreenCallback does once the ad is on screen.
+     */
+    @JvmStatic
+    suspend fun fetchDetailAsync(adManager: ads.AdLoader, adUnitId: String, remoteKey: String) {
+        adManager.handleAdLoaded(adUnitId, false, remoteKey, null, true)
+    }
+
+    /**
      * The image reader destination (NavContentLambda case 8, MemorizeNavHost.kt:625; restarted by
      * app.ui.compose.ComposableInvoker kind 18), in lowered form (NavContentLambda is Kotlin):
      * [onBack] closes it; a null [modifier] is the default and a null [viewModel] the one Hilt gives

@@ -3,6 +3,7 @@
 package ui.reveal
 
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Suspension state of `RevealState.finish`: the spilled state, its mutex,
@@ -21,6 +22,6 @@ class RevealContinuation(
         // The sign bit marks a resumption, so finish continues from the saved label rather than
         // starting over.
         label = label or Int.MIN_VALUE
-        return owner.finish(this)
+        return (suspend { owner.finish() }).startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -19,6 +19,10 @@ class InterstitialAdManager(
 ) {
     val adLoader: AdLoader = ad
 
+    /** [owner] as the shrunk scope that the native ad section's load steps launch in. */
+    val coroutineScope: oe.H_2
+        get() = oe.L_2.h2Of(owner)
+
     fun showInterstitial(
         adUnitId: String,
         activity: Activity,

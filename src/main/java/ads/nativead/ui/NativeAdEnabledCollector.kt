@@ -13,7 +13,7 @@ class NativeAdEnabledCollector(
     suspend fun collect() {
         // Any requirement other than Enabled skips the fetch and leaves sink untouched.
         if (enabledState.value == ConsentRequirement.Enabled) {
-            val setter = StateSetter(sink, 2)
+            val setter = StateSetter(sink as MutableState<Any?>, 2)
             scope.adLoader.fetchAndLoadAd(flagKey, setter)
         }
     }
