@@ -23,6 +23,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object f_2 {
+    /** Guava's Strings.isNullOrEmpty (the grpc client-call helpers read an environment variable with it). */
+    @JvmStatic
+    fun G(string: String?): Boolean = string.isNullOrEmpty()
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(

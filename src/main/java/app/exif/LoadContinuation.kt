@@ -15,6 +15,6 @@ internal class LoadContinuation(
         source = result
         // Stores the resumed value and sets label's sign bit before calling load again.
         this.label = this.label or Int.MIN_VALUE
-        return loader.load(null)
+        return loader.processImages(null)
     }
 }

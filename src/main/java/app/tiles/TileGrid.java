@@ -84,16 +84,16 @@ public final class TileGrid {
         while (primaryIndex != primary.length) {
             // Each slice is folded in with multiplier 257, so slice order changes the hash. An
             // empty outer array contributes 0.
-            primaryHash = (primaryHash * 257) + UiSupportKt.hashShortMatrix(primary[primaryIndex]);
+            primaryHash = (primaryHash * 257) + UiSupportKt.hashShortRows(primary[primaryIndex]);
             primaryIndex++;
         }
         int combined = (primaryHash + baseHash) * 37;
         short[][][] secondary = this.secondary;
         int secondaryIndex = 0;
         while (secondaryIndex != secondary.length) {
-            secondaryHash = (secondaryHash * 257) + UiSupportKt.hashShortMatrix(secondary[secondaryIndex]);
+            secondaryHash = (secondaryHash * 257) + UiSupportKt.hashShortRows(secondary[secondaryIndex]);
             secondaryIndex++;
         }
-        return (UiSupportKt.hashShortMatrix(this.matrix) + (secondaryHash + combined) * 37) * 37 + UiSupportKt.hashShorts(this.vector);
+        return (UiSupportKt.hashShortRows(this.matrix) + (secondaryHash + combined) * 37) * 37 + UiSupportKt.hashShorts(this.vector);
     }
 }

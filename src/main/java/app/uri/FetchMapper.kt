@@ -3,7 +3,7 @@ package app.uri
 import android.content.ContentResolver
 import android.content.res.Resources
 import android.net.Uri
-import app.fetch.FetchData
+import coil3.request.Options as FetchData
 import app.uri.check.UriChecks
 import java.io.File
 import java.nio.ByteBuffer
