@@ -32,6 +32,11 @@ public final class q_2 {
         return LifecycleStateKt.collectReadonlyStateWithLifecycle(flow, composer);
     }
 
+    /** androidx.core's TypedArrayUtils.hasAttribute(parser, attrName): the vector parser's named-attribute check. */
+    public static boolean i0(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
+    }
+
     /** Modifier.navigationBarsPadding() */
     public static s0.q_2 n0(Modifier modifier) {
         return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));

@@ -1,7 +1,7 @@
 package app.notification2
 
 import com.drametro.memorize.notification.MemorialMessageService
-import logwriter.LogWriter
+import app.util.LogWriter
 
 class FcmTokenUpdateJob(
     private val service: MemorialMessageService,
@@ -11,9 +11,9 @@ class FcmTokenUpdateJob(
      * Sends the token through the service's use case; a failed result is not logged here.
      */
     suspend fun run() {
-        val useCase = service.updateFcmToken
+        val useCase = service.fcmTokenUpdater
 
-        val result = useCase(token)
+        val result = useCase.update(token)
 
         if (result.isSuccess) {
             // The token itself is a credential and is kept out of the log.
