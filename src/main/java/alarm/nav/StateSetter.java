@@ -2,8 +2,8 @@ package alarm.nav;
 
 import app.content.ProgressState;
 
-import editor.TextEditor;
-import editor.TextEditorUtils;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,10 +47,10 @@ public final class StateSetter implements Function0 {
                 state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
-                TextEditorUtils.process((TextEditor) this.state.getValue());
+                TextFieldStateKt.clearText((TextFieldState) this.state.getValue());
                 return Unit.INSTANCE;
             case 5:
-                TextEditorUtils.process((TextEditor) this.state.getValue());
+                TextFieldStateKt.clearText((TextFieldState) this.state.getValue());
                 return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);

@@ -15,6 +15,6 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
  */
 object AnnotationTargetTypeResolver : Function1<ModuleDescriptor, KotlinType> {
     override operator fun invoke(module: ModuleDescriptor): KotlinType =
-        DescriptorResolverUtils.b(JavaAnnotationMapper.c, module.o().j(StandardNames.FqNames.u))?.getType()
-            ?: ErrorUtils.c(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE)
+        DescriptorResolverUtils.getAnnotationParameterByName(JavaAnnotationMapper.INSTANCE.`getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm`(), module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target))?.getType()
+            ?: ErrorUtils.createErrorType(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE)
 }

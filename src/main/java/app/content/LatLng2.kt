@@ -24,4 +24,6 @@ data class LatLng2(val latitude: Double, val longitude: Double) : Parcelable {
      * The printed name is LatLng, not LatLng2.
      */
     override fun toString(): String = "LatLng(latitude=$latitude, longitude=$longitude)"
+
+    companion object
 }

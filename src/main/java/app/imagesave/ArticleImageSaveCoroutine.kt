@@ -7,7 +7,7 @@ import android.net.Uri
 import app.container.DependencyContainer
 import app.content.ImageRequest
 import app.convert.toInstant
-import app.data.SettingsRepository
+import settings.DataSource as SettingsRepository
 import app.failure.ThrowableFailure
 import app.locale.LocaleProvider
 import app.logging.Logger2
@@ -38,7 +38,7 @@ class ArticleImageSaveCoroutine(
         val now = (host.localeProvider as LocaleProvider).now()
             .toInstant()
         // Only the first emitted value is read, and it applies to every image in this batch.
-        val quality = (host.settings as SettingsRepository).imageQuality.first()
+        val quality = (host.settings as SettingsRepository).writeImageQuality.first()
 
         val images = ArrayList(
             articles.mapIndexed { index, article ->

@@ -23,12 +23,12 @@ class ConstantLookup(val kind: Int) :
      */
     override fun invoke(container: AnnotationsContainerWithConstants<*, *>, signature: MemberSignature): Any? = when (kind) {
         0 -> {
-            AbstractBinaryClassAnnotationAndConstantLoader.d
-            container.c[signature]
+            AbstractBinaryClassAnnotationAndConstantLoader::class
+            container.getAnnotationParametersDefaultValues()[signature]
         }
         else -> {
-            AbstractBinaryClassAnnotationAndConstantLoader.d
-            container.b[signature]
+            AbstractBinaryClassAnnotationAndConstantLoader::class
+            container.getPropertyConstants()[signature]
         }
     }
 }
