@@ -4,4 +4,14 @@ package analytics
 interface Analytics : app.analytics.Analytics {
     /** Logs [name] with [params] (or none), as the chooser sheet logs its opening. */
     fun log(name: String, params: Map<String, Any?>?) = logEvent(name, params)
+
+    /**
+     * Sets the user property that [property] names: it returns a Pair of the property's name and
+     * value (SettingValueFactory's cases, "reminder" to true or false), set as its text on the
+     * analytics service through AnalyticsTracker.setProperties.
+     */
+    fun updateProperties(property: () -> Any?) {
+        val (name, value) = property() as Pair<*, *>
+        (this as? app.analytics.internal.AnalyticsTracker)?.setProperties { it[name as String] = value.toString() }
+    }
 }

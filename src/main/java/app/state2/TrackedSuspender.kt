@@ -36,6 +36,9 @@ abstract class TrackedSuspender<P, R> {
         }
     }
 
+    /** Runs [execute] within [timeout], as the reminder switch calls its preference use case. */
+    suspend operator fun invoke(input: P, timeout: Duration): Result<R> = execute(input, timeout)
+
     /** Runs [execute] with the default timeout, as the token refresh of the messaging service does. */
     suspend fun update(input: P): Result<R> = execute(input, DEFAULT_TIMEOUT)
 
