@@ -17,8 +17,8 @@ import app.feed.PageLoadViewModel
 
 class PurchaseViewModel(
     private val logger: Logger2,
-    private val billing: BillingRepository,
-    private val featureFlag: VersionChecker,
+    val billing: BillingRepository,
+    val featureFlag: VersionChecker,
     private val config: FcmPreferenceSaver,
     private val analytics: Analytics,
 ) : PageLoadViewModel(logger) {

@@ -110,8 +110,8 @@ class ArticleScannerViewModel(
 	}
 
 	/**
-	 * The module check (ScanCheckLambda, scanCheck), whose statuses app.flows.SwitchCollector (kind 8
-	 * of app.ui.compose.SuspendAction) applies: each status is stored and logged, and on Success
+	 * The module check (ScanCheckLambda, scanCheck), whose statuses SuspendAction (kind 8
+	 * app.ui.compose.SuspendAction) applies: each status is stored and logged, and on Success
 	 * the current locale is stored first. No check runs (Success at once) while config says the
 	 * stored language is the current one. Run at creation and again on the screen's retry.
 	 */

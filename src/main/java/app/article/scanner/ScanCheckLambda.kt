@@ -1,7 +1,7 @@
 package app.article.scanner
 
 import app.content.ScanStatus
-import app.flows.SwitchCollector
+import app.ui.compose.SuspendAction as SwitchCollector
 import kotlinx.coroutines.flow.first
 
 internal suspend fun ArticleScannerViewModel.scanCheck() {

@@ -24,6 +24,12 @@ class SelectionViewModel(
     val repository: ArticleLoader,
 ) : PageLoadViewModel(logger) {
 
+    /**
+     * Whether the sections last collected by app.ui.compose.SuspendAction kind 1 are exactly one
+     * place section.
+     */
+    val singlePlaceSelected = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     val state: DelegatingFlow<*> = PagingFlowBuilder.cache(callbacks.pagingFlow, viewModelScope)
     /**
      * Null when the saved state has no "ids" entry; then no items are loaded and the selection

@@ -76,7 +76,7 @@ class ScreenLockViewModel(
 
     init {
         launchIn(viewModelScope) {
-            stepState.collect(StepCollector(this@ScreenLockViewModel, 0))
+            stepState.collect(SuspendAction(this@ScreenLockViewModel, 0))
         }
 
         // Runs once per view model instance. Any result code not listed falls through to

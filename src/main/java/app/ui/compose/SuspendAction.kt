@@ -12,6 +12,7 @@ import billing.PurchaseViewModel
 import app.billing.RequestPurchase
 import app.callbacks2.StoryViewModel
 import app.config.get
+import app.content.Article
 import app.content.LatLng2
 import app.content.MapNode
 import app.content.Place2
@@ -20,7 +21,7 @@ import app.content.ScanStatus
 import app.content.StoryWithArticles
 import app.content.TimedValue
 import app.db.util.toList
-import app.home3.FilterParams
+import app.home3.QueryPagingParams
 import app.home3.FilteredPagingParams
 import app.home3.ParamsState
 import app.home3.RangeParams
@@ -30,13 +31,14 @@ import app.input.ViewHost
 import app.location.SearchViewModel
 import app.map.MapViewModel
 import app.range.RangeBound
-import app.selection.SelectionViewModel
+import app.compose.lambda.SelectionViewModel
 import app.state2.TrackedSuspender
 import app.ui.gallery.HistoryScreen
 import app.ui.progress.ProgressRelay
 import app.ui.progress.ProgressValue
 import app.ui3.LabelHolder
 import app.ui5.BatchSerializer
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
@@ -84,13 +86,13 @@ class SuspendAction(
             // edit appends to the current contents rather than replacing them.
             it9.titleState.edit { append(sd.story.title) }
             it9.descriptionState.edit { append(sd.story.description) }
-            it9.date.update { sd.story.coverImage }
-            it9.screenTitle.update { sd.articles }
+            it9.selectedArticle.update { sd.story.coverImage }
+            it9.selectedList.update { sd.articles as List<Article> }
          }
          4 -> {
             val s = value as String
             val vm = owner as TagViewModel
-            vm.params.setParams(FilterParams(TagViewModel.PARAMS_KEY, s))
+            vm.tagRepository.setParams(QueryPagingParams(TagViewModel.logTag.config, s))
          }
          5 -> {
             val activity = value as Unit
@@ -125,11 +127,11 @@ class SuspendAction(
          9 -> {
             val a = owner as ArticleWriteViewModel
             val list = value as List<MapNode>
-            val setList = a.placeState.nodes
+            val setList = a.placeState.emptyState
             // Each target gets its own mapped list.
             val listList = list.map { it.toList() }
             setList.emit(listList)
-            val addList = a.placeState.markers
+            val addList = a.placeState.state
             val listList2 = list.map { it.toList() }
             addList.emit(listList2)
          }
@@ -140,27 +142,27 @@ class SuspendAction(
          11 -> {
             val eligible = value as Boolean
             val it3 = owner as PurchaseViewModel
-            val fl = it3.featureFlags
+            val fl = it3.featureFlag
             // The flag is read and decoded before eligibility is checked, so a missing, non-string
             // or malformed value throws even when eligible is false.
             val json = fl.get("billing_keys") as String
             val data = Json.decodeFromString<BillingKeyListResponse>(json)
-            val requests = data.keys.map { RequestPurchase(it.productId, it.productType) }
+            val requests = data.keys.map { RequestPurchase(it.id, it.type) }
             if (eligible) {
-               val validHistory = it3.billing.queryPurchases(*requests.toTypedArray())
+               val validHistory = it3.billing.queryPurchases(requests.toTypedArray())
                it3.purchases.emit(validHistory)
                // activePurchase and handlePurchases are touched only when at least one purchase
                // comes back, and the first entry is used.
                if (validHistory.isNotEmpty()) {
                   it3.activePurchase.emit(validHistory.first())
-                  it3.handlePurchases(validHistory)
+                  it3.processPurchases(validHistory)
                }
             }
          }
          12 -> {
             val text = value as String
             val cv = owner as LabelHolder
-            cv.textStyle = text
+            cv.textStyle.value = text
          }
          13 -> {
             val yf = value as Float
@@ -190,8 +192,8 @@ class SuspendAction(
             val p = value as Place3
             val sq = owner as SearchViewModel
             sq.results.update { it.let {
-            val i0 = it.indexOfFirst { it.placeId == p.placeId }
-            it.set(i0, p)
+            val i0 = it.indexOfFirst { (it as Place3).placeId == p.placeId }
+            it.toPersistentList().set(i0, p)
          } }
          }
          else -> {
