@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.room.RoomSQLiteQuery
+import W2.C_2 as RoomSQLiteQuery
 import app.account.AccountRequest
 import app.articles.FilterLoaded
 import app.backup.BackupSettings
@@ -13,10 +13,10 @@ import app.backup2.BackupViewModel
 import app.billing.Inapp
 import app.billing.Subscription
 import app.ui5.AdCacheHolder
-import app.common.ContentList
+import app.content.ContentList
 import app.cursor.CursorHelper
 import app.articles.load.ArticleInfoDao
-import app.dao.CursorMapper
+import app.articles.load.CursorMapper
 import app.articles.load.EntryRequestMapper
 import app.data.tag.TagRepository
 import app.edit.EditLoaded
@@ -25,12 +25,12 @@ import app.editor.SectionUriUpdater
 import app.input.TagInput
 import permission.SearchMapState
 import app.main.ActionItem
-import app.main.AllFilter
-import app.main.GalleryFilter
+import app.content.PlainFilter as AllFilter
+import app.content.TimedValue as GalleryFilter
 import app.main.LabelItem
 import app.main.MenuOption
-import app.main.MonthFilter
-import app.main.TagFilter
+import app.content.MonthFilter
+import app.content.TagText as TagFilter
 import app.main.ToggleOffEvent
 import app.main.ToggleOnEvent
 import app.main.ViewMode
@@ -45,8 +45,8 @@ import app.settings.SettingItem
 import app.story.StorySuccessState
 import app.version.VersionChecker
 import com.google.maps.android.clustering.ClusterItem
-import com.google.maps.android.clustering.ClusterManager
-import com.google.maps.android.clustering.view.ClusterRenderer
+import B8.c_2 as ClusterManager
+import D8.a_2 as ClusterRenderer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -85,7 +85,7 @@ class SwitchedFunction0(
             }
             1 -> (action as Function1<Any?, Any?>).invoke(owner as MenuOption)
             2 -> {
-                val id = (owner as StorySuccessState).story.entry.id
+                val id = (owner as StorySuccessState).story.info.id
                 (action as Function2<Any?, Any?, Any?>).invoke(id, null)
             }
             3 -> {
@@ -156,13 +156,13 @@ class SwitchedFunction0(
                     source = EntryRequestMapper(
                         dao,
                         query,
-                        dao.db,
+                        dao.database,
                         arrayOf("article_info", "image"),
                         0
                     )
                 } else if (filter is TagFilter) {
                     val dao = holder.dao as ArticleInfoDao
-                    val tag = filter.tag
+                    val tag = filter.text
                     val query = RoomSQLiteQuery.acquire(
                         "\n        SELECT * FROM article_tag AS tag\n        LEFT JOIN (SELECT * FROM image GROUP BY image.entity_id) AS image ON tag.entity_id = image.entity_id\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = tag.entity_id\n        WHERE info.draft = 0 AND tag.tag = ? AND image.path IS NOT NULL\n        ORDER BY image.id DESC\n        ",
                         1
@@ -173,7 +173,7 @@ class SwitchedFunction0(
                     source = EntryRequestMapper(
                         dao,
                         query,
-                        dao.db,
+                        dao.database,
                         arrayOf("article_info", "article_tag", "image"),
                         1
                     )
@@ -194,7 +194,7 @@ class SwitchedFunction0(
                     source = EntryRequestMapper(
                         dao,
                         query,
-                        dao.db,
+                        dao.database,
                         arrayOf("article_info", "image"),
                         2
                     )
@@ -229,16 +229,16 @@ class SwitchedFunction0(
             15 -> {
                 // The event mirrors the current enabled flag, not a toggled value.
                 val event = if ((owner as BackupSettings).enabled) ToggleOnEvent else ToggleOffEvent
-                (action as BackupViewModel).events.post(event)
+                (action as BackupViewModel).events.tryEmit(event)
             }
             16 -> (action as Function1<Any?, Any?>).invoke(owner as Subscription)
             17 -> (action as Function1<Any?, Any?>).invoke(owner as Inapp)
             18 -> {
                 val versionChecker = action as VersionChecker
                 val key = owner as String
-                val config = versionChecker.config
+                val config = versionChecker.remoteConfig
                 // Returns the resolved config value for the key, not Unit.
-                return config.parameters.lookup(key).resolve()
+                return config.getConfigValue(key).asLong()
             }
             19 -> {
                 val text = ((owner as MutableState<*>).value as TagInput).current().text.toString()
@@ -272,7 +272,7 @@ class SwitchedFunction0(
             )
             24 -> {
                 val tagRepository = action as TagRepository
-                val dao = tagRepository.dao
+                val dao = tagRepository.articleTagDao
                 val query = RoomSQLiteQuery.acquire(
                     "\n        SELECT tag.tag, tag.entity_id, info.* FROM article_tag AS tag\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = tag.entity_id\n        WHERE info.draft = 0 AND (CASE WHEN ? IS NOT NULL THEN tag.tag = ? ELSE 1 END)\n        GROUP BY info.id\n    ",
                     2
@@ -283,7 +283,7 @@ class SwitchedFunction0(
                 if (tag == null) query.bindNull(1) else query.bindString(1, tag)
                 if (tag == null) query.bindNull(2) else query.bindString(2, tag)
                 return CursorMapper(
-                    dao, query, dao.db,
+                    dao, query, dao.database,
                     arrayOf(
                         "title",
                         "place",
@@ -298,22 +298,22 @@ class SwitchedFunction0(
                 )
             }
             25 -> {
-                val clusterManager = action as ClusterManager<ClusterItem>?
-                val current = clusterManager?.renderer
-                val renderer = owner as ClusterRenderer<ClusterItem>?
+                val clusterManager = action as ClusterManager?
+                val current = clusterManager?.e
+                val renderer = owner as ClusterRenderer?
                 if (current != renderer && clusterManager != null) {
                     if (renderer == null) {
                         return Unit
                     }
-                    clusterManager.renderer = renderer
+                    clusterManager.e = renderer
                 }
             }
             26 -> {
                 (owner as MutableState<Boolean>).value = true
-                (action as SearchMapState).update()
+                (action as SearchMapState).request()
             }
             // True only when items exist and the state currently holds true.
-            27 -> return !(action as FilterSuccess).items.isEmpty() && (owner as State<Boolean>).value
+            27 -> return !(action as FilterSuccess).filters.isEmpty() && (owner as State<Boolean>).value
             28 -> {
                 val layoutInfo = (action as LazyListState).layoutInfo
                 // first throws NoSuchElementException when no visible item has this key.
