@@ -31,8 +31,8 @@ import app.main.LabelItem
 import app.main.MenuOption
 import app.content.MonthFilter
 import app.content.TagText as TagFilter
-import app.main.ToggleOffEvent
-import app.main.ToggleOnEvent
+import app.content.ModeOff as ToggleOffEvent
+import app.content.ModeOn as ToggleOnEvent
 import app.main.ViewMode
 import app.mapscope.ScopeTask
 import app.mapview.MapContainer
