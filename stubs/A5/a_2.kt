@@ -3,7 +3,7 @@
 // createNavController of rememberNavController (a K2.M_2 with the Compose and dialog navigators),
 // N(graph) NavGraph.findStartDestination as a K2.F_2; foundation (the shrinker put its functions in
 // this class too): t Spacer, lowered; y(scope, block) awaitEachGesture, a suspend function (the
-// story builder's drag-to-reorder gesture, C.O_2), which is why this stand-in is a Kotlin object
+// story builder's drag-to-reorder gesture, C.O_2; or a block over an `L0.E_2`), which is why this stand-in is a Kotlin object
 // (static members for Java callers). Other helpers add the members their callers use.
 package A5
 
@@ -64,5 +64,14 @@ object a_2 {
      */
     suspend fun y(scope: PointerInputScope, block: C.O_2) {
         scope.awaitEachGesture { dragAfterLongPress(block) }
+    }
+
+    /**
+     * scope.awaitEachGesture(block) for a gesture block over the shrunk scope `L0.E_2`
+     * (app.ui.feed.ReorderAnimator's transform gesture).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun y(scope: PointerInputScope, block: suspend L0.E_2.() -> Unit) {
+        scope.awaitEachGesture(L0.RestrictedPointerCalls.gesture((block as Any) as Function2<*, *, *>) as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
     }
 }

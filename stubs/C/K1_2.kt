@@ -3,9 +3,14 @@
 // the shrinker kept; the mask's bits are the library's parameter positions (0 onDoubleTap,
 // 1 onLongPress, 2 onPress, 3 onTap), a set bit leaving that handler to its default. The press is
 // given its scope as a `C.z0_2` and the position boxed as `y0.d_2`. Hands on to detectTapGestures.
+// `b(scope, requireUnconsumed, pass)` awaitFirstDown in an `L0.E_2` gesture block, the down change
+// as an `L0.t_2`.
 package C
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object K1_2 {
     @JvmStatic
@@ -25,5 +30,14 @@ object K1_2 {
         } else {
             scope.detectTapGestures(onTap = tap?.let { t -> { offset -> t(y0.d_2.of(offset)) } })
         }
+    }
+
+    /** scope.awaitFirstDown(requireUnconsumed, pass) */
+    @JvmStatic
+    suspend fun b(scope: L0.E_2, requireUnconsumed: Boolean, pass: PointerEventPass): L0.t_2 {
+        val down = suspendCoroutineUninterceptedOrReturn<PointerInputChange> {
+            L0.RestrictedPointerCalls.awaitFirstDown(scope.real, requireUnconsumed, pass, it)
+        }
+        return L0.t_2.of(down)
     }
 }

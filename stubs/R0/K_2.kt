@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (internal in Kotlin) as the shrunk build names it
 // (R0.K_2), with the members its callers read: field `I` its viewConfiguration
-// (`K_2.ViewConfigurationRef`, `b()` longPressTimeoutMillis), `L` its node chain (`e` head, `d`
+// (`K_2.ViewConfigurationRef`, `b()` longPressTimeoutMillis, `f()` touchSlop), `L` its node chain (`e` head, `d`
 // tail) and `s()` its parent. Made by `R0.p_2.f`, over the real LayoutNode (`K_2.of`) or, for a
 // pointer-input scope, over the library's own ViewConfiguration only.
 package R0
@@ -23,6 +23,9 @@ class K_2 private constructor(private val layoutNode: Any?, @JvmField val I: Vie
     class ViewConfigurationRef(@JvmField val real: ViewConfiguration) {
         /** longPressTimeoutMillis */
         fun b(): Long = real.longPressTimeoutMillis
+
+        /** touchSlop (the gesture slop of `L0.E_2.d()`) */
+        fun f(): Float = real.touchSlop
     }
 
     /** NodeChain: `e` head, `d` tail. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the standard library's collection functions,
 // merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains, c1 = distinct,
-// M1 = toList.
+// M1 = toList, h1 = first (of a List).
 package cd
 
 object g_2 {
@@ -15,4 +15,8 @@ object g_2 {
     /** Iterable.toList() (a snapshot copy; app.chart's series key, BooleanStateSetter kind 16) */
     @JvmStatic
     fun M1(iterable: Iterable<*>): List<*> = iterable.toList()
+
+    /** List.first() (ReorderAnimator's fallback pointer when the tracked one is gone) */
+    @JvmStatic
+    fun h1(list: List<*>): Any? = list.first()
 }

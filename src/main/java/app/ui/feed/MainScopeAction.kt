@@ -3,7 +3,7 @@ package app.ui.feed
 import L0.G_2
 
 import f0.b1_2
-import runtime.MutableValue as d0_2
+import f0.d0_2
 import f0.f0_2
 
 object MainScopeAction {
@@ -14,11 +14,11 @@ object MainScopeAction {
     fun pointerInputBlock(
         onGestureStart: (L0.t_2) -> Unit,
         onGestureEnd: (L0.t_2) -> Unit,
-        consumeState: b1_2,
+        consumeState: b1_2<*>,
         swipeState: SwipeState,
         onChange: () -> Unit,
         lazyListState: f0_2,
-        mutableState: d0_2
+        mutableState: d0_2<*>
     ): suspend G_2.() -> Unit = {
         val consumeChanges = consumeState.value as Boolean
         val onGesture = DragStateLambda(swipeState, onChange, lazyListState, mutableState)
