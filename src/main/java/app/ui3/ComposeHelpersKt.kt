@@ -97,43 +97,6 @@ object ComposeHelpersKt {
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
-    /**
-     * The composable that discover.SearchFieldWrapper restarts (SearchField: a search state, its
-     * label, two paged lists, the modifier, six callbacks, a content and a footer slot), lowered.
-     * Another version's discover search field: no caller of this version composes it or builds that
-     * wrapper, and nothing tells what it draws, so, like [SectionContent], it only lays out
-     * [modifier] (an empty Box).
-     */
-    @JvmStatic
-    fun SearchField(
-        state: discover.Callbacks?, label: String?, leading: N2.d_2<*>?, trailing: N2.d_2<*>?, modifier: s0.q_2?,
-        onInput: Function1<*, *>?, onChange: Function1<*, *>?, onClear: Function1<*, *>?, onAction: Function0<*>?,
-        onSelect: Function1<*, *>?, onDismiss: Function1<*, *>?, content: Function2<*, *, *>?, footer: Function1<*, *>?,
-        composer: f0.o_2, changed: Int, changed1: Int,
-    ) {
-        SectionContent(modifier, composer, changed)
-    }
-
-    /**
-     * The composable that discover.SearchFieldContent restarts (DiscoverScreen: a title, two paged
-     * lists, a dismiss action, two search states, the modifier, fourteen callbacks, a content and a
-     * footer slot), lowered. Another version's discover screen: this version's Discover destination
-     * is [DiscoverRoute], and no caller composes this one or builds that lambda, so, like
-     * [SectionContent], it only lays out [modifier] (an empty Box).
-     */
-    @JvmStatic
-    fun DiscoverScreen(
-        title: String?, primary: N2.d_2<*>?, secondary: N2.d_2<*>?, onDismiss: Function0<*>?,
-        first: discover.Callbacks?, second: discover.Callbacks?, modifier: s0.q_2?,
-        onSelect: Function1<*, *>?, onChange: Function1<*, *>?, onQuery: Function1<*, *>?, onSubmit: Function1<*, *>?,
-        onDelete: Function1<*, *>?, onBack: Function0<*>?, onRefresh: Function1<*, *>?, onEdit: Function1<*, *>?,
-        onShare: Function1<*, *>?, onCopy: Function1<*, *>?, onRetry: Function0<*>?, onOpen: Function0<*>?,
-        onSort: Function1<*, *>?, onFilter: Function1<*, *>?, content: Function2<*, *, *>?, footer: Function1<*, *>?,
-        composer: f0.o_2, changed: Int, changed1: Int, changed2: Int,
-    ) {
-        SectionContent(modifier, composer, changed)
-    }
-
     // ---- the discover route ----
 
     /**

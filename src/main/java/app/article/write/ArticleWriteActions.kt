@@ -205,22 +205,10 @@ fun ArticleWriteViewModel.onDeleteTag(tag: String) {
     }
 }
 
-/**
- * Replaces the tag [old] with the comma-separated tags of [text], as ItemUpdater's mode 2 does:
- * the first [old] removed, each piece of [text] added at the end.
- */
+/** Replaces the tag [old] with the comma-separated tags of [text] in each tag item (ItemUpdater's mode 2). */
 fun ArticleWriteViewModel.onUpdateTag(old: String, text: String) {
     placeState.state.update { items ->
-        items.map { item ->
-            if (item is TagItem) {
-                val tags = item.tags.toMutableList()
-                tags.remove(old)
-                tags.addAll(text.split(","))
-                item.copy(tags = tags.toPersistentList())
-            } else {
-                item
-            }
-        }
+        items.map { item -> if (item is TagItem) ItemUpdater(item, old, text).apply(item) else item }
     }
 }
 
