@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.article.write
 
+import androidx.compose.foundation.text.input.placeCursorAtEnd
 import kotlinx.coroutines.CoroutineScope
 
 /** Replaces the content of [textState] with the item's text when the two differ. */
@@ -10,15 +13,15 @@ class SaveTextContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When the text already matches, the edit is skipped and the state is left untouched.
-        if (item.text != textState.d().a.toString()) {
+        if (item.text != textState.text.toString()) {
             val text = item.text
-            val buffer = textState.f()
+            val buffer = textState.startEdit()
             try {
-                buffer.c(buffer.c.length, text)
-                Q.n_2.c(buffer)
-                textState.b(buffer)
+                buffer.replace(0, buffer.length, text)
+                buffer.placeCursorAtEnd()
+                textState.commitEdit(buffer)
             } finally {
-                textState.e(false)
+                textState.finishEditing()
             }
         }
     }
