@@ -14,6 +14,8 @@ import app.content.SearchHistory
 import app.dispatchers.AppCoroutineDispatchers
 import app.model.SearchHistoryEntity
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A DAO with the dispatchers its queries run on: the repository that the graph builds for the DAO
@@ -43,6 +45,17 @@ class IntentFactory(
         withContext(dispatchers.io) {
             searchDao.database.runInTransaction { searchDao.cache.upsert(entity) }
         }
+    }
+
+    /**
+     * [saveSearchHistory] in the shrunk build's calling form, as its continuation
+     * (loading.LoadContinuation, which holds this factory and the entry) enters it: the step is
+     * started with [continuation] as its caller, so it answers COROUTINE_SUSPENDED when it suspends.
+     */
+    fun loadEntry(entry: SearchHistory?, continuation: Continuation<Any?>): Any? {
+        val step: suspend () -> Unit = { saveSearchHistory(entry as SearchHistory) }
+        @Suppress("UNCHECKED_CAST")
+        return step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     /**
