@@ -8,13 +8,13 @@ import androidx.compose.runtime.State
 import W2.C_2 as RoomSQLiteQuery
 import app.account.AccountRequest
 import app.articles.FilterLoaded
-import app.backup.BackupSettings
+import app.backup2.RequestShowAdEvent as BackupSettings
 import app.backup2.BackupViewModel
 import app.billing.Inapp
 import app.billing.Subscription
 import app.ui5.AdCacheHolder
 import app.content.ContentList
-import app.cursor.CursorHelper
+import discover.ContentType as CursorHelper
 import app.articles.load.ArticleInfoDao
 import app.articles.load.CursorMapper
 import app.articles.load.EntryRequestMapper
@@ -33,12 +33,12 @@ import app.content.MonthFilter
 import app.content.TagText as TagFilter
 import app.content.ModeOff as ToggleOffEvent
 import app.content.ModeOn as ToggleOnEvent
-import app.main.ViewMode
+import app.content.ImageAnalyzeResult as ViewMode
 import app.mapscope.ScopeTask
 import app.mapview.MapContainer
 import app.mapview.ViewAttachment
 import app.overlay.OverlayView
-import app.panel.PanelState
+import b0.u6_2 as PanelState
 import tag.FilterSuccess
 import app.serialization.JsonNamesSupport
 import app.settings.SettingItem
@@ -228,7 +228,7 @@ class SwitchedFunction0(
             14 -> (action as Function1<Any?, Any?>).invoke(owner as ActionItem)
             15 -> {
                 // The event mirrors the current enabled flag, not a toggled value.
-                val event = if ((owner as BackupSettings).enabled) ToggleOnEvent else ToggleOffEvent
+                val event = if ((owner as BackupSettings).isBackup) ToggleOnEvent else ToggleOffEvent
                 (action as BackupViewModel).events.tryEmit(event)
             }
             16 -> (action as Function1<Any?, Any?>).invoke(owner as Subscription)
