@@ -21,6 +21,6 @@ suspend fun ProgressCollector(
     )
     // Each value collected from the flow is passed on to progressSource.c.
     s_2.l(SwitchFlow(progressFraction, 9)).c {
-        progressSource.c(it)
+        progressSource.onScroll((it as FractionPair).packedValue)
     }
 }
