@@ -42,7 +42,7 @@ object M0_2 {
 /** PagingData.map(transform): every page event's items mapped, receivers kept. */
 object C_2 {
     @JvmStatic
-    fun e(data: N0_2<Any>, transform: suspend (Nothing) -> Any): N0_2<Any> {
+    fun e(data: N0_2<*>, transform: suspend (Nothing) -> Any): N0_2<Any> {
         val step = transform as suspend (Any) -> Any
         return N0_2(data.a.map { (it as PageEvent<Any>).map(step) }, data.b, data.c, M0_2.b)
     }

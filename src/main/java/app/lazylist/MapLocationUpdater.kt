@@ -18,9 +18,9 @@ class MapLocationUpdater(
         // Nothing happens while hidden or when the place is null; both marker and camera keep
         // their old position.
         if (visibleState.value) {
-            val place = owner.detail.place ?: return
+            val place = owner.place.latLng ?: return
             // The marker position is set before the camera moves to the same place.
-            mapLocation.a.value = LabelFormatUtils.toLatLng(place)
+            mapLocation.position = LabelFormatUtils.toLatLng(place)
             MapViews.moveCameraTo(mapController, place)
         }
     }

@@ -61,7 +61,7 @@ class FlowMapper<T>(
                         .articles
                         .flatMap { articleWithImages ->
 
-                            articleWithImages.images
+                            (articleWithImages as Article).images
                                 .map { it.path }
                         }
 

@@ -1,7 +1,7 @@
 package app.map
 
-class MapStateContinuation(val owner: FlowMapper) {
-    suspend operator fun invokeSuspend(obj: Any?): Any? {
+class MapStateContinuation(val owner: FlowMapper<*>) {
+    suspend fun invokeSuspend(obj: Any?): Any? {
         // obj is ignored; null is always passed to owner.emit.
         return owner.emit(null)
     }

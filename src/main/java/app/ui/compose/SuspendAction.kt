@@ -51,12 +51,12 @@ import tag.TagViewModel
 class SuspendAction(
    private val owner: Any,
    private val kind: Int,
-) : FlowCollector<Any> {
+) : FlowCollector<Any?> {
    /**
     * Each kind casts value and owner to fixed types, so a kind paired with the wrong owner or
     * value throws ClassCastException at the first cast.
     */
-   override suspend fun emit(value: Any) {
+   override suspend fun emit(value: Any?) {
       when (kind) {
          0 -> {
             val key = value as EmptyStringKeyContinuation
