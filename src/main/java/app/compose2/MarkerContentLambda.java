@@ -19,7 +19,7 @@ public final class MarkerContentLambda implements Function2 {
     public final long timeoutMillis;
     public final boolean enabled;
     public final boolean visible;
-    public final K5.b_2 options;
+    public final com.google.android.gms.maps.model.BitmapDescriptor options;
     public final long duration;
     public final float radius;
     public final String tag;
@@ -35,7 +35,7 @@ public final class MarkerContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MarkerContentLambda(MarkerState markerState, String label, float alpha, long timeoutMillis, boolean enabled, boolean visible, K5.b_2 options, long duration, float radius, String tag, Object extra, String subtitle, boolean clickable, float zIndex, Function1 onClick, Function1 onDrag, Function1 onDragEnd, Function1 onInfo, int flags, int changedFlags, int defaultFlags) {
+    public MarkerContentLambda(MarkerState markerState, String label, float alpha, long timeoutMillis, boolean enabled, boolean visible, com.google.android.gms.maps.model.BitmapDescriptor options, long duration, float radius, String tag, Object extra, String subtitle, boolean clickable, float zIndex, Function1 onClick, Function1 onDrag, Function1 onDragEnd, Function1 onInfo, int flags, int changedFlags, int defaultFlags) {
         this.markerState = markerState;
         this.label = label;
         this.alpha = alpha;

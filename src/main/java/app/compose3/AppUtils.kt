@@ -34,6 +34,69 @@ import kotlinx.coroutines.launch
 object AppUtils {
 
     /**
+     * maps-compose's Marker in the lowered form that app.compose2.MarkerContentLambda restarts:
+     * its eighteen arguments in the library's order (state, contentDescription, alpha, anchor,
+     * draggable, flat, icon, infoWindowAnchor, rotation, snippet, tag, title, visible, zIndex,
+     * onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick; the anchors packed
+     * Offsets), then the composer and its changed flags; bit i of [defaultMask] leaves argument i
+     * to the library's default.
+     */
+    @JvmStatic
+    fun TextWithDefaults(
+        state: com.google.maps.android.compose.MarkerState?,
+        contentDescription: String?,
+        alpha: Float,
+        anchor: Long,
+        draggable: Boolean,
+        flat: Boolean,
+        icon: com.google.android.gms.maps.model.BitmapDescriptor?,
+        infoWindowAnchor: Long,
+        rotation: Float,
+        snippet: String?,
+        tag: Any?,
+        title: String?,
+        visible: Boolean,
+        zIndex: Float,
+        onClick: Function1<*, *>?,
+        onInfoWindowClick: Function1<*, *>?,
+        onInfoWindowClose: Function1<*, *>?,
+        onInfoWindowLongClick: Function1<*, *>?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaultMask: Int,
+    ) {
+        fun given(i: Int) = defaultMask and (1 shl i) == 0
+        fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(
+            Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            com.google.maps.android.compose.Marker(
+                state = if (given(0) && state != null) state else com.google.maps.android.compose.rememberMarkerState(),
+                contentDescription = if (given(1)) contentDescription else "",
+                alpha = if (given(2)) alpha else 1.0f,
+                anchor = if (given(3)) offset(anchor) else androidx.compose.ui.geometry.Offset(0.5f, 1.0f),
+                draggable = if (given(4)) draggable else false,
+                flat = if (given(5)) flat else false,
+                icon = if (given(6)) icon else null,
+                infoWindowAnchor = if (given(7)) offset(infoWindowAnchor) else androidx.compose.ui.geometry.Offset(0.5f, 0.0f),
+                rotation = if (given(8)) rotation else 0.0f,
+                snippet = if (given(9)) snippet else null,
+                tag = if (given(10)) tag else null,
+                title = if (given(11)) title else null,
+                visible = if (given(12)) visible else true,
+                zIndex = if (given(13)) zIndex else 0.0f,
+                onClick = if (given(14) && onClick != null) onClick as (com.google.android.gms.maps.model.Marker) -> Boolean else { _ -> false },
+                onInfoWindowClick = if (given(15) && onInfoWindowClick != null) onInfoWindowClick as (com.google.android.gms.maps.model.Marker) -> Unit else { _ -> },
+                onInfoWindowClose = if (given(16) && onInfoWindowClose != null) onInfoWindowClose as (com.google.android.gms.maps.model.Marker) -> Unit else { _ -> },
+                onInfoWindowLongClick = if (given(17) && onInfoWindowLongClick != null) onInfoWindowLongClick as (com.google.android.gms.maps.model.Marker) -> Unit else { _ -> },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
      * Tops up the native ad cache of [type] (a remote key such as "ad_discover_content") with
      * [tier] more ads, through the ad loader's queue (AdLoader.fillLoadQueue, not full-screen):
      * the discover screen's content ad (discover.SetAdContent).

@@ -30,6 +30,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -174,6 +177,49 @@ object SharedHelpers {
                         onClick = { click(item); true },
                     )
                 }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * The story detail's NumberMarker (StoryDetail.kt, of the other app version) in lowered form
+     * (number, changed, composer, modifier): [number] in a filled primary-coloured circle, the
+     * marker that numbers a stop of the route; the size comes with [modifier].
+     */
+    @JvmStatic
+    fun numberMarker(number: Int, changed: Int, composer: Composer, modifier: s0.q_2?) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(
+                modifier = (if (modifier == null) Modifier.size(30.dp) else s0.q_2.Wrap.unwrap(modifier))
+                    .background(MaterialTheme.colorScheme.primary, androidx.compose.foundation.shape.CircleShape),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                Text(text = number.toString(), color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.Bold)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * The story detail's numbered map marker (of the other app version) in lowered form (index,
+     * position, modifier, marker state, composer, changed): a marker at [markerState], drawn as
+     * the [numberMarker] of [index]; [position] is where the state was made.
+     */
+    @JvmStatic
+    fun numberMarkerLabel(
+        index: Int,
+        position: app.content.LatLng2,
+        modifier: s0.q_2?,
+        markerState: com.google.maps.android.compose.MarkerState,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            com.google.maps.android.compose.MarkerComposable(index, position, state = markerState) {
+                numberMarker(index, 0, currentComposer, modifier)
             }
         }
         @Suppress("UNCHECKED_CAST")
