@@ -3,6 +3,7 @@ package app.compose2;
 import app.lazylist.MapLambda;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.DragState;
 
 /**
  * Each field is a separate observable holder made by f0.v_2.B. A new instance starts with the
@@ -23,7 +24,7 @@ public final class MarkerState
       f0.j0_2 positionState = f0.v_2.B(latLng, f0.k_2.f);
       this.position = positionState;
       this.isVisible = f0.v_2.B(Boolean.FALSE, f0.k_2.f);
-      this.type = f0.v_2.B(MarkerAnchor.END, f0.k_2.f);
+      this.type = f0.v_2.B(DragState.END, f0.k_2.f);
       this.marker = f0.v_2.B(null, f0.k_2.f);
    }
 
@@ -37,7 +38,7 @@ public final class MarkerState
     * Allows at most one marker at a time. Clearing with null always works, and setting when one is
     * already held throws, even if it is the same object.
     */
-   public final void setMarker(K5.m_2 newMarker) {
+   public final void setMarker(com.google.android.gms.maps.model.Marker newMarker) {
       f0.j0_2 markerState = this.marker;
       // When both the held value and the new one are null, nothing is written.
       if (markerState.getValue() != null || newMarker != null) {

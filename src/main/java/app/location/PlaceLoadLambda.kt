@@ -1,7 +1,7 @@
 package app.location
 
 import app.compose.PrefetchLambda
-import app.flow.SuspendDispatcher
+import app.ui.compose.SuspendAction as SuspendDispatcher
 import app.map.FlowMapper
 
 /**
