@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first as kFirst
 import kotlinx.coroutines.flow.flowOn as kFlowOn
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.stateIn as kStateIn
+import kotlinx.coroutines.flow.transformLatest as kTransformLatest
 
 object FlowUtils {
     /** MutableStateFlow(value). */
@@ -88,6 +89,15 @@ object FlowUtils {
     /** Flow.distinctUntilChanged(). */
     @JvmStatic
     fun <T> distinctUntilChanged(flow: Flow<T>): Flow2<T> = Flow2Of(flow.kDistinctUntilChanged())
+
+    /**
+     * Flow.transformLatest(transform): the transform, a suspend (collector, value) lambda object,
+     * runs for each value and is cancelled when the next one arrives.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> transformLatest(flow: Flow<T>, transform: suspend (FlowCollector<Any>, T) -> Unit): Flow2<Any> =
+        Flow2Of(flow.kTransformLatest { value -> transform(this, value) })
 
     /**
      * FlowCollector.emitAll(flow) in lowered form: the caller passes its continuation and gets
