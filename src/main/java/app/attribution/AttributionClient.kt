@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class AttributionClient(context: Context) {
     val manager: MeasurementManager = context.getSystemService(
-            MeasurementManager::class.java)
+            MeasurementManager::class.java)!!
 
     suspend fun registerSource(uri: Uri, inputEvent: InputEvent) {
         // Suspends until the f_2(k) callback resumes k. The executor runs each callback directly
