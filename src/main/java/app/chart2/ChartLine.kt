@@ -14,7 +14,7 @@ class ChartLine(
     val series: TextComponent?,
 ) : ContentItem {
 
-    val yAxis: (Any) -> String? = ValueMapper(10, y)
+    val yAxis: (Any) -> String? = ValueMapper(10, y as (Any?) -> Any?) as (Any) -> String?
     val startPoint: LabelSide? = LabelSide.Start
     val topPoint: VerticalAlignment? = VerticalAlignment.Top
     val width: Float = 0f
