@@ -47,14 +47,14 @@ internal class ClearSection(
                                     // than two content items exist.
                                     if (size > 2) removeIf(LinkKeyFilter(top.key, position = 29)::invoke)
                                     // Drops the blank content item below the section.
-                                    removeIf(KeyTypeFilter(lastKey, mode = 0)::invoke)
+                                    removeIf(KeyTypeFilter(lastKey, position = 0)::invoke)
                                 }
                             } else {
                                 // A non-blank lower item is removed first, then SectionMerger is
                                 // applied with top's key and that item's content.
                                 placeState.logger.log("하위 빈값 아님 병합 후 삭제")
-                                list.toMutableList().apply { removeIf(KeyTypeFilter(lastKey, mode = 1)::invoke) }
-                                    .toMutableList().apply { replaceAll(ItemUpdater(top.key, placeState, last, mode = 0)) }
+                                list.toMutableList().apply { removeIf(KeyTypeFilter(lastKey, position = 1)::invoke) }
+                                    .toMutableList().apply { replaceAll(SectionMerger(top.key, placeState, last, position = 0)) }
                             }
 
                         } else {
@@ -73,8 +73,8 @@ internal class ClearSection(
                                     if (itemAfterLast is ContentItem) {
                                         placeState.logger.log("하단+1이 content임 삭제 후 병합")
                                         val lastIndexKey = itemAfterLast.key
-                                        list.toMutableList().apply { removeIf(KeyTypeFilter(lastIndexKey, mode = 2)::invoke) }
-                                            .toMutableList().apply { replaceAll(ItemUpdater(last.key, placeState, itemAfterLast, mode = 1)) }
+                                        list.toMutableList().apply { removeIf(KeyTypeFilter(lastIndexKey, position = 2)::invoke) }
+                                            .toMutableList().apply { replaceAll(SectionMerger(last.key, placeState, itemAfterLast, position = 1)) }
                                     } else {
                                         list.toList()
                                     }
@@ -91,7 +91,7 @@ internal class ClearSection(
                     }
                     // Every branch where the section was found ends by removing the image section
                     // itself.
-                    more.toMutableList().apply { removeIf(KeyTypeFilter(key = imageKey, mode = 3)::invoke) }.toList()
+                    more.toMutableList().apply { removeIf(KeyTypeFilter(key = imageKey, position = 3)::invoke) }.toList()
                 } else {
                     list.toList()
                 }

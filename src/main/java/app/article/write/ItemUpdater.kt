@@ -4,7 +4,7 @@ import java.util.function.UnaryOperator
 import kotlinx.collections.immutable.toPersistentList
 
 /**
- * Modes 0 and 1 merge the text section [title] into the text section of [key] (every one when null) through the editor state (ClearSection's merges);
+ * Modes 0 and 1 pass title items (matching [key] when set) through the view model;
  * mode 2 rewrites tag items with the captured tags, [key] removed and the comma-separated [value] added.
  */
 class ItemUpdater : UnaryOperator<Keyed> {
@@ -20,7 +20,7 @@ class ItemUpdater : UnaryOperator<Keyed> {
         value = tags
     }
 
-    constructor(key: String?, viewModel: ContentEditorState, title: Content, mode: Int) {
+    constructor(key: String?, viewModel: ArticleWriteViewModel, title: TitleItem, mode: Int) {
         this.mode = mode
         this.key = key
         target = viewModel
@@ -33,15 +33,15 @@ class ItemUpdater : UnaryOperator<Keyed> {
      */
     override fun apply(item: Keyed): Keyed = when (mode) {
         0, 1 -> {
-            if (item is Content) {
-                val replacement = value as Content
-                val viewModel = target as ContentEditorState
+            if (item is TitleItem) {
+                val replacement = value as TitleItem
+                val viewModel = target as ArticleWriteViewModel
                 // A set key limits the update to the title with that key. A null key updates every
                 // title item.
                 if (key != null && item.key != key) {
                     item
                 } else {
-                    viewModel.merge(item, replacement)
+                    ArticleWriteViewModel.updateTitle(viewModel, item, replacement)
                 }
             } else {
                 item

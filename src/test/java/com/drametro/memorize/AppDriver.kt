@@ -11,6 +11,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Drives MainActivity from its start through its own UI, as a user does: taps (the click action of
@@ -24,6 +25,10 @@ class AppDriver {
     init {
         // The token store that the graph builds needs a key store; Robolectric has none of its own.
         FakeAndroidKeyStore.install()
+        // Frames come each 16 ms of the looper's clock: a screen with an endless animation (a
+        // progress indicator) would otherwise keep the looper's idling at one instant for ever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
     }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -42,6 +43,27 @@ class StartNavigationTest {
     @Test
     fun discoverStatistics() {
         AppDriver().leaveIntro().click("Discover").click("Articles").node("stats")
+    }
+
+    @Test
+    fun newEntryWriteOpensTheEditor() {
+        AppDriver().leaveIntro().click("New").click("Write your story").node("Publish")
+    }
+
+    @Test
+    fun newEntryTemplateOpensTheTemplates() {
+        AppDriver().leaveIntro().click("New").click("Template").node("No templates available.")
+    }
+
+    @Test
+    fun discoverSearch() {
+        AppDriver().leaveIntro().click("Discover").click("Search").node("No search results.")
+    }
+
+    @Test
+    fun feedNotificationPromptOpensTheNotificationSettings() {
+        val app = AppDriver().leaveIntro().click("Move Setting")
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app.activity).nextStartedActivity?.action)
     }
 
     @Test
