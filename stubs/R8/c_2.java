@@ -46,4 +46,11 @@ public final class c_2 {
     public static androidx.compose.ui.node.TraversableNode s(androidx.compose.ui.node.DelegatableNode node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
+
+    /**
+     * The cache field of a material icon built on first use ("Filled.NewLabel", which
+     * app.home2.IconContentLambda builds and stores here), like the icons library's private
+     * _newLabel field.
+     */
+    public static F0.f_2 e;
 }

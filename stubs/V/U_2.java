@@ -74,6 +74,18 @@ public final class U_2 {
         return done;
     }
 
+    private static F0.f_2 keyboardArrowRight;
+
+    /**
+     * Icon getter o0 (not identified; taken as Icons.AutoMirrored.Filled.KeyboardArrowRight): its
+     * callers are com.example cases only (the activity entry's icon, a bottom-bar icon, the
+     * account row's label icon), so a row's forward chevron.
+     */
+    public static F0.f_2 o0() {
+        if (keyboardArrowRight == null) keyboardArrowRight = new F0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+        return keyboardArrowRight;
+    }
+
     /** Icons.Filled.DateRange */
     public static F0.f_2 e0() {
         if (dateRange == null) dateRange = new F0.f_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));

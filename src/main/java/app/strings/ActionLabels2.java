@@ -57,6 +57,8 @@ public class ActionLabels2 {
     // close icon reads back; the pin-drop icon = selectThisMarker.
     public final String close; // = navigationIconDescription
     public final String pinDrop; // = selectThisMarker
+    // The new-label icon (IconContentLambda case 2, a com.example case): the add-tag text.
+    public final String newLabelDescription; // = addTag
 
     public ActionLabels2(String navigationIconDescription, String more, String switchUiMode, String toggleTitle,
             String quote, String map, String toggleCharUi, String addImage, String addTime,
@@ -87,6 +89,7 @@ public class ActionLabels2 {
         this.back = navigationIconDescription;
         this.close = navigationIconDescription;
         this.pinDrop = selectThisMarker;
+        this.newLabelDescription = addTag;
     }
 
     /** Equal when every text is equal, whichever holder class built the set. */

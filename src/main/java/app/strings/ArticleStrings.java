@@ -33,6 +33,10 @@ public final class ArticleStrings {
     public final String firstWrite4;
     public final String firstWrite5;
     public final String firstWrite6;
+    // The write bar's icon description that IconContentLambda's com.example case 1 (another version
+    // of the app, no caller here) reads; this version has no such text: the least that compiles,
+    // the write settings' text.
+    public final String bottomBarIconDescription; // = writeSetting
 
     /**
      * All 29 parameters are Strings, so swapping two arguments still compiles. Each value lands in
@@ -76,6 +80,7 @@ public final class ArticleStrings {
         this.firstWrite4 = firstWrite4;
         this.firstWrite5 = firstWrite5;
         this.firstWrite6 = firstWrite6;
+        this.bottomBarIconDescription = writeSetting;
     }
 
     /**
