@@ -1,6 +1,6 @@
 package app.ui3;
 
-import drawing.Shape;
+import androidx.compose.ui.graphics.Shape;
 import interaction.Interactions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
