@@ -34,6 +34,16 @@ import kotlinx.coroutines.launch
 object AppUtils {
 
     /**
+     * The underlined-link text under the name app.ui3.ComposeTextFieldLambda (its restart lambda)
+     * calls it: hands on to [app.android_x_compose.ClickableUnderLineText] with the same arguments.
+     */
+    @JvmStatic
+    fun ClickableUnderLineText(
+        text: String, links: Map<*, *>, modifier: androidx.compose.ui.Modifier?, style: Any?, p4: Int, p5: Int,
+        p6: Any?, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.android_x_compose.ClickableUnderLineText(text, links, modifier, style, p4, p5, p6, onClick, composer, changed)
+
+    /**
      * Tops up the native ad cache of [type] (a remote key such as "ad_discover_content") with
      * [tier] more ads, through the ad loader's queue (AdLoader.fillLoadQueue, not full-screen):
      * the discover screen's content ad (discover.SetAdContent).
