@@ -3,14 +3,18 @@ package com.drametro.memorize
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.auth2.FakeAndroidKeyStore
 import app.strings.UiStrings
 import app.ui.ComposeTestSupport
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 class AppDriver {
     val strings = UiStrings.strings
+    private val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
     init {
@@ -29,8 +34,42 @@ class AppDriver {
         // progress indicator) would otherwise keep the looper's idling at one instant for ever.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller.setup().get()
+        open += this
         settle()
+    }
+
+    /**
+     * Destroys the activity (its compositions, their endless animations with them) and runs the
+     * looper until Compose's main dispatcher has no frame pending. That dispatcher
+     * (AndroidUiDispatcher.Main) is global: if a test ends while it waits for a choreographer frame,
+     * Robolectric's reset drops the frame but the dispatcher stays marked as waiting, so it never
+     * asks for a frame again and the next test's activity never composes.
+     */
+    private fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
+        val end = System.nanoTime() + 10_000_000_000L
+        while (framePending() && System.nanoTime() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertFalse("Compose's main dispatcher still waits for a frame", framePending())
+    }
+
+    companion object {
+        private val open = mutableListOf<AppDriver>()
+
+        /** Closes the drivers of the test that ends; each test class calls it @After. */
+        fun closeAll() {
+            val drivers = open.toList()
+            open.clear()
+            drivers.forEach { it.close() }
+        }
+
+        private fun framePending(): Boolean {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            val field = dispatcher.javaClass.getDeclaredField("scheduledFrameDispatch")
+            field.isAccessible = true
+            return field.getBoolean(dispatcher)
+        }
     }
 
     /** Runs the main looper over two seconds of frames (navigation's transitions take less). */

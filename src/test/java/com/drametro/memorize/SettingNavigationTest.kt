@@ -1,6 +1,7 @@
 package com.drametro.memorize
 
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingNavigationTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     private fun setting(): AppDriver {
         val app = AppDriver().leaveIntro().click("Activity")
         return app.click(app.strings.setting)

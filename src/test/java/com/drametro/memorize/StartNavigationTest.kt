@@ -3,6 +3,7 @@ package com.drametro.memorize
 import app.ui.ComposeTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartNavigationTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     @Test
     fun introContinueOpensTheFeedWithTheBottomBar() {
         val app = AppDriver().leaveIntro()
@@ -107,5 +111,33 @@ class StartNavigationTest {
     fun activityStory() {
         val app = AppDriver().leaveIntro().click("Activity")
         app.click(app.strings.myStory).node("evrivex")
+    }
+
+    @Test
+    fun activityDrafts() {
+        val app = AppDriver().leaveIntro().click("Activity").click("Draft (0)")
+        app.node("Draft")
+        // The drafts screen in place of the activity screen, and no drafts on a first start.
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Draft (0)"))
+    }
+
+    @Test
+    fun newEntryScanner() {
+        val app = AppDriver().leaveIntro().click("New").click("Scan document")
+        app.node("Move to previous screen")
+        // The scanner screen's title alone: the dialog and its rows are gone.
+        assertEquals(1, app.count("Scan document"))
+        assertEquals(0, app.count("New post creation"))
+    }
+
+    @Test
+    fun accountSignIn() {
+        // The sign-in stand-ins have no user: the account screen shows the signed-out prompt, and
+        // its button opens the login screen.
+        val app = AppDriver().leaveIntro().click("testing:profile").click("Sign in")
+        app.node("Account")
+        app.node("Sign in or sign up to access all services.")
+        app.click("Sign in with Google").node("By continuing, you agree to Memorial's Terms of Service and Privacy Policy.")
+        app.node("Sign In")
     }
 }
