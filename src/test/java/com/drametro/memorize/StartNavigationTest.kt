@@ -65,9 +65,13 @@ class StartNavigationTest {
     }
 
     @Test
-    fun feedNotificationPromptOpensTheNotificationSettings() {
+    fun feedNotificationPromptOpensTheAppDetails() {
+        // POST_NOTIFICATIONS is not granted (PermissionDenied): the prompt opens the app's details
+        // page, where the permission is granted, not the notification settings.
         val app = AppDriver().leaveIntro().click("Move Setting")
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app.activity).nextStartedActivity?.action)
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent?.action)
+        assertEquals("package:" + app.activity.packageName, intent?.dataString)
     }
 
     @Test
