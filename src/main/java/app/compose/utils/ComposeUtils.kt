@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.compose.utils
 
@@ -78,7 +78,7 @@ import app.compose.ui.screenPadding
 import app.permission.PermissionsState
 import app.permission.rememberPermissionsState
 import callbacks.CallbackHolder
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.LottieDynamicProperty
 import com.airbnb.lottie.model.KeyPath
