@@ -43,26 +43,14 @@ object CheckboxRows {
         composer: Composer,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val onChange = onCheckedChange as (Boolean) -> Unit
         val content: @Composable () -> Unit = {
-            Row(
-                modifier = (modifier ?: Modifier)
-                    .toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onChange)
-                    .padding(contentPadding ?: PaddingValues(0.dp)),
-                horizontalArrangement = Arrangement.Start,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    CompositionLocalProvider(
-                        LocalContentColor provides Color(contentColor.toULong()).copy(alpha = if (enabled) 1.0f else 0.54f)
-                    ) {
-                        val rowContent = app.ui3.ComposableRowContentInvoker(text, supportingContent, 1)
-                        rowContent.invoke(f0.o_2.wrap(currentComposer), 0)
-                    }
+            CheckboxRowLayout(checked, onCheckedChange, modifier, enabled, contentPadding) {
+                CompositionLocalProvider(
+                    LocalContentColor provides Color(contentColor.toULong()).copy(alpha = if (enabled) 1.0f else 0.54f)
+                ) {
+                    val rowContent = app.ui3.ComposableRowContentInvoker(text, supportingContent, 1)
+                    rowContent.invoke(f0.o_2.wrap(currentComposer), 0)
                 }
-                Spacer(Modifier.width(6.dp))
-                Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -86,25 +74,38 @@ object CheckboxRows {
         composer: Composer,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val onChange = onCheckedChange as (Boolean) -> Unit
         val content: @Composable () -> Unit = {
-            Row(
-                modifier = (modifier ?: Modifier)
-                    .toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onChange)
-                    .padding(contentPadding ?: PaddingValues(0.dp)),
-                horizontalArrangement = Arrangement.Start,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(text)
-                    Text(description, style = MaterialTheme.typography.bodySmall)
-                }
-                Spacer(Modifier.width(6.dp))
-                Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+            CheckboxRowLayout(checked, onCheckedChange, modifier, enabled, contentPadding) {
+                Text(text)
+                Text(description, style = MaterialTheme.typography.bodySmall)
             }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** The row both forms draw: the whole row toggles; [labels] stand in a column before the checkbox. */
+    @Composable
+    private fun CheckboxRowLayout(
+        checked: Boolean,
+        onCheckedChange: Function1<*, *>,
+        modifier: modifier.Modifier2?,
+        enabled: Boolean,
+        contentPadding: PaddingValues?,
+        labels: @Composable () -> Unit,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onCheckedChange as (Boolean) -> Unit
+        Row(
+            modifier = (modifier ?: Modifier)
+                .toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onChange)
+                .padding(contentPadding ?: PaddingValues(0.dp)),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) { labels() }
+            Spacer(Modifier.width(6.dp))
+            Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+        }
     }
 }

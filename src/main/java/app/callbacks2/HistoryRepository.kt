@@ -32,8 +32,5 @@ class HistoryRepository(
     fun load(value: Any?, continuation: Continuation<Any?>): Any? =
         suspend { load(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun process(value: Any?): Any? {
-        downstream.emit(value)
-        return Unit
-    }
+    suspend fun process(value: Any?): Any? = load(value)
 }

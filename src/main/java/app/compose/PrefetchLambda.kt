@@ -14,8 +14,6 @@ class PrefetchLambda(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        when (kind) {
-            else -> if (value != null) downstream.emit(value)
-        }
+        if (value != null) downstream.emit(value)
     }
 }
