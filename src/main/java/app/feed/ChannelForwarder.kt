@@ -1,8 +1,10 @@
 package app.feed
 
+import kotlinx.coroutines.flow.FlowCollector as ArticleQuery
+
 class ChannelForwarder(
     private val viewModel: PageLoadViewModel,
-    private val sink: ArticleQuery
+    private val sink: ArticleQuery<Any?>
 ) {
 
     /**

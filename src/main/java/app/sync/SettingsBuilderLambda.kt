@@ -1,6 +1,8 @@
 package app.sync
 
-import app.settings.PagingFilter
+import app.model.CountWithDateEntity
+import app.model.Stats.Lengths as PagingFilter
+import app.model.TagWithCountEntity
 import app.settings.Settings
 import app.stats2.ArticleCreatedViews
 import kotlinx.collections.immutable.toImmutableList
@@ -13,9 +15,9 @@ class SettingsBuilderLambda(
     private val articleCreatedViews: ArticleCreatedViews?,
     private val ArticleViewModel: String,
     private val perPage: Int,
-    private val tabs: MutableList<ContentFlags>,
-    private val recentTags: MutableList<ContentFlags>,
-    private val hiddenTags: MutableList<ContentFlags>,
+    private val tabs: MutableList<CountWithDateEntity>,
+    private val recentTags: MutableList<CountWithDateEntity>,
+    private val hiddenTags: MutableList<TagWithCountEntity>,
     private val TopicsSection: PagingFilter
 ) {
     fun build(): Settings {

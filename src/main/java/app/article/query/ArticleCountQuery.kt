@@ -8,7 +8,7 @@ import app.db.util2.CursorUtil
 class ArticleCountQuery(
     private val database: EntityRelationLoader,
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Int {
         // Counts every row, drafts included, so this total can exceed the non-draft rows the paged
         // query can reach.
         val roomSQLiteQuery = CursorUtil.acquireQuery(0, "SELECT count(*) FROM article_info")
@@ -18,6 +18,6 @@ class ArticleCountQuery(
             false,
             _cancellationSignal,
             ArticleQuery(database, roomSQLiteQuery, 4),
-        )
+        ) as Int
     }
 }

@@ -11,7 +11,7 @@ class ArticleCountSinceQuery(
     private val database: EntityRelationLoader,
     private val since: Instant,
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Int {
         val since = since
         // Uses the same date rule as the paged query: timestamp when present, otherwise
         // modifier_timestamp, compared with one instant.
@@ -47,6 +47,6 @@ class ArticleCountSinceQuery(
             true,
             _cancellationSignal,
             ArticleQuery(database, roomSQLiteQuery, 5),
-        )
+        ) as Int
     }
 }

@@ -44,4 +44,14 @@ class ArticlePageQuery(
             ArticleQuery(database, roomSQLiteQuery, 3),
         )
     }
+
+    /**
+     * The page of [limit] rows that starts at row [offset], as CountingPagingSource reads it: the
+     * rows of [invoke] (ArticleEntity), newest first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPage(
+        limit: Int,
+        offset: Int,
+    ): List<Any> = invoke(page = offset, pageSize = limit) as List<Any>
 }

@@ -1,16 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.article.query
 
 import app.concurrent.CoroutineLauncher
-import app.coroutines.KeyFilter
-import app.coroutines.LoadResult
-import app.coroutines.LoadedPage
-import app.coroutines.PagingKey
-import app.coroutines.PagingPageInfo
-import app.coroutines.PredicateAdapter
-import app.coroutines.PrefixFilter
-import app.coroutines.SectionUriUpdater
-import app.db.room.Database
-import app.db.room.TrackerRegistration
+import androidx.paging.PagingSource.LoadParams as KeyFilter
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource.LoadResult.Page as LoadedPage
+import androidx.paging.PagingSource as PagingKey
+import androidx.paging.PagingState as PagingPageInfo
+import androidx.paging.PagingSource.LoadParams.Append as PredicateAdapter
+import androidx.paging.PagingSource.LoadParams.Prepend as PrefixFilter
+import androidx.paging.PagingSource.LoadParams.Refresh as SectionUriUpdater
+import androidx.room.RoomDatabase as Database
 import app.dispatchers.AppCoroutineDispatchers
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -43,8 +44,8 @@ internal class CountingPagingSource(
     val page = state.closestPageToPosition(anchorPosition)
 
     return when {
-      page?.prevKey != null -> page.prevKey + 1
-      page?.nextKey != null -> page.nextKey - 1
+      page?.prevKey != null -> page.prevKey!! + 1
+      page?.nextKey != null -> page.nextKey!! - 1
       else -> null
     }
   }
@@ -53,7 +54,7 @@ internal class CountingPagingSource(
     // compareAndSet lets only the first load register the observer, even when loads overlap.
     if (observerRegistered.compareAndSet(false, true)) {
       val tracker = db.invalidationTracker
-      tracker.addObserver(TrackerRegistration(tracker, observer))
+      tracker.addWeakObserver(observer)
     }
 
     val knownTotal = totalCount.get()
@@ -98,13 +99,13 @@ internal class CountingPagingSource(
     val localTotal = total
     val nextOffset = offset + items.size
     val page = LoadedPage(
-        items = items,
+        data = items,
         nextKey = nextOffset.takeIf {
           // A short page, or one that reaches total, has no next key: offset 80 with 20 items and
           // total 100 gives nextOffset 100, so null.
           items.isNotEmpty() && items.size >= pageSize && nextOffset < localTotal
         },
-        previousKey = offset.takeIf { offset > 0 && items.isNotEmpty() },
+        prevKey = offset.takeIf { offset > 0 && items.isNotEmpty() },
         itemsBefore = offset,
         itemsAfter = maxOf(a = 0, b = localTotal - nextOffset),
     )
@@ -114,8 +115,8 @@ internal class CountingPagingSource(
     tracker.syncTriggers()
     tracker.refreshRunnable.run()
 
-    if (invalidateCallbackTracker.invalid) {
-      Locks.lock
+    if (invalid) {
+      Locks.lock as LoadResult<Int, Any>
     } else {
       page
     }

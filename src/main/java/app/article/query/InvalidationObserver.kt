@@ -1,7 +1,7 @@
 package app.article.query
 
-import app.room.TableObserver
-import app.signal.InvalidationSignal
+import androidx.room.InvalidationTracker.Observer as TableObserver
+import kotlinx.coroutines.channels.SendChannel as InvalidationSignal
 
 class InvalidationObserver(
     tables: Array<String>,
@@ -11,9 +11,9 @@ class InvalidationObserver(
     override fun onInvalidated(tables: Set<String>) {
         // A target not matching its kind throws ClassCastException when invalidated.
         when (kind) {
-            0 -> (target as InvalidationTracker).refreshVersionsAsync()
-            1 -> (target as CountingPagingSource).refreshCount()
-            else -> (target as InvalidationSignal).emit(Unit)
+            0 -> (target as InvalidationTracker).invalidate()
+            1 -> (target as CountingPagingSource).invalidate()
+            else -> (target as InvalidationSignal<Unit>).trySend(Unit)
         }
     }
 }

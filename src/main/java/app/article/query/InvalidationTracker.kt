@@ -1,6 +1,7 @@
 package app.article.query
 
-import app.coroutines.PagingKey
+import androidx.paging.PagingSource as PagingKey
+import app.time.Instant2
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 abstract class InvalidationTracker(
     val database: MemorizeDatabase,
     tables: Array<String>,
-) : PagingKey() {
+) : PagingKey<Instant2, Any>() {
     val observer = InvalidationObserver(tables, this, 0)
     /**
      * -1 means no version read yet; refreshCount loads the counts while this is negative.
