@@ -48,6 +48,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.content.Article
 import app.content.StoryWithArticles
+import app.home3.toModel
 import app.story.CollectStoryEventsAction
 import app.story.DeleteStoryAction
 import app.story.EventDispatchLambda
@@ -71,6 +72,14 @@ import kotlinx.coroutines.launch
  * class is here. Other helpers add the members their callers use.
  */
 object SharedHelpers {
+
+    /**
+     * A story row with its articles as the app's StoryWithArticles: the mapping of the story
+     * pages' rows (util.coroutines.DraftSourceCollector, SuspendDispatcher case 18), the same as
+     * app.home3's StoryEntity.toModel.
+     */
+    @JvmStatic
+    fun toSerializedQuery(story: app.model.StoryEntity): StoryWithArticles = story.toModel()
 
     /** The cached Filled.FormatQuote vector (material-icons-extended FormatQuoteKt._formatQuote). */
     @JvmField
