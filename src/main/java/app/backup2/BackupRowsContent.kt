@@ -81,10 +81,10 @@ class BackupRowsContent(
                         companion, 1.0f
                     )
 
-                    // Label order is the four appStrings labels followed by
-                    // commonStrings.infoLabel. Both branches use the same five labels, so only the
+                    // Label order is the four common labels (file size, images, articles,
+                    // stories) followed by template.templateCount, as BackupInfo's fields. Both branches use the same five labels, so only the
                     // row content differs between the two dialogs.
-                    val firstLabel = info.appStrings.infoFirstLabel
+                    val firstLabel = info.common.fileSize
                     val firstContent = n0.c_2.c(
                         1854572993,
                         composer,
@@ -112,7 +112,7 @@ class BackupRowsContent(
                     )
 
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoSecondLabel, modifier4,
+                        info.common.imageCount, modifier4,
                         null, null, 0L, false, null,
                         n0.c_2.c(
                             529470776,
@@ -139,7 +139,7 @@ class BackupRowsContent(
                         BackupTextRowContent(page, 2)
                     )
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoThirdLabel, modifier6,
+                        info.common.numberOfArticles, modifier6,
                         null, null, 0L, false, null,
                         thirdContent,
                         null,
@@ -162,7 +162,7 @@ class BackupRowsContent(
                         BackupTextRowContent(page, 3)
                     )
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoFourthLabel, modifier8,
+                        info.common.numberOfStories, modifier8,
                         null, null, 0L, false, null,
                         fourthContent,
                         null,
@@ -180,7 +180,7 @@ class BackupRowsContent(
                     )
 
                     AlertDialogs.PreferenceItem(
-                        info.commonStrings.infoLabel, modifier9,
+                        info.template.templateCount, modifier9,
                         null, null, 0L, false, null,
                         n0.c_2.c(
                             1332105467,
@@ -258,7 +258,7 @@ class BackupRowsContent(
                     )
 
                     // This branch uses row indices 5 to 9 under the same labels as kind 0.
-                    val firstLabel = info.appStrings.infoFirstLabel
+                    val firstLabel = info.common.fileSize
                     val firstContent = n0.c_2.c(
                         209102250,
                         composer,
@@ -284,7 +284,7 @@ class BackupRowsContent(
                     )
 
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoSecondLabel, modifier4,
+                        info.common.imageCount, modifier4,
                         null, null, 0L, false, null,
                         n0.c_2.c(
                             -1903808671,
@@ -311,7 +311,7 @@ class BackupRowsContent(
                         BackupTextRowContent(page, 7)
                     )
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoThirdLabel, modifier6,
+                        info.common.numberOfArticles, modifier6,
                         null, null, 0L, false, null,
                         thirdContent,
                         null,
@@ -334,7 +334,7 @@ class BackupRowsContent(
                         BackupTextRowContent(page, 8)
                     )
                     AlertDialogs.PreferenceItem(
-                        info.appStrings.infoFourthLabel, modifier8,
+                        info.common.numberOfStories, modifier8,
                         null, null, 0L, false, null,
                         fourthContent,
                         null,
@@ -352,7 +352,7 @@ class BackupRowsContent(
                     )
 
                     AlertDialogs.PreferenceItem(
-                        info.commonStrings.infoLabel, modifier9,
+                        info.template.templateCount, modifier9,
                         null, null, 0L, false, null,
                         n0.c_2.c(
                             628983396,
