@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections' CollectionsKt (the standard library's list helpers, under a
 // shrunk holder name): toMutableList (the story builder's article move, MoveArticleLambda) and
-// getOrNull (the stats axis formatter). Hands on to the standard library's functions.
+// getOrNull (the stats axis formatter); mutableCopy (toMutableList) and firstItem (first) under the
+// names the write screen's template draft (ArticleDraftSuspend) calls. Hands on to the standard
+// library's functions.
 package app.collections
 
 object ListUtils {
@@ -11,4 +13,12 @@ object ListUtils {
     /** kotlin.collections.getOrNull: the element at [index] of [list], or null when out of range. */
     @JvmStatic
     fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    /** kotlin.collections.toMutableList under the name ArticleDraftSuspend calls it by. */
+    @JvmStatic
+    fun <T> mutableCopy(collection: Collection<T>): MutableList<T> = collection.toMutableList()
+
+    /** kotlin.collections.first: the first element of [list]; NoSuchElementException when empty. */
+    @JvmStatic
+    fun <T> firstItem(list: List<T>): T = list.first()
 }

@@ -62,6 +62,12 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    // kotlin.collections.listOf(element) under a third name (the write screen's template draft,
+    // ArticleDraftSuspend: its one new text section as a one-element list).
+    public static <T> java.util.List<T> singleItemList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // kotlin.collections.listOf(vararg) = java.util.Arrays.asList (the nav graph's argument lists).
     @SafeVarargs
     public static <T> java.util.List<T> asList(T... elements) {

@@ -1,6 +1,7 @@
 package app.article.scanner
 
-import items.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
+import model.Place
 
 data class ItemsSuccessState(val items: ItemList<Place>) : ContentLoaded {
     /**

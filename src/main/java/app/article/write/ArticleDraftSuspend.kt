@@ -3,7 +3,7 @@ package app.article.write
 import app.content.Template
 import app.converters.TypeConverters
 import app.db.util.CollectionUtils
-import app.db.util.ListUtils
+import app.collections.ListUtils
 import app.ui3.AlertDialogs
 import app.db.util2.StringUtils
 import java.util.UUID
@@ -19,7 +19,7 @@ class ArticleDraftSuspend(
     override suspend fun invoke() {
         val m = viewModel.placeState
         val b = draft
-        var c1: re.v0_2
+        var c1: kotlinx.coroutines.flow.MutableStateFlow<List<Keyed>>
         var o1: Any?
         var list: ArrayList<Any?>
 
@@ -54,7 +54,7 @@ class ArticleDraftSuspend(
                 // Tags come from the template as one comma-separated string.
                 val list2 = StringUtils.split(tags, arrayOf(","))
                 val set = AlertDialogs.toSet(list2.asIterable())
-                val r = CollectionUtils.keyFor("tag", list)
+                val r = app.util.uniqueKey("tag", list as List<Keyed>)
                 val tagItem = TagItem(set, r)
                 if (list.size > 0) {
                     list.add(tagItem)
@@ -81,6 +81,6 @@ class ArticleDraftSuspend(
                     list.add(tsItem)
                 }
             }
-        } while (!c1.k(o1, list))
+        } while (!c1.compareAndSet(o1 as List<Keyed>, list as List<Keyed>))
     }
 }
