@@ -34,7 +34,7 @@ class ArticlePictureUriLambda(private val context: Context,
 
         val image = File(tempImagePathPop, imageName)
 
-        val providerHelper = FileProvider.c(context, authority)
+        val providerHelper = A1.j.getPathStrategy(context, authority)
 
         // Resolves a content URI for the file against the provider's configured roots
         fun getUriForFile(context: Context, authority: String, file: File): Uri {
