@@ -455,6 +455,10 @@ public class AppStringSet {
     public final String timedFilterOneLabel; // = all (the map's and gallery's filter: every article)
     public final String timedFilterTwoLabel; // = thisMonth
     public final String timedFilterThreeLabel; // = photo (the articles with images)
+    // The article scanner's pick button (ArticleScannerContent.ScanButtonLabel): "Select" while no
+    // image is picked, "Add" after.
+    public final String selectButton; // = mapSheetAction
+    public final String addButton; // = create
 
     public AppStringSet(String info, String appPermissionIsRequired, String allowPermission, String writeTitle,
             String theMaximumNumberOf, String publish, String typeTitle, String searchPlace,
@@ -746,6 +750,8 @@ public class AppStringSet {
         this.timedFilterOneLabel = all;
         this.timedFilterTwoLabel = thisMonth;
         this.timedFilterThreeLabel = photo;
+        this.selectButton = mapSheetAction;
+        this.addButton = create;
     }
 
     /**

@@ -18,4 +18,8 @@ data class MemorialString(
 
     /** The account and billing texts ([account]) under the name ContentLambda's billing case reads them. */
     @JvmField val billing: LocalizedText = account
+
+    /** The common texts ([common]) under the names the article scanner's button label reads them (selectButton, addButton). */
+    @JvmField val picker: AppStringSet = common
+    @JvmField val actions: AppStringSet = common
 }
