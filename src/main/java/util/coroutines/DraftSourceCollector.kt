@@ -7,7 +7,7 @@ import app.model.StoryEntity
 internal class DraftSourceCollector : suspend (StoryEntity) -> StoryWithArticles {
 
     /**
-     * Returns the serializer's result as is, including null.
+     * Returns the story row as the app's story with its articles (SharedHelpers.toSerializedQuery).
      */
     override suspend fun invoke(source: StoryEntity): StoryWithArticles =
         SharedHelpers.toSerializedQuery(source)

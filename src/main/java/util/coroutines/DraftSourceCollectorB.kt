@@ -7,7 +7,7 @@ import app.model.StoryEntity
 internal class DraftSourceCollectorB : suspend (StoryEntity) -> StoryWithArticles {
 
     /**
-     * Same behaviour as DraftSourceCollector; the result, including null, is returned as is.
+     * Same behaviour as DraftSourceCollector.
      */
     override suspend fun invoke(source: StoryEntity): StoryWithArticles =
         SharedHelpers.toSerializedQuery(source)
