@@ -16,7 +16,7 @@ class SearchRunner(
         viewModel.locations.value = null
         val query: String = viewModel.query.value
         val weatherSource: Result<List<Place3>> =
-            viewModel.weatherSource.execute(query, TrackedSuspender.DEFAULT_TIMEOUT)
+            viewModel.weatherSource.execute(query, TrackedSuspender.DEFAULT_TIMEOUT) as Result<List<Place3>>
         // Throws when the lookup failed.
         val places: List<Place3> = weatherSource.getOrThrow()
         if (weatherSource.isSuccess) {
@@ -34,7 +34,7 @@ class SearchRunner(
         if (isEmpty) {
             // FailureEvent follows SearchFinished only after a 300 ms pause.
             delay(300)
-            viewModel.buffer.emit(FailureEvent)
+            viewModel.buffer.recordCredentials(FailureEvent)
         }
     }
 }
