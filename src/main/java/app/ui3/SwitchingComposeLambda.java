@@ -67,7 +67,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 int changedFlags2 = f0.v_2.K(this.changed | 1);
                 n0.b_2 content = (n0.b_2) this.callback;
                 int i2 = this.changedFlags;
-                app.compose.utils.ComposeUtils.DeleteImageButton(this.onAction, this.modifier, this.enabled, content, composer2, changedFlags2, i2);
+                app.compose.utils.ComposeUtilsKt.DeleteImageButton(this.onAction, this.modifier, this.enabled, content, composer2, changedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

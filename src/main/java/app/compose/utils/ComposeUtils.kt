@@ -54,6 +54,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -75,8 +76,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.compose.ui.itemSpacing
 import app.compose.ui.screenPadding
-import app.permission.PermissionsState
-import app.permission.rememberPermissionsState
+import permission.SearchMapState as PermissionsState
+import permission.rememberMultiplePermissionsState
 import callbacks.CallbackHolder
 import coil3.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieDynamicProperties
@@ -86,9 +87,10 @@ import com.airbnb.lottie.value.LottieValueCallback
 import com.google.android.gms.internal.ads.zzfgm
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerRangeProvider
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter
+import com.patrykandpatrick.vico.core.cartesian.data.ColumnCartesianLayerDrawingModel
 import com.patrykandpatrick.vico.core.cartesian.layer.ColumnCartesianLayer
-import com.patrykandpatrick.vico.core.common.VerticalPosition
-import com.patrykandpatrick.vico.core.common.data.DefaultDrawingModelInterpolator
+import com.patrykandpatrick.vico.core.common.Position.Vertical as VerticalPosition
+import com.patrykandpatrick.vico.core.common.data.DefaultCartesianLayerDrawingModelInterpolator as DefaultDrawingModelInterpolator
 import com.patrykandpatrick.vico.core.common.data.ExtraStore
 import formatting.NameFormatter
 import java.io.IOException
@@ -124,8 +126,8 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.parametrizedSerializerOrNull
 import kotlinx.serialization.serializerOrNull
 import kotlinx.serialization.serializersForParameters
-import menu.ClosedMenuStatus
-import menu.MenuState
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed as ClosedMenuStatus
+import androidx.compose.foundation.contextmenu.ContextMenuState as MenuState
 import model.ValueHolder
 import org.json.JSONArray
 import org.json.JSONException
@@ -508,7 +510,7 @@ fun collectDirectives(builder: MutableList<Any?>, format: FormatStructure<*>) {
 }
 
 fun closeMenu(state: MenuState) {
-    state.status.value = ClosedMenuStatus
+    state.status = ClosedMenuStatus
 }
 
 /**
@@ -958,10 +960,7 @@ fun describeByName(name: String): NamedDescription {
 
 fun lineTextSegmentIterator(): AccessibilityIterators.LineTextSegmentIterator {
     // Created on first use and then shared by every caller.
-    if (AccessibilityIterators.LineTextSegmentIterator.instance == null) {
-        AccessibilityIterators.LineTextSegmentIterator.instance = AccessibilityIterators.LineTextSegmentIterator(2)
-    }
-    return AccessibilityIterators.LineTextSegmentIterator.instance as AccessibilityIterators.LineTextSegmentIterator
+    return AccessibilityIterators.LineTextSegmentIterator.getInstance()
 }
 
 @Composable
@@ -969,25 +968,17 @@ fun rememberColumnCartesianLayer(columnProvider: ColumnCartesianLayer.ColumnProv
     // Remembered so the lambda, formatter, range provider and interpolator keep their identity
     // across recompositions.
     val mergeMode = remember<(ExtraStore) -> ColumnCartesianLayer.MergeMode> {
-        { ColumnCartesianLayer.MergeMode.Grouped }
+        { ColumnCartesianLayer.MergeMode.Grouped() }
     }
     val renderAt = VerticalPosition.Top
     val dataLabelValueFormatter = remember { CartesianValueFormatter.decimal() }
     val rangeProvider = remember { CartesianLayerRangeProvider.auto() }
-    val drawingModelInterpolator = remember { DefaultDrawingModelInterpolator() }
-    return remember {
-        ColumnCartesianLayer(columnProvider)
-    }.apply {
-        this.columnProvider = columnProvider
-        this.columnCollectionSpacingDp = 32f
-        this.mergeMode = mergeMode
-        this.dataLabel = null
-        this.dataLabelVerticalPosition = renderAt
-        this.dataLabelValueFormatter = dataLabelValueFormatter
-        this.dataLabelRotationDegrees = 0f
-        this.rangeProvider = rangeProvider
-        this.verticalAxisPosition = null
-        this.drawingModelInterpolator = drawingModelInterpolator
+    val drawingModelInterpolator = remember { DefaultDrawingModelInterpolator<ColumnCartesianLayerDrawingModel.Entry, ColumnCartesianLayerDrawingModel>() }
+    return remember(columnProvider) {
+        ColumnCartesianLayer(
+            columnProvider, 32f, mergeMode, null, renderAt, dataLabelValueFormatter, 0f,
+            rangeProvider, null, drawingModelInterpolator,
+        )
     }
 }
 
@@ -996,8 +987,8 @@ fun rememberLocationPermissionState(
     onGranted: ()->Unit,
     rationaleCallback: (Boolean) -> Unit = {}
 ): PermissionsState {
-    return rememberPermissionsState(listOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
-        , false, onGranted, rationaleCallback)
+    return rememberMultiplePermissionsState(listOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
+        , false, onGranted, rationaleCallback, f0.o_2.wrap(currentComposer), 0, 0)
 }
 @Composable
 fun rememberLottieDynamicProperties(vararg properties: LottieDynamicProperty<*>): LottieDynamicProperties {
@@ -1020,7 +1011,7 @@ fun rememberLottieDynamicProperty(
         KeyPath(*propertyPath)
     }
     return remember(keyPath, value) {
-        LottieDynamicProperty(valueCallback, keyPath, value)
+        LottieDynamicProperty<ColorFilter>(valueCallback, keyPath, callback = { value.getValue(it)!! })
     }
 }
 
@@ -1033,7 +1024,7 @@ fun SerializersModule.getSerializerFor(classifier: KType, annotated: Boolean): K
         throw IllegalArgumentException("Star projections in type arguments are not allowed, but had ${it.type}")
     }
     // The caches are checked first, split by nullability and by whether the type has arguments.
-    val cached: KSerializer<Any?>? = if (types.isEmpty()) {
+    val cached: KSerializer<out Any?>? = if (types.isEmpty()) {
         if (originClass.isInterface()) {
             getContextual(originClass)
         }
@@ -1047,7 +1038,7 @@ fun SerializersModule.getSerializerFor(classifier: KType, annotated: Boolean): K
         }
     }
     if (cached != null) {
-        return cached
+        return cached as KSerializer<Any?>
     }
     val sel: KSerializer<Any>? = if (types.isEmpty()) {
         originClass.serializerOrNull()
