@@ -16,20 +16,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.compose.ui.screenPadding
+import app.compose.utils.RoundedHorizontalImagePager
+import kotlinx.collections.immutable.ImmutableList
 import coil3.compose.AsyncImage
 
 /**
  * The shrunk class of merged top-level functions that the app's lowered code calls as y6.b_2. Only
  * the members callers use so far: [b], a labelled text field, and [g], the rounded horizontal image pager
- * (app.compose.utils.RoundedHorizontalImagePager, the same composable in plain form; that file is
- * still left out, so the body is composed here the same way).
+ * in lowered form, which hands on to app.compose.utils.RoundedHorizontalImagePager.
  */
 object b_2 {
     /**
      * RoundedHorizontalImagePager(images, modifier, pagerState, enabled, pageSize, imageHeight,
      * contentPadding) in lowered form. Bits of [defaultMask]: 2 modifier, 4 pagerState, 8 enabled,
      * 16 pageSize, 32 imageHeight, 64 contentPadding left to their defaults (a pager state over
-     * the images, paging only with more than one image, pages 220 dp wide, images 160 dp high).
+     * the images, paging only with more than one image, pages 220 dp wide, images 160 dp high,
+     * the screen padding on both sides). [images] is an ImmutableList of image paths.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -46,29 +49,22 @@ object b_2 {
         defaultMask: Int,
     ) {
         val content: @Composable () -> Unit = {
+            // The defaults are RoundedHorizontalImagePager's own, restated for the bits left unset.
             val state = if (defaultMask and 4 != 0 || pagerState == null) {
                 rememberPagerState(pageCount = { images.size })
             } else {
                 pagerState
             }
-            // The padding default (horizontal screen padding) is taken as 16 dp.
-            val padding = if (defaultMask and 64 != 0 || contentPadding == null) PaddingValues(horizontal = 16.dp) else contentPadding
-            HorizontalPager(
-                state = state,
-                modifier = if (defaultMask and 2 != 0 || modifier == null) Modifier else modifier,
-                contentPadding = padding,
-                pageSize = if (defaultMask and 16 != 0 || pageSize == null) PageSize.Fixed(220.dp) else pageSize,
-                beyondViewportPageCount = images.size,
-                pageSpacing = 16.dp,
-                userScrollEnabled = if (defaultMask and 8 != 0) images.size > 1 else enabled,
-            ) { page ->
-                AsyncImage(
-                    model = images[page],
-                    contentDescription = null,
-                    modifier = Modifier.fillMaxWidth().height((if (defaultMask and 32 != 0) 160f else imageHeight).dp),
-                    contentScale = ContentScale.Crop,
-                )
-            }
+            @Suppress("UNCHECKED_CAST")
+            RoundedHorizontalImagePager(
+                images as ImmutableList<String>,
+                if (defaultMask and 2 != 0 || modifier == null) Modifier else modifier,
+                state,
+                if (defaultMask and 8 != 0) images.size > 1 else enabled,
+                if (defaultMask and 16 != 0 || pageSize == null) PageSize.Fixed(220.dp) else pageSize,
+                if (defaultMask and 32 != 0) 160f else imageHeight,
+                if (defaultMask and 64 != 0 || contentPadding == null) PaddingValues(horizontal = screenPadding()) else contentPadding,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
