@@ -16,17 +16,17 @@ import app.coroutines.PagingRefreshResult
 import app.coroutines.mapItems
 import app.domain.PagingFilter
 import app.domain.PlaceholderItem
-import app.domain.Settings
+import app.settings.Settings
 import app.domain.SettingsState
 import app.filter.PagingFilterLambda
 import app.home3.PagingEventMapLambda
 import app.lambda.SwitchedAction
 import app.lazylist.LazyItemLambda
-import app.mapper.article.toDomain
+import articles.toArticle as toDomain
 import app.mapper.image.toClickableModel
 import app.mapper.place.toPlace
-import app.mapper.story.toSerializedQuery
-import app.mapper.tag.toRecordEntry
+import app.home3.toModel as toSerializedQuery
+import app.compose.wrapper.ComposeHelpers.Companion.toTag as toRecordEntry
 import app.model.ArticleCharCountEntity
 import app.model.ArticleEntity
 import app.model.ImageEntity
