@@ -7,7 +7,7 @@ import app.article.write.ArticleContent
 import app.article.write.CoroutineInvoker
 import app.article.write.SupplierAdapter
 import app.article.write.TitleItem
-import app.compose.util.createFlow
+import androidx.compose.runtime.snapshotFlow as createFlow
 import app.coroutines.AdPlacement
 import app.coroutines.PagingCollectLambda
 import app.coroutines.PagingEventFlow
@@ -163,7 +163,7 @@ class SuspendDispatcher(
 
             13 -> {
                 val value = value as PagingEventFlow
-                delegate.emit(value.mapItems(PagingEventMapLambda(2, null)))
+                delegate.emit(value.mapItems(PagingEventMapLambda()))
             }
 
             14 -> {

@@ -58,7 +58,7 @@ class CoroutineInvoker(val payload: Any?, val kind: Int) : Flow<Any?> {
                 qc.f_2.J(scope, scope, block)
             }
             7 -> (payload as SwitchFlow).collect(SuspendDispatcher(collector, 26))
-            8 -> (payload as re.d0_2).collect(SuspendDispatcher(collector, 29))
+            8 -> re.s_2.asFlow(payload as re.d0_2).collect(SuspendDispatcher(collector, 29))
             else -> (payload as CombineFlow).collect(GuardedCollector(collector, 1))
         }
     }
