@@ -1,6 +1,7 @@
 // Stand-ins for androidx.paging internals as app.paging.flow.FlowStepHandler's paging cases name
 // them (package M2): Z PageEvent (the library's own, a type alias); N0_2 PagingData as the shrunk
-// code builds it (a flow of page events, its ui and hint receivers, its cached first event; `real`
+// code builds it (a flow of page events, its ui and hint receivers, its cached first event, also
+// named flow/source/state/refresh as app.flow.SuspendDispatcher builds and reads it; `real`
 // is the library's PagingData over them); M0_2.b the default "no cached event"; C_2.e
 // PagingData.map; m1_2 a page-event transform (`a(event)` maps the event's items through its
 // function, PageEvent.map); D_2 a viewport hint; D0_2.b the snapshot's load for one load type;
@@ -22,11 +23,26 @@ typealias Z<T> = PageEvent<T>
 
 /** PagingData(flow, uiReceiver, hintReceiver, cachedPageEvent). */
 class N0_2<T : Any>(
-    @JvmField val a: Flow<Any?>,
-    @JvmField val b: Any?,
-    @JvmField val c: Any?,
-    @JvmField val d: () -> Any?
+    flow: Flow<Any?>,
+    source: Any?,
+    state: Any?,
+    refresh: () -> Any?
 ) {
+    /** The page events (PagingData.flow). */
+    @JvmField val a: Flow<Any?> = flow
+    /** The ui receiver (PagingData.uiReceiver). */
+    @JvmField val b: Any? = source
+    /** The hint receiver (PagingData.hintReceiver). */
+    @JvmField val c: Any? = state
+    /** The cached first event (PagingData.cachedPageEvent). */
+    @JvmField val d: () -> Any? = refresh
+
+    /** The ui receiver under the name app.flow.SuspendDispatcher reads ([b]). */
+    val source: Any? get() = b
+
+    /** The hint receiver under the name app.flow.SuspendDispatcher reads ([c]). */
+    val state: Any? get() = c
+
     /** The library's PagingData over the same events and receivers. */
     val real: PagingData<T>
         get() = PagingData(a as Flow<PageEvent<T>>, b as UiReceiver, c as HintReceiver,

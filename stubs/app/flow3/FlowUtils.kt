@@ -42,6 +42,12 @@ object FlowUtils {
     @JvmStatic
     fun <T> wrap(flow: Flow<T>): CollectableFlow<T> = CollectableFlow(flow)
 
+    /** A first-commit collector (re.j) as a kotlinx FlowCollector: emit hands each value to l. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectorOf(collector: re.j<*>): FlowCollector<Any?> =
+        FlowCollector { value -> (collector as re.j<Any?>).l(value) }
+
     /** Flow.stateIn(scope, started, initialValue). */
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlowWrapper<T> =

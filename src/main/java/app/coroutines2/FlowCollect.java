@@ -5,7 +5,7 @@ import app.flow.SuspendDispatcher;
 import app.flow3.Flow2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow3.MutableState;
-import app.flow3.MutableStateSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.provider.GuardedCollector;
 
@@ -19,9 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowCollect implements Flow2 {
 
     public final int caseIndex;
-    public final MutableStateSink sink;
+    public final MutableStateFlow sink;
 
-    public FlowCollect(MutableStateSink mutableStateSink, int i) {
+    public FlowCollect(MutableStateFlow mutableStateSink, int i) {
         this.caseIndex = i;
         this.sink = mutableStateSink;
     }

@@ -70,7 +70,7 @@ class SuspendDispatcher(
                 delegate.emit(
                     PagingEventFlow(
                         flow = v_2(
-                            AdPlacement(PagingCollectLambda(value, null), (value.config.invoker as CoroutineInvoker)),
+                            AdPlacement(PagingCollectLambda(value, null), value.config.invoker),
                             PagingMapLambda(value, null, 0)
                         ),
                         source = value.events.source,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import data.DataSource;
+import app.stats.StatsDependencies;
 
 /**
  * Collects the source flow into the given collector through a TimestampMapper
@@ -14,10 +14,10 @@ import data.DataSource;
  */
 public final class FlowCollectAdapter implements re.i_2 {
     public final CoroutineInvoker flow;
-    public final DataSource transform;
+    public final StatsDependencies transform;
     public final int mode;
 
-    public FlowCollectAdapter(CoroutineInvoker flow, DataSource transform, int mode) {
+    public FlowCollectAdapter(CoroutineInvoker flow, StatsDependencies transform, int mode) {
         this.mode = mode;
         this.flow = flow;
         this.transform = transform;
@@ -27,14 +27,14 @@ public final class FlowCollectAdapter implements re.i_2 {
     public Object c(re.j collector, Continuation continuation) {
         if (mode == 0) {
             // Any nonzero mode gives the mapper mode 1, so mode 5 behaves exactly like mode 1.
-            TimestampMapper mapper = new TimestampMapper(collector, transform, 0);
-            Object result = flow.collect(mapper, continuation);
+            TimestampMapper mapper = new TimestampMapper(app.flow3.FlowUtils.collectorOf(collector), transform, 0);
+            Object result = flow.collect((kotlinx.coroutines.flow.FlowCollector) mapper, continuation);
             // A suspended collect returns the COROUTINE_SUSPENDED marker so the caller suspends
             // too. Any value from a completed collect is replaced by Unit.
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         } else {
-            TimestampMapper mapper = new TimestampMapper(collector, transform, 1);
-            Object result = flow.collect(mapper, continuation);
+            TimestampMapper mapper = new TimestampMapper(app.flow3.FlowUtils.collectorOf(collector), transform, 1);
+            Object result = flow.collect((kotlinx.coroutines.flow.FlowCollector) mapper, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
