@@ -1,6 +1,8 @@
 package app.flow
 
-import app.user.User
-
-/** The signed-in user as one value of a flow; equal when the users are equal. */
-data class UserHolder(val user: User)
+/**
+ * The signed-in user as one value of a flow (app.flow.SuspendDispatcher's case 0): the account
+ * state [Loaded] that the timeline and the write screen read (LoadStateHolder), under the name
+ * the dispatcher gives it.
+ */
+typealias UserHolder = Loaded
