@@ -3,7 +3,6 @@ package app.article.write;
 import app.ui3.TransitionValues;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KMutableProperty1Impl;
 import kotlin.reflect.jvm.internal.KPackageImpl;
@@ -27,19 +26,19 @@ public final class SupplierAdapter implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                return ((ContentItem) obj).value;
+                return ((Content) obj).getText();
             case 1: {
                 // 4x5 color matrix: alpha scale, brightness offset and luminance-weighted saturation
                 float[] matrix = z0.x_2.b();
                 TransitionValues values = (TransitionValues) obj;
-                matrix[18] = ((Number) values.alpha.y.getValue()).floatValue();
+                matrix[18] = ((Number) values.getAlpha().getValue()).floatValue();
                 // Brightness is multiplied by 255 and written to the RGB offset column at indices
                 // 4, 9 and 14. For example, 0.1 gives 25.5.
-                float offset = ((Number) values.brightness.y.getValue()).floatValue() * 255;
+                float offset = ((Number) values.getBrightness().getValue()).floatValue() * 255;
                 matrix[4] = offset;
                 matrix[9] = offset;
                 matrix[14] = offset;
-                float saturation = ((Number) values.saturation.y.getValue()).floatValue();
+                float saturation = ((Number) values.getSaturation().getValue()).floatValue();
                 // The weights 0.213, 0.715 and 0.072 sum to 1. Saturation 1 leaves only the
                 // diagonal at 1, while saturation 0 makes every colour row (0.213, 0.715, 0.072).
                 // At 0.5, matrix[0] is 0.1065 + 0.5 = 0.6065.
@@ -59,16 +58,13 @@ public final class SupplierAdapter implements Function0 {
                 return z0.x_2.a(matrix);
             }
             case 2: {
-                KProperty[] properties = KDeclarationContainerImpl.Data.b;
-                return ModuleByClassLoaderKt.a(((KDeclarationContainerImpl) obj).a());
+                return ModuleByClassLoaderKt.getOrCreateModule(((KDeclarationContainerImpl) obj).getJClass());
             }
             case 3: {
-                int i = KMutableProperty1Impl.G;
                 // Each call builds a new Setter, and nothing is cached here.
                 return new KMutableProperty1Impl.Setter((KMutableProperty1Impl) obj);
             }
             default: {
-                int packageField = KPackageImpl.f;
                 return new kotlin.reflect.jvm.internal.a_2((KPackageImpl) obj);
             }
         }
