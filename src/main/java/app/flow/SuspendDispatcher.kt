@@ -7,7 +7,7 @@ import app.article.write.ArticleContent
 import app.article.write.CoroutineInvoker
 import app.article.write.SupplierAdapter
 import app.article.write.TitleItem
-import app.compose.util.createFlow
+import androidx.compose.runtime.snapshotFlow as createFlow
 import app.coroutines.AdPlacement
 import app.coroutines.PagingCollectLambda
 import app.coroutines.PagingEventFlow
@@ -16,17 +16,17 @@ import app.coroutines.PagingRefreshResult
 import app.coroutines.mapItems
 import app.domain.PagingFilter
 import app.domain.PlaceholderItem
-import app.domain.Settings
+import app.settings.Settings
 import app.domain.SettingsState
 import app.filter.PagingFilterLambda
 import app.home3.PagingEventMapLambda
 import app.lambda.SwitchedAction
 import app.lazylist.LazyItemLambda
-import app.mapper.article.toDomain
+import articles.toArticle as toDomain
 import app.mapper.image.toClickableModel
 import app.mapper.place.toPlace
-import app.mapper.story.toSerializedQuery
-import app.mapper.tag.toRecordEntry
+import app.home3.toModel as toSerializedQuery
+import app.compose.wrapper.ComposeHelpers.Companion.toTag as toRecordEntry
 import app.model.ArticleCharCountEntity
 import app.model.ArticleEntity
 import app.model.ImageEntity
@@ -70,7 +70,7 @@ class SuspendDispatcher(
                 delegate.emit(
                     PagingEventFlow(
                         flow = v_2(
-                            AdPlacement(PagingCollectLambda(value, null), (value.config.invoker as CoroutineInvoker)),
+                            AdPlacement(PagingCollectLambda(value, null), value.config.invoker),
                             PagingMapLambda(value, null, 0)
                         ),
                         source = value.events.source,
@@ -163,7 +163,7 @@ class SuspendDispatcher(
 
             13 -> {
                 val value = value as PagingEventFlow
-                delegate.emit(value.mapItems(PagingEventMapLambda(2, null)))
+                delegate.emit(value.mapItems(PagingEventMapLambda()))
             }
 
             14 -> {
