@@ -1,14 +1,21 @@
 package app.feed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class ChannelForwarder(
     private val viewModel: PageLoadViewModel,
-    private val sink: ArticleQuery
-) {
+    private val sink: NavigationEvent,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = forward()
 
     /**
-     * Passes each value from the view model's channel to sink, suspending while it collects.
+     * Sends the event to the view model's channel, which its screen collects (the lock screen
+     * launches it with Section2 once the entered password matches).
      */
     suspend fun forward() {
-        viewModel.channel.collect(sink)
+        viewModel.channel.emit(sink)
     }
 }

@@ -37,7 +37,7 @@ class PasswordEntryLambda(private val viewModel: LockViewModel, private val key:
             // Checks the value this call stored; a match navigates to Section2, while a mismatch
             // shows an error and clears the entry.
             if (value == stateContext) {
-                PageLoadViewModel.launchIn(
+                PageLoadViewModel.launchJob(
                     viewModel,
                     viewModel.viewModelScope,
                     null,
@@ -45,7 +45,7 @@ class PasswordEntryLambda(private val viewModel: LockViewModel, private val key:
                     3
                 )
             } else {
-                viewModel.showError(ScreenLockError)
+                viewModel.handleError(ScreenLockError)
                 passwordState.write(null, "")
             }
         }

@@ -8,8 +8,12 @@ import app.dispatchers.AppCoroutineDispatchers
 import app.intents.IntentFactory
 import app.locale.LocaleProvider
 import app.logging.Logger2
+import app.sync2.insertRow
+import converters.TypeConverters
 import settings.DataSource
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's image file store, which the view models' use cases are built with
@@ -25,6 +29,26 @@ class DependencyContainer(
     @JvmField val articleInfoDao: ArticleInfoDao,
     @JvmField val settings: DataSource,
 ) {
+
+    /**
+     * Writes the image rows of a saved article (each with its stored file's path, ArticleSyncAction);
+     * returns them with their new ids.
+     */
+    suspend fun saveImages(images: List<ImageRequest>?): List<ImageRequest> {
+        val database = articleInfoDao.database
+        return images.orEmpty().map {
+            val id = database.insertRow(
+                "INSERT INTO `image` (`entity_id`,`request`,`path`,`key`) VALUES (?,?,?,?)",
+                arrayOf(it.entityId, TypeConverters.requestToString(it.request), it.path, it.key),
+            )
+            it.copy(id = id)
+        }
+    }
+
+    /** [saveImages] as its continuation (app.imagesave.ArticleSaveContinuation) re-enters it. */
+    @JvmName("saveImagesWith")
+    fun saveImages(images: List<ImageRequest>?, continuation: Continuation<Any?>): Any? =
+        suspend { saveImages(images) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Deletes the stored file of each image; a file that is already gone is skipped. */
     fun deleteImages(images: List<ImageRequest>) {

@@ -14,7 +14,6 @@ import app.logging.Logger2
 import app.model.ArticleInfoEntity
 import app.model.PlaceEntity
 import app.model.TitleEntity
-import app.settings.DependencyContainer
 import converters.TypeConverters
 import weather.CurrentWeather
 
@@ -96,18 +95,6 @@ fun ArticleDataSource.saveLinkReferences(references: List<LinkReference>) {
 
 /** Saves the article's tags; a draft's tags stay out of the shared tag table (insertAll). */
 suspend fun ArticleDataSource.saveTags(tags: List<ArticleTag>, isDraft: Boolean) = insertAll(tags, isDraft)
-
-/** Writes the image rows (each with its stored file's path); returns them with their new ids. */
-fun DependencyContainer.saveImages(images: List<ImageRequest>): List<ImageRequest> {
-    val database = articleInfoDao.database
-    return images.map {
-        val id = database.insertRow(
-            "INSERT INTO `image` (`entity_id`,`request`,`path`,`key`) VALUES (?,?,?,?)",
-            arrayOf(it.entityId, TypeConverters.requestToString(it.request), it.path, it.key),
-        )
-        it.copy(id = id)
-    }
-}
 
 /** The weather as a part of the article [articleId]. */
 fun CurrentWeather.copy(articleId: Long): CurrentWeather = copy(entityId = articleId)
