@@ -1,22 +1,22 @@
 package app.backup2
 
-import androidx.compose.foundation.layout.FillElement
+import s0.q_2 as FillElement
 import app.reflectutil.AppUtilKt
 import app.format.DateFormatter
 import app.lazylist.ComposeSlotLambda
 import app.lazylist.HashCombiner
 import app.message.CredentialStore
-import app.message.MessageTexts
+import app.compose.utils.LabelFormatUtils
 import app.strings.MemorialString
 import app.ui.content.ContentLambda
 import app.ui.shared.UiHelpers
 import app.ui3.AlertDialogs
 import app.ui3.LayoutDimens
 import app.ui3.MemorizeCompositionLocal
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 
 /**
  * Builds the scrollable backup settings body for the given padding. Only a SuccessState produces
@@ -72,7 +72,7 @@ class BackupScreenContent2(
                 composer.S(-877881077)
                 if (messageFlow != null) {
                     // Shows the pending message in the snackbar host.
-                    val messageText = MessageTexts.resolve(messageFlow, composer, 0)
+                    val messageText = LabelFormatUtils.format(messageFlow, composer, 0)
                     composer.S(-1157686353)
                     val textChanged = composer.f(messageText)
                     val onUploadClick = onUpload
@@ -278,7 +278,7 @@ class BackupScreenContent2(
                 val autoBackupWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
                 val autoBackupModifier = androidx.compose.foundation.layout.d_2.f(autoBackupWidth, 56.0f, 0.0f, 2)
 
-                val autoBackupSpacing = LayoutDimens.spacing(0, composer)
+                val autoBackupSpacing = LayoutDimens.getGutter(0, composer)
                 val autoBackupPadding = F.C0_2(
                     autoBackupSpacing,
                     autoBackupSpacing,
@@ -322,7 +322,7 @@ class BackupScreenContent2(
                     2
                 )
 
-                val premiumSpacing = LayoutDimens.spacing(0, composer)
+                val premiumSpacing = LayoutDimens.getGutter(0, composer)
                 val premiumPadding = F.C0_2(
                     premiumSpacing,
                     premiumSpacing,
@@ -334,7 +334,7 @@ class BackupScreenContent2(
                 // True only when the user is premium and signed in. A premium user who is signed
                 // out still gets false.
                 val premiumSignedIn = currentState.premiumSignedIn
-                UiHelpers.SwitchRowContent(
+                UiHelpers.SwitchRow(
                     premiumOptionTitle,
                     config.premiumOptionEnabled,
                     onSelectionChange,
@@ -347,11 +347,11 @@ class BackupScreenContent2(
                     3072
                 )
 
-                // The height passed is LayoutDimens.spacing(0, composer) added to itself. If that
+                // The height passed is LayoutDimens.getGutter(0, composer) added to itself. If that
                 // spacing is 8, the value is 16.
-                val bottomSpacing = LayoutDimens.spacing(0, composer)
+                val bottomSpacing = LayoutDimens.getGutter(0, composer)
                 A5.a_2.t(
-                    androidx.compose.foundation.layout.d_2.d(companion, LayoutDimens.spacing(0, composer) + bottomSpacing),
+                    androidx.compose.foundation.layout.d_2.d(companion, LayoutDimens.getGutter(0, composer) + bottomSpacing),
                     composer,
                     0
                 )

@@ -455,6 +455,23 @@ public class AppStringSet {
     public final String timedFilterOneLabel; // = all (the map's and gallery's filter: every article)
     public final String timedFilterTwoLabel; // = thisMonth
     public final String timedFilterThreeLabel; // = photo (the articles with images)
+    // The backup screen's labels (app.backup2.BackupScreenContent2 and its info dialogs, BackupRowsContent).
+    public final String backupHeader; // = backupTitle
+    public final String latestBackupTitle; // = backupToGoogleDrive
+    public final String restoreHeader; // = restoreLabel
+    public final String restoreTitle; // = restoreFromGoogleDrive
+    public final String signOutTitle; // = disconnectToGoogleDrive
+    public final String signInTitle; // = connectToGoogleDrive
+    public final String settingsHeader; // = setting
+    public final String autoBackupTitle; // = automaticBackup
+    public final String premiumOptionTitle; // = runOnlyWhenWi
+    public final String footerText; // = havingManyImagesCan
+    public final String dismissText; // = cancel
+    public final String confirmText; // = confirm
+    public final String infoFirstLabel; // = fileSize
+    public final String infoSecondLabel; // = imageCount
+    public final String infoThirdLabel; // = numberOfArticles
+    public final String infoFourthLabel; // = numberOfStories
 
     public AppStringSet(String info, String appPermissionIsRequired, String allowPermission, String writeTitle,
             String theMaximumNumberOf, String publish, String typeTitle, String searchPlace,
@@ -746,6 +763,22 @@ public class AppStringSet {
         this.timedFilterOneLabel = all;
         this.timedFilterTwoLabel = thisMonth;
         this.timedFilterThreeLabel = photo;
+        this.backupHeader = backupTitle;
+        this.latestBackupTitle = backupToGoogleDrive;
+        this.restoreHeader = restoreLabel;
+        this.restoreTitle = restoreFromGoogleDrive;
+        this.signOutTitle = disconnectToGoogleDrive;
+        this.signInTitle = connectToGoogleDrive;
+        this.settingsHeader = setting;
+        this.autoBackupTitle = automaticBackup;
+        this.premiumOptionTitle = runOnlyWhenWi;
+        this.footerText = havingManyImagesCan;
+        this.dismissText = cancel;
+        this.confirmText = confirm;
+        this.infoFirstLabel = fileSize;
+        this.infoSecondLabel = imageCount;
+        this.infoThirdLabel = numberOfArticles;
+        this.infoFourthLabel = numberOfStories;
     }
 
     /**

@@ -18,4 +18,10 @@ data class MemorialString(
 
     /** The account and billing texts ([account]) under the name ContentLambda's billing case reads them. */
     @JvmField val billing: LocalizedText = account
+
+    /** The common texts ([common]) under the name the backup screen reads its labels by. */
+    @JvmField val appStrings: AppStringSet = common
+
+    /** The template texts ([template]) under the name the backup info dialog reads its template count label by. */
+    @JvmField val commonStrings: TemplateString = template
 }

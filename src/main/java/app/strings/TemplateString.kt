@@ -17,4 +17,6 @@ data class TemplateString(
     val limitTemplate: String,
     val templateCount: String
 ) {
+    /** [templateCount] as the backup info dialog names its label. */
+    val infoLabel: String get() = templateCount
 }

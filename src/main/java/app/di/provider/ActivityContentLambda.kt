@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.navigation.NavHostController
+import app.format.DateFormatter
+import app.ui3.MemorizeCompositionLocal
 import billing.LocalBilling
 import com.drametro.memorize.MainActivity
 import com.drametro.memorize.ui.MemorizeApp
@@ -29,6 +31,7 @@ import locals.LocalInAppReview
 import locals.LocalLogger
 import locals.LocalMainActivity
 import time.DateTimeProvider
+import java.util.Locale
 
 class ActivityContentLambda(
     val activity: MainActivity,
@@ -54,6 +57,7 @@ class ActivityContentLambda(
             LocalFeatureFlag provides activity.remoteConfig,
             LocalInAppReview provides activity.inAppReview,
             LocalNavController provides navController,
+            MemorizeCompositionLocal.LocalDateFormatter provides DateFormatter(Locale.getDefault(), LocalTimeZone.current),
         ) {
             AppContent()
         }
