@@ -7,24 +7,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 class BackupTextRowContent(
-    private val state: BackupScreenState,
     private val rowIndex: Int,
-) : Function3<Any?, f0.o_2, Int, Unit> {
+    private val state: BackupScreenState,
+) : Function3<RowScope, Composer, Int, Unit> {
+
+    /** The row's content as BackupRowsContent makes it: the dialog's state, then the row's index. */
+    constructor(state: BackupScreenState, rowIndex: Int) : this(rowIndex, state)
+
+    /** The trailing slot of the row (AlertDialogs.PreferenceItem calls it with the row's scope). */
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { with(scope) { Content() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     /**
      * Any index above 8, or any negative index, takes the else branch and shows
-     * restoreInfo's templateCount.
+     * restoreInfo.value5.
      */
     @Composable
     fun RowScope.Content() {
-        // This cast throws ClassCastException unless state is a SuccessState. Each dialog
-        // (BackupScreenContent2) is composed only while its info is non-null.
+        // This cast throws ClassCastException unless state is a SuccessState.
         val state = state as SuccessState
         val colorScheme = MaterialTheme.colorScheme
 
         // Rows 0-4 show backup values, the rest show restore values.
         Text(
             text = when (rowIndex) {
-                // fileSize is shown as it is. The other fields go through toString.
+                // value1 is shown as it is. The other fields go through toString.
                 0 -> state.backupInfo!!.fileSize
                 1 -> state.backupInfo!!.imageCount.toString()
                 2 -> state.backupInfo!!.articleCount.toString()
@@ -38,15 +48,5 @@ class BackupTextRowContent(
             },
             color = colorScheme.primary,
         )
-    }
-
-    /**
-     * The row's content slot as AlertDialogs.PreferenceItem calls it (scope, composer, changed):
-     * [Content] in the row's scope.
-     */
-    override fun invoke(scope: Any?, composer: f0.o_2, changed: Int) {
-        val content: @Composable RowScope.() -> Unit = { Content() }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope as RowScope, f0.o_2.unwrap(composer), changed)
     }
 }

@@ -459,6 +459,23 @@ public class AppStringSet {
     // image is picked, "Add" after.
     public final String selectButton; // = mapSheetAction
     public final String addButton; // = create
+    // The backup screen's labels (app.backup2.BackupScreenContent2 and its info dialogs, BackupRowsContent).
+    public final String backupHeader; // = backupTitle
+    public final String latestBackupTitle; // = backupToGoogleDrive
+    public final String restoreHeader; // = restoreLabel
+    public final String restoreTitle; // = restoreFromGoogleDrive
+    public final String signOutTitle; // = disconnectToGoogleDrive
+    public final String signInTitle; // = connectToGoogleDrive
+    public final String settingsHeader; // = setting
+    public final String autoBackupTitle; // = automaticBackup
+    public final String premiumOptionTitle; // = runOnlyWhenWi
+    public final String footerText; // = havingManyImagesCan
+    public final String dismissText; // = cancel
+    public final String confirmText; // = confirm
+    public final String infoFirstLabel; // = fileSize
+    public final String infoSecondLabel; // = imageCount
+    public final String infoThirdLabel; // = numberOfArticles
+    public final String infoFourthLabel; // = numberOfStories
 
     public AppStringSet(String info, String appPermissionIsRequired, String allowPermission, String writeTitle,
             String theMaximumNumberOf, String publish, String typeTitle, String searchPlace,
@@ -752,6 +769,22 @@ public class AppStringSet {
         this.timedFilterThreeLabel = photo;
         this.selectButton = mapSheetAction;
         this.addButton = create;
+        this.backupHeader = backupTitle;
+        this.latestBackupTitle = backupToGoogleDrive;
+        this.restoreHeader = restoreLabel;
+        this.restoreTitle = restoreFromGoogleDrive;
+        this.signOutTitle = disconnectToGoogleDrive;
+        this.signInTitle = connectToGoogleDrive;
+        this.settingsHeader = setting;
+        this.autoBackupTitle = automaticBackup;
+        this.premiumOptionTitle = runOnlyWhenWi;
+        this.footerText = havingManyImagesCan;
+        this.dismissText = cancel;
+        this.confirmText = confirm;
+        this.infoFirstLabel = fileSize;
+        this.infoSecondLabel = imageCount;
+        this.infoThirdLabel = numberOfArticles;
+        this.infoFourthLabel = numberOfStories;
     }
 
     /**

@@ -22,4 +22,9 @@ data class MemorialString(
     /** The common texts ([common]) under the names the article scanner's button label reads them (selectButton, addButton). */
     @JvmField val picker: AppStringSet = common
     @JvmField val actions: AppStringSet = common
+    /** The common texts ([common]) under the name the backup screen reads its labels by. */
+    @JvmField val appStrings: AppStringSet = common
+
+    /** The template texts ([template]) under the name the backup info dialog reads its template count label by. */
+    @JvmField val commonStrings: TemplateString = template
 }
