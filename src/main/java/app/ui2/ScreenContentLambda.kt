@@ -28,8 +28,8 @@ import app.navigation.NavRouteHandler
 import app.nav.IntroActionHandler
 import app.nav.SuccessState
 import app.strings.MemorialString
-import messages.AxisUtils
-import app.home.feed.HomeContentRenderer
+import messages.MessageText
+import app.home.feed.IntroPageRenderer
 
 import s0.n_2
 import s0.r_2
@@ -136,10 +136,10 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     }
                     v_2.H(composer, materialized, l_2.d)
                     val strings = composer.k(MemorizeCompositionLocal.strings) as MemorialString
-                    AlertDialogs.sheetTitle(strings.general.chooserTitle, null, 0L, null, null, composer, 0, 30)
+                    AlertDialogs.sheetTitle(strings.article.newArticle, null, 0L, null, null, composer, 0, 30)
                     u_2.w(composer, 0, modifier, composer, 0)
-                    val menu = strings.menu
-                    val firstLabel = menu.firstItem
+                    val menu = strings.common
+                    val firstLabel = menu.writeTitle
                     val empty = f0.k_2.b
 
                     // Each item opens its own S(key) with a distinct constant and closes it with
@@ -165,10 +165,10 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     AlertDialogs.sheetItem(firstLabel, null, firstOnClick, null, 0L, false, null, null,
                         ChooserIcons.firstItemIcon, 0.0f, null, 0.0f, 0.0f, null, composer, 100663296, 0, 16122)
                     // A divider sits between items, inset horizontally by screenPadding.
-                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.screenPadding(0, composer), 0.0f, 2),
+                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.getBodyMargin(0, composer), 0.0f, 2),
                         0.0f, 0L, composer, 0, 6)
 
-                    val secondLabel = strings.extraMenu.secondItem
+                    val secondLabel = strings.article.documentScan
                     composer.S(1609012491)
                     val secondAction = payload as Function0<*>
                     val secondChanged = composer.h(scope) or composer.f(sheetState) or
@@ -182,7 +182,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     composer.p(false)
                     AlertDialogs.sheetItem(secondLabel, null, secondOnClick, null, 0L, false, null, null,
                         ChooserIcons.secondItemIcon, 0.0f, null, 0.0f, 0.0f, null, composer, 100663296, 0, 16122)
-                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.screenPadding(0, composer), 0.0f, 2),
+                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.getBodyMargin(0, composer), 0.0f, 2),
                         0.0f, 0L, composer, 0, 6)
 
                     composer.S(1609032717)
@@ -196,12 +196,12 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     }
                     val thirdOnClick = thirdClick as Function0<*>
                     composer.p(false)
-                    AlertDialogs.sheetItem(menu.thirdItem, null, thirdOnClick, null, 0L, false, null, null,
+                    AlertDialogs.sheetItem(menu.makeAStory, null, thirdOnClick, null, 0L, false, null, null,
                         ChooserIcons.thirdItemIcon, 0.0f, null, 0.0f, 0.0f, null, composer, 100663296, 0, 16122)
-                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.screenPadding(0, composer), 0.0f, 2),
+                    J2_2.e(androidx.compose.foundation.layout.c_2.k(modifier, LayoutDimens.getBodyMargin(0, composer), 0.0f, 2),
                         0.0f, 0L, composer, 0, 6)
 
-                    val fourthLabel = strings.moreMenu.fourthItem
+                    val fourthLabel = strings.template.template
                     composer.S(1609052620)
                     val fourthAction = handleSources as Function0<*>
                     val fourthChanged = composer.h(scope) or composer.f(sheetState) or
@@ -263,7 +263,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     composer.S(201357297)
                     if (event != null) {
                         // Re-run the effect whenever a new event arrives
-                        val message = AxisUtils.messageText(event, composer, 0)
+                        val message = MessageText.resolve(event, composer, 0)
                         composer.S(-1029950052)
                         val strings = payload as MemorialString
                         val effectChanged = composer.f(event) or composer.f(message) or composer.f(onAction) or
@@ -272,7 +272,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                         // The effect is rebuilt when event, message, onAction, strings, launcher
                         // or context change.
                         if (effectChanged || effect === empty) {
-                            effect = IntroActionHandler(event, context, host as Y4_2, launcher, message, null, onAction, strings)
+                            effect = IntroActionHandler(event, context, host as Y4_2, launcher, message, onAction, strings)
                             composer.c0(effect)
                         }
                         val effectBlock = effect as Function2<*, *, *>
@@ -281,14 +281,14 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                         M_2.g(event, effectBlock, composer, 0)
                     }
                     composer.p(false)
-                    val horizontal = LayoutDimens.screenPadding(0, composer)
+                    val horizontal = LayoutDimens.getBodyMargin(0, composer)
                     val vertical = 50f
                     // The horizontal screenPadding goes on both sides and 50f on top and bottom. A
                     // screenPadding of 16 gives (16, 50, 16, 50).
                     val pagePadding = C0_2(horizontal, vertical, horizontal, vertical)
-                    val pageSpacing = LayoutDimens.screenPadding(0, composer)
+                    val pageSpacing = LayoutDimens.getBodyMargin(0, composer)
                     val pageContent = n0.c_2.c(-55366434, composer,
-                        HomeContentRenderer(contentPadding, onNavigate, handleSources as Function1<*, *>))
+                        IntroPageRenderer(contentPadding, onNavigate, handleSources as (Any?) -> Unit))
                     r3.q_2.F(state as K.d_2, null, pagePadding, null, 4, pageSpacing, null, null, false, false, null, null, null,
                         pageContent, composer, 24576, 3072, 8138)
                     if (f0.p_2.f()) {
