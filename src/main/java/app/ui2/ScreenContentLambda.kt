@@ -288,7 +288,7 @@ class ScreenContentLambda : Function3<Any?, Any?, Any?, Unit> {
                     val pagePadding = C0_2(horizontal, vertical, horizontal, vertical)
                     val pageSpacing = LayoutDimens.getBodyMargin(0, composer)
                     val pageContent = n0.c_2.c(-55366434, composer,
-                        IntroPageRenderer(contentPadding, onNavigate, handleSources as (Any?) -> Unit))
+                        IntroPagerContent(IntroPageRenderer(contentPadding, onNavigate, handleSources as (Any?) -> Unit)))
                     r3.q_2.F(state as K.d_2, null, pagePadding, null, 4, pageSpacing, null, null, false, false, null, null, null,
                         pageContent, composer, 24576, 3072, 8138)
                     if (f0.p_2.f()) {
