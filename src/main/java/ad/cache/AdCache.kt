@@ -1,6 +1,6 @@
 package ad.cache
 
-import ad.cache.AdIntervalLambda as SwitchedFunction0
+import app.ui.compose.SwitchedFunction0
 import app.version.VersionChecker
 import java.util.Date
 import kotlinx.coroutines.sync.Mutex

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import W2.C_2 as RoomSQLiteQuery
 import app.account.AccountRequest
-import app.articles.FilterLoaded
+import tag.FilterSuccess as FilterLoaded
 import app.backup2.RequestShowAdEvent as BackupSettings
 import app.backup2.BackupViewModel
 import app.billing.Inapp
@@ -21,8 +21,8 @@ import app.articles.load.EntryRequestMapper
 import app.data.tag.TagRepository
 import app.edit.EditLoaded
 import app.editor.PanelTask
-import app.editor.SectionUriUpdater
-import app.input.TagInput
+import androidx.paging.compose.LazyPagingItems as SectionUriUpdater
+import androidx.compose.ui.text.input.TextFieldValue as TagInput
 import permission.SearchMapState
 import app.main.ActionItem
 import app.content.PlainFilter as AllFilter
@@ -35,9 +35,9 @@ import app.content.ModeOff as ToggleOffEvent
 import app.content.ModeOn as ToggleOnEvent
 import app.content.ImageAnalyzeResult as ViewMode
 import app.mapscope.ScopeTask
-import app.mapview.MapContainer
+import com.google.android.gms.maps.MapView as MapContainer
 import app.mapview.ViewAttachment
-import app.overlay.OverlayView
+import androidx.compose.ui.platform.AbstractComposeView as OverlayView
 import b0.u6_2 as PanelState
 import tag.FilterSuccess
 import app.serialization.JsonNamesSupport
@@ -222,7 +222,7 @@ class SwitchedFunction0(
             }
             // The section URIs are refreshed before the callback runs.
             13 -> {
-                (owner as SectionUriUpdater).refresh()
+                (owner as SectionUriUpdater<*>).refresh()
                 (action as Function0<Any?>).invoke()
             }
             14 -> (action as Function1<Any?, Any?>).invoke(owner as ActionItem)
@@ -241,7 +241,7 @@ class SwitchedFunction0(
                 return config.getConfigValue(key).asLong()
             }
             19 -> {
-                val text = ((owner as MutableState<*>).value as TagInput).current().text.toString()
+                val text = ((owner as MutableState<*>).value as TagInput).annotatedString.text.toString()
                 val tags = action as ContentList
                 // True when the input is a complete entry and none of the tags is already part of it.
                 var result = false
