@@ -1,6 +1,11 @@
 package app.compose2;
 
 import f0.Composer;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.ComposeMapColorScheme;
+import com.google.maps.android.compose.IndoorStateChangeListener;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
 import app.ui5.ViewSignalUtils;
 
 import kotlin.Unit;
@@ -16,12 +21,12 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final s0.q_2 source;
     public final boolean flag;
-    public final Section2 header;
+    public final CameraPositionState header;
     public final String text;
     public final Function0 onClick;
-    public final F8.Z pager;
-    public final F8.f0_2 state;
-    public final F8.l_2 listState;
+    public final MapProperties pager;
+    public final MapUiSettings state;
+    public final IndoorStateChangeListener listState;
     public final Function1 onItem;
     public final Function1 onSelect;
     public final Function0 onEdit;
@@ -29,7 +34,7 @@ public final class ContentLambda implements Function2 {
     public final Function1 onShare;
     public final Function1 onRefresh;
     public final F.A0_2 navigation;
-    public final LongKeyContinuation callback;
+    public final ComposeMapColorScheme callback;
     public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -38,7 +43,7 @@ public final class ContentLambda implements Function2 {
      * kind is the last constructor parameter, but every other parameter is in the callee's
      * argument order.
      */
-    public ContentLambda(s0.q_2 source, boolean flag, Section2 header, String text, Function0 onClick, F8.Z pager, F8.f0_2 state, F8.l_2 listState, Function1 onItem, Function1 onSelect, Function0 onEdit, Function0 onDelete, Function1 onShare, Function1 onRefresh, F.A0_2 navigation, LongKeyContinuation callback, Function2 content, int changedFlags, int defaultFlags, int kind) {
+    public ContentLambda(s0.q_2 source, boolean flag, CameraPositionState header, String text, Function0 onClick, MapProperties pager, MapUiSettings state, IndoorStateChangeListener listState, Function1 onItem, Function1 onSelect, Function0 onEdit, Function0 onDelete, Function1 onShare, Function1 onRefresh, F.A0_2 navigation, ComposeMapColorScheme callback, Function2 content, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.source = source;
         this.flag = flag;
@@ -76,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 // passes through f0.v_2.K unchanged.
                 int changedBits = f0.v_2.K(this.changedFlags | 1);
                 int defaultBits = f0.v_2.K(this.defaultFlags);
-                LongKeyContinuation shape = this.callback;
+                ComposeMapColorScheme shape = this.callback;
                 Function2 leadingIcon = this.content;
                 // callback and content come after navigation and just before the composer, in that
                 // order.
@@ -88,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changedBits = f0.v_2.K(this.changedFlags | 1);
                 int defaultBits = f0.v_2.K(this.defaultFlags);
-                LongKeyContinuation shape = this.callback;
+                ComposeMapColorScheme shape = this.callback;
                 Function2 leadingIcon = this.content;
                 ViewSignalUtils.OutlinedTextFieldContent(this.source, this.flag, this.header, this.text, this.onClick, this.pager, this.state, this.listState, this.onItem, this.onSelect, this.onEdit, this.onDelete, this.onShare, this.onRefresh, this.navigation, shape, leadingIcon, composer, changedBits, defaultBits);
                 return Unit.INSTANCE;

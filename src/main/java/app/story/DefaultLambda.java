@@ -1,7 +1,8 @@
 package app.story;
 
-import app.compose2.ContentItem;
-import app.compose2.Section2;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class DefaultLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reading this static forces Section2 to load before ContentItem.create() runs.
-        o0.n_2 saver = Section2.Saver;
-        return ContentItem.create();
+        androidx.compose.runtime.saveable.Saver saver = CameraPositionState.Companion.getSaver();
+        return CameraPositionState.Companion.invoke(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
     }
 }

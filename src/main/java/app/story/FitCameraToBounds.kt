@@ -1,12 +1,9 @@
 package app.story
 
-import android.os.RemoteException
-import com.google.android.gms.common.internal.L_2
-import com.google.android.gms.internal.maps.zzc
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.RuntimeRemoteException
+import com.google.android.gms.maps.model.LatLngBounds
 import runtime.MutableValue as d0_2
-import app.ui.util.ComposeUtils
 
 /**
  * Mueve la cámara del mapa para que todos los [points] queden visibles.
@@ -24,50 +21,17 @@ internal class FitCameraToBounds(
         // update untouched.
         if (!(isReady.value as Boolean)) return
 
-        val builder = K5.k_2()
-        // Seeding with +infinity and -infinity means any real latitude is below a and above b.
-        builder.a = Double.POSITIVE_INFINITY
-        builder.b = Double.NEGATIVE_INFINITY
-        builder.c = Double.NaN
-        builder.d = Double.NaN
+        val builder = LatLngBounds.builder()
         for (point in points) {
-            builder.b(point)
+            builder.include(point)
         }
-        val bounds = builder.a()
+        val bounds = builder.build()
 
         // Pide al delegado de CameraUpdateFactory la actualización que encuadra los límites.
-        val update = try {
-            val factory = ComposeUtils.cameraUpdateFactory
-            L_2.k(factory, "CameraUpdateFactory is not initialized")
-            val data = factory.zza()
-            zzc.zze(data, bounds)
-            // Parcel fields are read back in write order, so the padding must follow the bounds.
-            data.writeInt(CAMERA_PADDING)
-            val reply = factory.zzJ(10, data)
-            val wrapper = B5.b_2.B(reply.readStrongBinder())
-            // The reply is recycled only after its binder has been read.
-            reply.recycle()
-            A7.g_2(wrapper)
-        } catch (re: RemoteException) {
-            // Rethrown unchecked, so this suspend function declares no checked exception.
-            throw RuntimeRemoteException(re)
-        }
+        val update = CameraUpdateFactory.newLatLngBounds(bounds, CAMERA_PADDING)
 
-        // Holding cameraHolder.d makes the map check and the pending swap one step for others
-        // using that lock.
-        synchronized(cameraHolder.d) {
-            val map = cameraHolder.c()
-            cameraHolder.g.value = null
-            if (map == null) {
-                // Sin mapa todavía: se deja la actualización pendiente y se cancela la anterior.
-                val callback = F8.f_2(update, 0)
-                val pending = cameraHolder.f
-                (pending.value as F8.c_2?)?.b()
-                pending.value = callback
-            } else {
-                map.e(update)
-            }
-        }
+        // The camera state moves now when its map is there, or on the map's arrival otherwise.
+        cameraHolder.move(update)
     }
 
     private companion object {
