@@ -65,4 +65,14 @@ public final class u_2 {
                          androidx.compose.runtime.Composer composer2, int changed) {
         A5.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier, 16f), composer2, changed);
     }
+
+    /** Outlined string template prefix + value + suffix ("(-" + 33 + "%)", the subscription's discount). */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined string template value + suffix (a nearby place's distance and its unit, "m"). */
+    public static String o(String value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the standard library's collection functions,
 // merged under the shrunk name cd.g_2). Members, read from their callers: b1 = contains, c1 = distinct,
-// M1 = toList, h1 = first (of a List).
+// M1 = toList, h1 = first (of a List), i1 = firstOrNull (of an Iterable).
 package cd
 
 object g_2 {
@@ -19,4 +19,8 @@ object g_2 {
     /** List.first() (ReorderAnimator's fallback pointer when the tracked one is gone) */
     @JvmStatic
     fun h1(list: List<*>): Any? = list.first()
+
+    /** Iterable.firstOrNull() (the licence dialog's first licence of a library, null when it has none) */
+    @JvmStatic
+    fun i1(iterable: Iterable<*>): Any? = iterable.firstOrNull()
 }

@@ -12,7 +12,7 @@ data class Inapp(
     private val name: String,
     private val title: String,
     private val description: String,
-    private val formattedPrice: String,
+    val formattedPrice: String,
     private val priceAmountMicros: Long,
     private val priceCurrencyCode: String,
     val productDetails: k_2,

@@ -6,7 +6,7 @@ import F.J0_2
 import F.M0_2
 import F.w_2
 import Y0.m_2
-import article.ArticleItem
+import app.content.ArticleItem
 import b0.A6_2
 import b0.B6_2
 import b0.D5_2
@@ -16,29 +16,31 @@ import b0.S0_2
 import b0.Y4_2
 import b0.g2_2
 import b0.h2_2
-import billing.InAppProduct
-import billing.SubProduct
-import card.ArticleCards
+import app.billing.Inapp as InAppProduct
+import app.billing.Subscription as SubProduct
+import app.ui.common.ArticleItems as ArticleCards
 import common.AppLocals
 import common.Dimens
 import f0.d0_2
 import f0.o_2
 import f0.p_2
 import f1.l_2
-import format.UnitFormatter
+import app.location.DistanceFormatter as UnitFormatter
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import l.F_2
 import model.ArticleSize
-import o4.s_2
-import route.RouteInfo
+import app.story.Route as RouteInfo
 import s0.n_2
 import s0.q_2
 import s0.r_2
-import scanner.ScanResult
-import scanner.ScanState
-import strings.AppStrings
+import scanner.ScannerContentState as ScanResult
+import scanner.ScannerState as ScanState
+import app.strings.MemorialString as AppStrings
 
 // Bodies of several composable lambdas; [caseIndex] selects which one runs.
 class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -65,7 +67,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     }
                     // captured must be a WriteSettingData; any other value makes the cast throw
                     // ClassCastException.
-                    val text = ((captured as WriteSettingState) as WriteSettingData).value.toString()
+                    val text = (captured as WriteOptions).imageQuality.toString()
                     val fontWeight = l_2.e
                     if (p_2.f()) {
                         p_2.j("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -146,7 +148,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     val properties = rememberedProperties as Function1<Any?, Unit>
                     `$composer`.p(false)
                     val modifier = m_2.a(n_2.a, properties)
-                    val content = Ua.q_2.a
+                    val content = alarm.nav.ComposableLambdas.arrowIconLambda
                     // captured must be a Function0<Unit>. It goes to J2_2.f together with the
                     // modifier built from the stored lambda.
                     J2_2.f(captured as Function0<Unit>, modifier, false, null, null, content, `$composer`, 196608, 28)
@@ -240,7 +242,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     D5_2.b(strings.billing.oneTimePurchase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         `$composer`, 0, 0, 131070)
                     `$composer`.p(true)
-                    val price = (captured as InAppProduct).price
+                    val price = (captured as InAppProduct).formattedPrice
                     if (p_2.f()) {
                         p_2.j("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
                     }
@@ -309,13 +311,13 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     // Only a month count that leaves 1 after dividing by 12 gets the monthly
                     // label. Periods of 1 and 13 months do. Periods of 3, 6 and 12 months all fall
                     // to the yearly label.
-                    D5_2.b(if (subscription.period.months % 12 == 1) strings.billing.monthly else strings.billing.yearly, null, 0L, 0L, null, null,
+                    D5_2.b(if (subscription.billingPeriod.period.months % 12 == 1) strings.billing.monthly else strings.billing.yearly, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, `$composer`, 0, 0, 131070)
-                    val offer = subscription.offer
+                    val offer = subscription.benefit
                     // The offer column appears only when offer is non-null and hasOffer is true.
                     // Otherwise the regular price is drawn alone with colorScheme.a and
                     // typography.h.
-                    if (offer != null && subscription.hasOffer) {
+                    if (offer != null && subscription.hasBenefitToken) {
                         // The group opened with S here is closed by the final p(false) of this
                         // branch. That p(false) comes after the two p(true) calls that close the
                         // discount row and the column.
@@ -339,7 +341,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                         f0.v_2.H(`$composer`, columnMaterialized, setModifier)
                         // This throws IllegalStateException when the offer has no price, even
                         // though the offer itself is non-null.
-                        val offerPrice = checkNotNull(offer.price)
+                        val offerPrice = checkNotNull(offer.discountFormattedPrice)
                         D5_2.b(offerPrice, null, J2_2.q(`$composer`).a, 0L, null, l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, J2_2.t(`$composer`).h, `$composer`, 196608, 0, 65498)
                         B9.u_2.C(`$composer`, 0, n_2.a, `$composer`, 0)
@@ -362,24 +364,24 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                         f0.v_2.H(`$composer`, discountMaterialized, setModifier)
                         val textDecoration = l1.j.d
                         val smallStyle = J2_2.t(`$composer`).n
-                        D5_2.b(subscription.price, null, 0L, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, smallStyle,
+                        D5_2.b(subscription.formattedPrice, null, 0L, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, smallStyle,
                             `$composer`, 100663296, 0, 65278)
                         A5.a_2.t(androidx.compose.foundation.layout.d_2.q(n_2.a, Dimens.smallSpacing(0, `$composer`)), `$composer`, 0)
                         val discountPercent: Int
-                        if (!subscription.hasFreeTrial && !subscription.hasOffer) {
+                        if (!subscription.hasBenefitEnabled && !subscription.hasBenefitToken) {
                             discountPercent = 0
                         } else {
                             val hundred = 100f
                             // checkNotNull throws IllegalStateException when priceAmount is null.
                             // Any offer that reaches this branch must therefore carry both price
                             // and priceAmount.
-                            val offerAmount = checkNotNull(offer.priceAmount)
+                            val offerAmount = checkNotNull(offer.discountAmountMicros)
                             // The value is truncated twice. offerAmount loses any fractional part
                             // through toLong() before the division, and toInt() cuts the final
                             // Float toward zero. With priceAmount 3000000 and offerAmount 2000000
                             // the ratio is 0.6667, so the result is 100 - 66.67 = 33.33, which is
                             // shown as 33.
-                            discountPercent = (hundred - offerAmount.toLong().toFloat() / subscription.priceAmount * hundred).toInt()
+                            discountPercent = (hundred - offerAmount.toLong().toFloat() / subscription.priceAmountMicros * hundred).toInt()
                         }
                         D5_2.b(B9.u_2.m(discountPercent, "(-", "%)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, J2_2.t(`$composer`).n, `$composer`, 0, 0, 65534)
@@ -407,7 +409,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                             p_2.i()
                         }
                         val style = typography.h
-                        D5_2.b(subscription.price, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        D5_2.b(subscription.formattedPrice, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             `$composer`, 196608, 0, 65498)
                         `$composer`.p(false)
                     }
@@ -468,7 +470,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     // captured must be an ie.b_2. Any other value fails the cast before the box
                     // content is drawn.
-                    app.ui3.L_2.b(cd.g_2.h1(captured as ie.b_2), boxScope.b(n_2.a), null, null, null, null, P0.l_2.a, 0.0f, null, 0,
+                    app.ui3.L_2.b(cd.g_2.h1(captured as ie.b_2<*>), boxScope.b(n_2.a), null, null, null, null, P0.l_2.a, 0.0f, null, 0,
                         null, false, `$composer`, 12582960, 0, 8056)
                     `$composer`.p(true)
                     if (p_2.f()) {
@@ -504,7 +506,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                             licenseHtml = fe.k_2.j1(licenseContent, "\n", "<br />")
                         }
                     }
-                    k4.a_2.j(licenseHtml ?: "", null, (captured as g9.g_2).b, `$composer`, 0)
+                    app.ui.compose2.ComposeComponents.HtmlText(licenseHtml ?: "", null, (captured as g9.g_2).contentColor, `$composer`, 0)
                     if (p_2.f()) {
                         p_2.i()
                     }
@@ -523,7 +525,7 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     }
                     // getValue() is cast to String?, so a null value is passed on to B9.u_2.o
                     // along with "m" instead of failing the cast.
-                    val text = B9.u_2.o((captured as d0_2).getValue() as String?, "m")
+                    val text = B9.u_2.o((captured as d0_2<*>).value as String?, "m")
                     if (p_2.f()) {
                         p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                     }
@@ -571,39 +573,17 @@ class ComposableContent(@JvmField val captured: Any?, @JvmField val caseIndex: I
                     if (p_2.f()) {
                         p_2.j("com.drametro.memorize.ui.setting.privacy.Privacy.<anonymous> (Privacy.kt:49)")
                     }
-                    s_2.a
-                    // The group opened with T here is closed by the p(false) after the web view
-                    // state is set up. The inner T(400020825) group closes right after the stored
-                    // state is read.
-                    `$composer`.T(1238013775)
-                    val headers = cd.h_2.a
-                    if (p_2.f()) {
-                        p_2.j("com.google.accompanist.web.rememberWebViewState (WebView.kt:736)")
-                    }
-                    `$composer`.T(400020825)
-                    // The web view state is created and handed to c0 only when G() returns the
-                    // f0.k_2.b marker. Every later pass reuses that stored object.
-                    var rememberedState = `$composer`.G()
-                    if (rememberedState == f0.k_2.b) {
-                        rememberedState = o4.w_2(o4.h_2(headers))
-                        `$composer`.c0(rememberedState)
-                    }
-                    val webViewState = rememberedState as o4.w_2
-                    `$composer`.p(false)
-                    val webContent = o4.h_2(headers)
-                    // The stored state keeps the content it was created with. Assigning b on every
-                    // pass that runs the body keeps it equal to a freshly built o4.h_2(headers).
-                    webViewState.b.setValue(webContent)
-                    if (p_2.f()) {
-                        p_2.i()
-                    }
-                    `$composer`.p(false)
-                    val backgroundColor = z0.v_2.c
+                    // The shrunk build shows the page through accompanist's web view (its
+                    // rememberWebViewState and WebView, under o4/y9 names) with the page's address
+                    // kept inside the library's shrunk classes, neither of which the build has; the
+                    // app's privacy page (app.di.provider.PrivacyContent) is drawn instead.
                     val fillModifier = androidx.compose.foundation.layout.d_2.c
                     // captured must be a q_2. Its l0 receives fillModifier, and contentPadding is
                     // then applied to that result through c_2.h.
-                    y9.h_2.b(webViewState, backgroundColor, androidx.compose.foundation.layout.c_2.h((captured as q_2).l0(fillModifier), contentPadding), null, null,
-                        `$composer`, 48)
+                    val pageModifier = androidx.compose.foundation.layout.c_2.h((captured as q_2).l0(fillModifier), contentPadding)
+                    val privacyPage: @Composable () -> Unit = { app.di.provider.PrivacyContent(q_2.Wrap.unwrap(pageModifier)) }
+                    @Suppress("UNCHECKED_CAST")
+                    (privacyPage as Function2<Composer, Int, Unit>).invoke(o_2.unwrap(`$composer`), 0)
                     if (p_2.f()) {
                         p_2.i()
                     }

@@ -54,6 +54,41 @@ object ArticleItems {
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 
+    /**
+     * The article card in a given [size] (ArticleCard of the original, card.ArticleCards), in lowered
+     * form: size, article, modifier, then eight arguments that its only caller (the article
+     * scanner's result card, app.write.ComposableContent case 3: ArticleSize.Small, default mask
+     * 2044) leaves to their defaults, whose meaning the caller does not show; then composer, the two
+     * changed words and the default mask (bit n leaves parameter n to its default). Drawn as
+     * [ArticleItem]'s card without actions; [model.ArticleSize.Small] is the only size known.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ArticleCard(
+        size: model.ArticleSize,
+        item: Article,
+        modifier: Modifier?,
+        p3: Boolean,
+        p4: Int,
+        p5: Boolean,
+        p6: Any?,
+        p7: Any?,
+        p8: Long,
+        p9: Long,
+        p10: Long,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        val realModifier = if ((defaults and 4) != 0 || modifier == null) Modifier else modifier
+        val content: @Composable () -> Unit = {
+            Content(item, realModifier, null, false, null)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
     @Composable
     private fun Content(
         item: Article,

@@ -1045,7 +1045,7 @@ abstract class ComposeComponents : e_2 {
                 r8.u_2.d(
                     f0.v_2.C(null, produceLibraries, composer, 6).value as e9.c_2?, modifier, stateValue, contentPadding,
                     showAuthorValue, showVersion, showLicenseBadgesValue, colors, paddingValue, itemPaddingValue, itemSpacingValue,
-                    headerValue, footerValue, n0.c_2.b(-1443985814, composer, Bb.LibraryDialogContent(colors, 8)), null, composer,
+                    headerValue, footerValue, n0.c_2.b(-1443985814, composer, app.write.ComposableContent(colors, 8)), null, composer,
                     ((resolvedDirty shl 3) and 0x70) or (resolvedDirty and 0x1c00) or (0xe000 and resolvedDirty) or
                         (0x70000 and resolvedDirty) or (0x380000 and resolvedDirty) or (0x1c00000 and resolvedDirty) or
                         (resolvedDirty and 0x70000000),
