@@ -1,13 +1,13 @@
 package app.flow
 
 import app.article.write.ArticleContent
-import app.article.write.ArticleDraft
+import app.article.write.Success as ArticleDraft
 import app.navigation.NavContentLambda
-import app.common.TopBarActionLambda
+import app.navigation.ComposeLambda as TopBarActionLambda
 import app.component.BackgroundDrawLambda
 import app.strings.MemorialString
-import app.res.Section2
-import app.home2.SettingsLambda
+import app.strings.AppStringSet as Section2
+import bb.e_2 as SettingsLambda
 
 /**
  * The three captured values change type with caseIndex, and any index above 2 runs the settings
@@ -35,7 +35,7 @@ class ScreenBodyLambda(
                     val state = capturedFirst as Section2
                     @Suppress("UNCHECKED_CAST")
                     app.ui3.A0_2.t(
-                        state.items,
+                        state.timeline,
                         null,
                         n0.c_2.c(
                             -1684002073,
@@ -70,12 +70,12 @@ class ScreenBodyLambda(
                     // ArticleContent in blocks.
                     val key = (capturedSecond as ArticleContent).key
                     // Only the first content block shows the title
-                    val firstContent = article.blocks.firstOrNull { it is ArticleContent }
+                    val firstContent = article.contents.firstOrNull { it is ArticleContent } as ArticleContent?
                     // If blocks holds no ArticleContent, firstContent is null and no block shows
                     // the title.
                     if (firstContent != null && firstContent.key == key) {
                         b0.D5_2.b(
-                            (capturedThird as MemorialString).article.title, null, 0L, 0L, null, null, null, 0L,
+                            (capturedThird as MemorialString).common.writeTitle, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                         )
                     }
@@ -162,10 +162,10 @@ class ScreenBodyLambda(
                     val state = capturedFirst as MemorialString
                     @Suppress("UNCHECKED_CAST")
                     app.ui3.A0_2.t(
-                        state.article.settingTitle,
+                        state.common.setting,
                         null,
                         n0.c_2.c(-1608677167, composer, NavContentLambda(12, capturedSecond as () -> Unit)),
-                        n0.c_2.c(321614954, composer, SettingsLambda(capturedThird as () -> Unit, state)),
+                        n0.c_2.c(321614954, composer, SettingsLambda(capturedThird as () -> Unit, state, 9)),
                         null, null,
                         composer, 3456, 114
                     )
