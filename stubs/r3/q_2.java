@@ -37,6 +37,24 @@ public final class q_2 {
         return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
     }
 
+    /**
+     * paging-compose's LazyPagingItems.itemContentType(contentType) (LazyFoundationExtensionsKt): the
+     * content type of the item at an index, for LazyListScope.items.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function1 j0(N2.d_2 items, kotlin.jvm.functions.Function1 contentType) {
+        return androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items.real, contentType);
+    }
+
+    /**
+     * paging-compose's LazyPagingItems.itemKey(key) (LazyFoundationExtensionsKt): the key of the item
+     * at an index (a placeholder's key when the item is not loaded), for LazyListScope.items.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function1 k0(N2.d_2 items, kotlin.jvm.functions.Function1 key) {
+        return androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items.real, key);
+    }
+
     /** Modifier.navigationBarsPadding() */
     public static s0.q_2 n0(Modifier modifier) {
         return Wrap.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Wrap.unwrap(modifier)));

@@ -2,11 +2,12 @@ package app.flow
 
 import app.article.write.ArticleContent
 import app.article.write.ArticleWriteState
-import app.article.write.LinkAdjuster
+import app.article.write.adjustLinks
 import app.article.write.LinkVisualTransformation
 import app.common.ItemSelectorLambda
-import coil.request.NullRequestDataException
+import coil3.request.NullRequestDataException
 import java.time.Clock
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Three constructors fill the same captures in different argument orders. The first always sets
@@ -51,27 +52,27 @@ class StateHandlerLambda : Function1<Any?, Any?> {
                 // Nothing is added unless capturedSecond is Loaded and items.c() is above zero.
                 // The footer spacer is added only together with items.
                 if (capturedSecond is Loaded) {
-                    val items = capturedThird as N2.d_2
-                    if (items.c() > 0) {
-                        val count = items.c()
+                    val items = capturedThird as N2.d_2<*>
+                    if (items.itemCount() > 0) {
+                        val count = items.itemCount()
                         val contentType = r3.q_2.j0(items, ItemSelectorLambda(11))
                         val key = r3.q_2.k0(items, ItemSelectorLambda(12))
                         val onItemClick = capturedFirst as Function1<*, *>
                         val itemContent = TimelineItemLambda(items, onItemClick, 0)
                         lazyColumn.n(count, key, contentType, n0.b_2(itemContent, true, -1790937905))
-                        G.j.m(lazyColumn, TimelineSingletons.footerSpacer)
+                        G.j.m(lazyColumn, b0.LoweredContent.scoped(TimelineItemContent))
                     }
                 }
                 return Unit
             }
             1 -> {
                 val focusState = argument as x0.t_2
-                val focused = focusState.b()
+                val focused = focusState.isFocused
                 val viewState = capturedSecond as ArticleWriteState
                 // The flag is written on every focus change. The callback runs only while focused
                 // and receives the captured content key.
                 viewState.linkDialogOpen.value = focused
-                if (focusState.b()) {
+                if (focusState.isFocused) {
                     val text = (capturedThird as ArticleContent).key
                     (capturedFirst as (String) -> Unit).invoke(text)
                 }
@@ -80,24 +81,24 @@ class StateHandlerLambda : Function1<Any?, Any?> {
             2 -> {
                 val edit = argument as g1.B_2
                 val viewState = capturedSecond as ArticleWriteState
-                val currentText = viewState.textFieldValue.a.a
+                val currentText = viewState.getTextFieldValue().a.a
                 val editedText = edit.a
                 val linkList = viewState.links
                 // currentText is read before textState is replaced below, so the links are
                 // adjusted from the pre-edit text to the edited text.
-                val adjustedLinks = LinkAdjuster.adjustLinks(
+                val adjustedLinks = adjustLinks(
                     currentText, editedText.a, linkList, null
                 )
                 // The list is cleared and refilled in place, so viewState.links keeps the same
                 // object that the new transformation receives.
                 linkList.clear()
                 linkList.addAll(adjustedLinks)
-                val linkColor = viewState.linkColor
+                val linkColor = viewState.initialCursor
                 val linkVisualTransformation =
                     LinkVisualTransformation(
                         linkList, linkColor
                     )
-                viewState.transformationState.value = linkVisualTransformation
+                viewState.linksState.value = linkVisualTransformation
 
                 // Rebuild the value as plain text so edits drop previous styling
                 val newText = editedText.a
@@ -127,7 +128,7 @@ class StateHandlerLambda : Function1<Any?, Any?> {
                 (capturedSecond as f0.d0_2<Any?>).value = state
                 if (state is G3.g_2) {
                     val instant = Clock.systemUTC().instant()
-                    (capturedThird as f0.d0_2<Any?>).value = ze.k_2(instant)
+                    (capturedThird as f0.d0_2<Any?>).value = instant.toKotlinInstant()
                 }
                 (capturedFirst as Function1<Any?, Any?>?)?.invoke(state)
                 return Unit
@@ -137,14 +138,14 @@ class StateHandlerLambda : Function1<Any?, Any?> {
                 if (state is G3.g_2) {
                     val placeholder = capturedSecond as E0.b_2?
                     if (placeholder != null) {
-                        state = G3.g_2.b(placeholder)
+                        state = state.copy(placeholder)
                     }
                 } else if (state is G3.f_2) {
                     val errorState = state
-                    val result = errorState.b
+                    val result = errorState.result
                     // A NullRequestDataException swaps in capturedThird, and any other error uses
                     // capturedFirst. A null drawable leaves the state unchanged.
-                    if (result.c is NullRequestDataException) {
+                    if (result.throwable is NullRequestDataException) {
                         val fallback = capturedThird as E0.b_2?
                         if (fallback != null) {
                             state = G3.f_2(fallback, result)
