@@ -7,7 +7,6 @@ import app.navigation.ComposeLambda as TopBarActionLambda
 import app.component.BackgroundDrawLambda
 import app.strings.MemorialString
 import app.strings.AppStringSet as Section2
-import bb.e_2 as SettingsLambda
 
 /**
  * The three captured values change type with caseIndex, and any index above 2 runs the settings
@@ -165,7 +164,7 @@ class ScreenBodyLambda(
                         state.common.setting,
                         null,
                         n0.c_2.c(-1608677167, composer, NavContentLambda(12, capturedSecond as () -> Unit)),
-                        n0.c_2.c(321614954, composer, SettingsLambda(capturedThird as () -> Unit, state, 9)),
+                        n0.c_2.c(321614954, composer, bb.e_2(capturedThird as () -> Unit, state, 9)),
                         null, null,
                         composer, 3456, 114
                     )
