@@ -2,9 +2,11 @@ package ads.nativead.ui
 
 import adlayout.CachedNativeAd
 import adlayout.NativeAdLayout
-import ads.nativead.AdLoadState
-import ads.nativead.ErrorState
-import ads.nativead.LoadingState
+import adstate.LoadState as AdLoadState
+import adstate.AnimationState
+import adstate.ErrorState
+import adstate.ImageLoadedState
+import adstate.LoadingState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -31,8 +33,8 @@ fun NativeAdSection(
     when (val value = stateFlow.value) {
         is ErrorState -> content(true)
         is LoadingState -> content(false)
-        is AdLoadState.NativeFromRemote -> {
-            val remote = stateFlow.value as AdLoadState.NativeFromRemote
+        is ImageLoadedState -> {
+            val remote = stateFlow.value as ImageLoadedState
             val source = IdListProvider(remote.nativeAd, 23)
             // Keyed on all five inputs, so one task instance survives recomposition until one of
             // them changes. This uses the String constructor, so the task loads only while
@@ -42,10 +44,10 @@ fun NativeAdSection(
             }
             NativeAdLayout(style, source, function, modifier, colorA, colorB, colorC)
         }
-        is AdLoadState.NativeFromCache -> {
-            val cached = stateFlow.value as AdLoadState.NativeFromCache
+        is AnimationState -> {
+            val cached = stateFlow.value as AnimationState
             CachedNativeAd(
-                style, cached.source, modifier, adsEnabled, level, compact,
+                style, cached.content, modifier, adsEnabled, level, compact,
                 colorA = colorA, colorB = colorB, colorC = colorC,
             )
         }
