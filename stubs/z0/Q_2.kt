@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 object Q_2 {
@@ -37,6 +38,11 @@ object Q_2 {
     @JvmStatic fun s(first: Int, second: Int): Boolean = first == second
     @JvmStatic fun t(first: Int, second: Int): Boolean = first == second
     @JvmStatic fun u(first: Int, second: Int): Boolean = first == second
+
+    /** DrawScope.drawOutline(outline, color) of the packed colour */
+    @JvmStatic fun o(scope: androidx.compose.ui.graphics.drawscope.DrawScope, outline: androidx.compose.ui.graphics.Outline, color: Long) {
+        scope.drawOutline(outline, Color(color.toULong()))
+    }
 
     @JvmStatic fun F(color: Long): Int = Color(color.toULong()).toArgb()
 

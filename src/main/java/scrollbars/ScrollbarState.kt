@@ -10,12 +10,24 @@ import androidx.compose.runtime.setValue
  * low ones, as app.ui.progress.ProgressFraction packs its FractionPair).
  */
 class ScrollbarState {
-    var packedValue by mutableLongStateOf(0L)
-        private set
+    /** The packed fractions' snapshot state, as app.ui.progress.ProgressMeasurePolicy reads it (`f()`). */
+    @JvmField
+    val a = PackedState()
+
+    val packedValue: Long
+        get() = a.f()
 
     /** Sets both fractions from one packed value. */
     fun onScroll(packed: Long) {
-        packedValue = packed
+        a.value = packed
+    }
+
+    /** A snapshot long state; `f()` reads it. */
+    class PackedState {
+        var value by mutableLongStateOf(0L)
+            internal set
+
+        fun f(): Long = value
     }
 
     val thumbSizePercent: Float

@@ -7,6 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -357,20 +359,24 @@ object ComposeHelpers {
                 if (height > 0f) onThumbMoved((change.position.y / height).coerceIn(0f, 1f))
             }
         }
-        androidx.compose.ui.layout.Layout(
-            content = { Box { thumb() } },
-            modifier = modifier.then(dragModifier),
-        ) { measurables, constraints ->
-            val track = if (constraints.hasBoundedHeight) constraints.maxHeight else 0
-            val thumbHeight = maxOf(state.thumbSizePercent.coerceIn(0f, 1f) * track, minThumbSize.dp.toPx())
-                .coerceAtMost(track.toFloat()).toInt()
-            val placeable = measurables.first().measure(
-                constraints.copy(minHeight = thumbHeight, maxHeight = thumbHeight),
+        // The track is the box's extent along the scroll axis; app.ui.progress.ProgressMeasurePolicy
+        // sizes and places the thumb in it from the state's fractions.
+        val track: f0.d0_2<app.ui.progress.ArticleTitle> = remember {
+            f0.j0_2(mutableStateOf(app.ui.progress.ArticleTitle(0L)))
+        }
+        val dragFraction = remember { f0.f0_2(Float.NaN) }
+        Box(
+            modifier = modifier
+                .fillMaxHeight()
+                .onGloballyPositioned { coordinates ->
+                    track.value = app.ui.progress.ArticleTitle(0f, coordinates.size.height.toFloat())
+                }
+                .then(dragModifier),
+        ) {
+            androidx.compose.ui.layout.Layout(
+                content = { thumb() },
+                measurePolicy = app.ui.progress.ProgressMeasurePolicy(state, minThumbSize, track, dragFraction),
             )
-            val offset = (state.thumbMovedPercent.coerceIn(0f, 1f) * (track - thumbHeight)).toInt()
-            layout(placeable.width, track) {
-                placeable.place(0, offset)
-            }
         }
     }
 }

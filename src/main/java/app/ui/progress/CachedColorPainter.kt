@@ -1,12 +1,16 @@
 package app.ui.progress
 
+import N.a
 import N.f_2
 import R0.M_2
+import R0.a
+import R0.l
 import R0.r_2
 import ui.density.k_2
 import s0.p_2
 import z0.A_2
 import z0.O_2
+import z0.a
 import z0.Q_2
 import z0.v_2
 

@@ -5,6 +5,11 @@ import P0.K_2
 import P0.L_2
 import P0.M_2
 import P0.N_2
+import P0.a
+import P0.b
+import P0.d0
+import P0.o
+import P0.q0
 import f0.d0_2
 import f0.f0_2
 import kotlin.math.max
