@@ -30,13 +30,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.home2.HomeUiState
 import app.home2.HomeViewModel
+import app.home2.deleteDraft
+import kotlinx.coroutines.launch
 import app.home2.Success
 import app.ui3.MemorizeCompositionLocal
 
 /**
  * The shrunk build's holder of the Activity tab's composables (app.home2's Java lambdas name it).
- * Written so far: the Activity destination's route, [homeScreen].
+ * Written so far: the Activity destination's route, [homeScreen], and its body, [screenBody].
  */
 object HomeComponents {
 
@@ -71,6 +75,38 @@ object HomeComponents {
     ) {
         val model = viewModel ?: hiltViewModelOf<HomeViewModel>()
         val state by model.uiState.collectAsStateWithLifecycle()
+        screenBody(
+            state, modifier, onAccountClick, onSettingsClick, onGalleryClick, onArticleClick, onEditClick, onTagClick,
+            onStatsClick, { id: Long -> model.viewModelScope.launch { model.deleteDraft(id) } }, onDraftsClick,
+            onStoryClick, onTemplateClick, onWriteClick,
+        )
+    }
+
+    /**
+     * The Activity screen's body for [state] ([homeScreen] collects it from its view model; the
+     * first commit's app.home2.ScreenBodyLambda restarts it), the callbacks in the order that
+     * lambda hands them on: the layout [homeScreen] describes. [onDeleteDraft] deletes a draft by
+     * its id (the route hands it HomeViewModel.deleteDraft); the state's drafts are titles only,
+     * so no row calls it yet.
+     */
+    @JvmStatic
+    @Composable
+    fun screenBody(
+        state: HomeUiState,
+        modifier: Modifier?,
+        onAccountClick: () -> Unit,
+        onSettingsClick: () -> Unit,
+        onGalleryClick: () -> Unit,
+        onArticleClick: Function1<Any?, Unit>,
+        onEditClick: Function1<Any?, Unit>,
+        onTagClick: Function1<Any?, Unit>,
+        onStatsClick: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onDeleteDraft: Function1<Long, Unit>,
+        onDraftsClick: () -> Unit,
+        onStoryClick: () -> Unit,
+        onTemplateClick: () -> Unit,
+        onWriteClick: Function1<Any?, Unit>,
+    ) {
         val strings = MemorizeCompositionLocal.LocalStrings.current.common
         LazyColumn(
             (modifier ?: Modifier).fillMaxSize().testTag("activity"),

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.components.HomeComponents;
 
-import app.navigation2.ComposeUtilsKt;
+import app.navigation2.ComposeUtils;
 
 import app.ui.setting.SettingState;
 
@@ -37,10 +37,10 @@ public final class ScreenBodyLambda implements Function2 {
     public final int changed1;
 
     /**
-     * Home form, variant always 0: state is a SignOutAction, and onCommentLongClick,
+     * Home form, variant always 0: state is a HomeUiState, and onCommentLongClick,
      * onDeleteSelected, onEditGravity and onAddComment take one argument.
      */
-    public ScreenBodyLambda(SignOutAction state, s0.q_2 modifier, Function0 onConfirm, Function0 onSkip,
+    public ScreenBodyLambda(HomeUiState state, s0.q_2 modifier, Function0 onConfirm, Function0 onSkip,
             Function0 onLaunchPermission, Function1 onEditComment, Function1 onCommentLongClick,
             Function1 onDeleteSelected, Function0 onFacebookClick, Function1 onEditGravity, Function0 onEditNickname,
             Function0 onTertiaryAction, Function0 onGoogleClick, Function1 onAddComment, int changed, int changed1) {
@@ -104,7 +104,7 @@ public final class ScreenBodyLambda implements Function2 {
                     int changedFlags1 = f0.v_2.K(this.changed1);
                     Function0 onGoogleClick = this.onGoogleClick;
                     Function1 onAddComment = (Function1) this.onAddComment;
-                    HomeComponents.screenBody((SignOutAction) this.state,
+                    HomeComponents.screenBody((HomeUiState) this.state,
                             this.modifier,
                             this.onConfirm,
                             this.onSkip,
@@ -130,7 +130,7 @@ public final class ScreenBodyLambda implements Function2 {
                     int changedFlags1 = f0.v_2.K(this.changed1);
                     Function0 onEditGravity = (Function0) this.onEditGravity;
                     Function0 onAddComment = (Function0) this.onAddComment;
-                    ComposeUtilsKt.settingContent(this.onConfirm,
+                    ComposeUtils.settingScreen(this.onConfirm,
                             this.onSkip,
                             this.onLaunchPermission,
                             this.onEditComment,
