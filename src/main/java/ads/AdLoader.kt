@@ -346,6 +346,12 @@ class AdLoader internal constructor(
     /** createAdFlow as the scanner's ad step (app.article.scanner's adScan) names it. */
     fun observeEnabled(remoteKey: String): AdPlacement<Boolean> = createAdFlow(remoteKey)
 
+    /**
+     * requestAdByType as the scanner's draft step (app.article.scanner's articleCreate) names it:
+     * the cached full-screen ad of [remoteKey], or null.
+     */
+    suspend fun loadAd(remoteKey: String, type: AdType): FullScreenAdResult? = requestAdByType(remoteKey, type)
+
     /** fetchAndLoadAd as the scanner's ad step (app.article.scanner's adScanStep) names it. */
     suspend fun awaitAd(remoteKey: String, onAdStateChanged: (AdState) -> Unit) = fetchAndLoadAd(remoteKey, onAdStateChanged)
 

@@ -14,4 +14,7 @@ interface Analytics : app.analytics.Analytics {
         val (name, value) = property() as Pair<*, *>
         (this as? app.analytics.internal.AnalyticsTracker)?.setProperties { it[name as String] = value.toString() }
     }
+
+    /** [updateProperties] as the scanner's draft step (app.article.scanner's articleCreate) names it. */
+    fun update(property: () -> Any?) = updateProperties(property)
 }

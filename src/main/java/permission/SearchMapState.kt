@@ -45,6 +45,12 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
      */
     fun show() = request()
 
+    /**
+     * [request] under the name the write screen's suspend step app.article.write.TrackerStop
+     * gives it (run from an effect): asks for the permissions.
+     */
+    fun stop() = request()
+
     /** Asks the system for all the permissions; the result goes to the request's handler. */
     fun request() {
         val current = launcher

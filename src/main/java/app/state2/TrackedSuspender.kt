@@ -51,6 +51,8 @@ abstract class TrackedSuspender<P, R> {
         /** Default time to allow an item to suspend before an exception is thrown. */
         val DEFAULT_TIMEOUT = 5.minutes
         val DEFAULT_OPTIONS get() = DEFAULT_TIMEOUT
+        /** The same timeout under the name the write screen's address lookup (ConvertLambda) passes it by. */
+        val DEFAULT_PARAMS get() = DEFAULT_TIMEOUT
 
     }
 

@@ -1,6 +1,6 @@
 package app.article.scanner
 
-import app.ads.AdType
+import admodel.AdType
 import app.analytics.logEvent
 import app.content.Content
 import app.content.Images
@@ -20,10 +20,10 @@ internal suspend fun ArticleScannerViewModel.articleCreate() {
     // Texts from all results are joined with no separator.
     val texts = results.flatMap { it.texts }
     // Content is added before images, so the text node comes first.
-    nodes.add(Content(texts.joinToString(""), uniqueKey("content", nodes), emptyList()))
+    nodes.add(Content(texts.joinToString(""), uniqueKey("content", nodes), emptyList<Any>()))
     nodes.add(images)
 
-    config.execute(ContentParams(nodes, true), TrackedSuspender.DEFAULT_TIMEOUT).onSuccess { id ->
+    syncRepo.execute(ContentParams(nodes, true), TrackedSuspender.DEFAULT_TIMEOUT).onSuccess { id ->
         if (id == 0L) {
             return
         }

@@ -60,8 +60,9 @@ fun ArticleWriteViewModel.updateImages(images: List<Any>) {
 
 /**
  * Removes the image [uri] of the image section [key]; its last image removes the section (the
- * first commit's ClearSection, which also joins the texts around a removed section, is not in the
- * build yet).
+ * first commit's ClearSection also joins the texts around a removed section; it compiles, but one
+ * of its removal predicates, app.support.LinkKeyFilter's position 29, is known from that one call
+ * only, so this action does not run it yet).
  */
 fun ArticleWriteViewModel.deleteImage(key: String, uri: String) {
     placeState.state.update { items ->
@@ -87,8 +88,9 @@ fun ArticleWriteViewModel.publish(asDraft: Boolean) {
 
 /**
  * A picked coordinate becomes the temporary place's. The first commit's ConvertLambda also looks
- * its address up, through an address use case that this view model's constructor does not hold;
- * the address stays as it is (a place search result brings one).
+ * its address up (through [deleteUseCase], the reverse geocode), but the place that lookup gives
+ * has no coordinate, which confirmPlace needs; so the address stays as it is here (a place search
+ * result brings one).
  */
 fun ArticleWriteViewModel.updateTempPlace(latLng: LatLng2) {
     statusState.update { it.copy(latLng = latLng) }
@@ -310,3 +312,14 @@ fun ArticleWriteViewModel.updateTitle(text: String) {
 fun ArticleWriteViewModel.updateContent(key: String, text: String) {
     launchIn(viewModelScope) { placeState.updateItem(key, text) }
 }
+
+/** The view model's logger under the name the address lookup (ConvertLambda) and DispatchFunction 21 read. */
+val ArticleWriteViewModel.logger10: app.logging.Logger2
+    get() = logger
+
+/**
+ * The coordinate-to-address use case ([ArticleWriteViewModel.loadStoryUseCase], a reverse
+ * geocode) under the name ConvertLambda calls it by.
+ */
+val ArticleWriteViewModel.deleteUseCase: app.sync2.LoadStoryUseCase
+    get() = loadStoryUseCase

@@ -1,6 +1,7 @@
 package app.article.write
 
 import app.support.LinkKeyFilter
+import app.support.LinkKeyFilter as KeyTypeFilter
 import kotlinx.coroutines.flow.updateAndGet
 
 internal class ClearSection(

@@ -1,8 +1,8 @@
 package app.article.write
 
-import app.content.Address
+import app.content.PlaceInfo as Address
 import app.content.LatLng2
-import app.domain.DeleteUseCase
+import app.state2.TrackedSuspender as DeleteUseCase
 import app.failure.ConversionException
 
 /**
