@@ -119,6 +119,13 @@ interface DataSource {
     val lastRequestReview: Flow2<kotlinx.datetime.Instant>
         get() = setting(7)
 
+    /**
+     * Stores [time] as when the app last asked for a review (epoch milliseconds under
+     * "last-request-review", as [lastRequestReview] reads it); MainViewModel's review-request
+     * update (app.di.provider.ReviewRequestLambda) passes the current time.
+     */
+    suspend fun setLastRequestReview(time: kotlinx.datetime.Instant) = write(store.lastRequestReviewKey, time.toEpochMilliseconds())
+
     /** When the app last recommended the daily reminder ("latest-recommend-alarm"); seven days ago unset. */
     val latestRecommendAlarm: Flow2<kotlinx.datetime.Instant>
         get() = setting(18)

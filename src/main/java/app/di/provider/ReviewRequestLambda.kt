@@ -1,13 +1,11 @@
 package app.di.provider
 
-import app.util.createLocaleState
-
 internal class ReviewRequestLambda(
     private val viewModel: MainViewModel,
 ) {
     suspend operator fun invoke() {
         // The locale is read at call time, and logging happens only after this call returns.
-        viewModel.preference.latestBackupTime(viewModel.localeProvider.current().createLocaleState())
+        viewModel.preference.setLastRequestReview(viewModel.localeProvider.current())
         viewModel.logger.log("review request update")
     }
 }
