@@ -126,6 +126,17 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
         ) = viewModel.launchIn(scope, context ?: EmptyCoroutineContext, block)
     }
 
+    /**
+     * [launchIn] under the name MainViewModel launches by (app.base.BaseViewModel is this class):
+     * [block] runs in [scope] with [context] and the shared exception handler, so a failure goes to
+     * [handleError] instead of ending the app.
+     */
+    fun safeLaunch(
+        scope: CoroutineScope,
+        context: CoroutineContext = EmptyCoroutineContext,
+        block: suspend CoroutineScope.() -> Unit,
+    ) = launchIn(scope, context, block)
+
     /** Launches [block] in this scope with the shared exception handler, as launchIn does. */
     fun CoroutineScope.launchSafely(block: suspend CoroutineScope.() -> Unit) = launchIn(this, block = block)
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.base.BaseViewModel;
+import app.feed.PageLoadViewModel;
 
 import app.components.HomeComponents;
 

@@ -1,6 +1,7 @@
 package app.di.provider
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 
 class CollectEventsLambda(val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
