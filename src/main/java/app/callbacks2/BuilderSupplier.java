@@ -16,12 +16,12 @@ public final class BuilderSupplier implements Function0 {
         // Each call reads the current value again; nothing is cached.
         switch (this.variant) {
             case 0:
-                return this.viewModel.primaryState.current().value;
+                return this.viewModel.getTitleState().getText();
             case 1:
-                return this.viewModel.secondaryState.current().value;
+                return this.viewModel.getDescriptionState().getText();
             // Any variant other than 0 or 1 behaves like 0.
             default:
-                return this.viewModel.primaryState.current().value;
+                return this.viewModel.getTitleState().getText();
         }
     }
 }
