@@ -1,22 +1,22 @@
 package app.callbacks2
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.db.util2.CursorUtil
 import app.flow3.FlowUtils
 import app.lazylist.SettingValueFactory
 import app.logging.LogWriter
 import app.state2.TrackedSuspender
 import app.sync2.ArticleGroup
-import app.sync2.StoryParams
-import app.tracking.TypeConverters
+import app.sync2.Params as StoryParams
+import app.tracking.AnalyticsHelper as TypeConverters
 
 class SaveStoryLambda(private val viewModel2: StoryViewModel) {
     suspend operator fun invoke() {
         // The startDate and endDate text, the selected cover and the selected list form the saved
         // story.
         val params = StoryParams(
-            viewModel2.startDate.value.delegate.toString(),
-            viewModel2.endDate.value.delegate.toString(),
+            viewModel2.titleState.text.toString(),
+            viewModel2.descriptionState.text.toString(),
             viewModel2.selectedArticle.value,
             viewModel2.selectedList.value
         )
@@ -38,9 +38,9 @@ class SaveStoryLambda(private val viewModel2: StoryViewModel) {
             val size = viewModel2.selectedList.value.size
             val articlesPair = Pair("articles", size)
             // Analytics gets only whether each text is non-empty, never the text itself.
-            val hasTitle = viewModel2.startDate.value.delegate.length > 0
+            val hasTitle = viewModel2.titleState.text.length > 0
             val titlePair = Pair("title", hasTitle)
-            val hasDescription = viewModel2.endDate.value.delegate.length > 0
+            val hasDescription = viewModel2.descriptionState.text.length > 0
             val descriptionPair = Pair("description", hasDescription)
             val value = viewModel2.selectedArticle.value
             // Null when no cover is selected, which keeps no cover apart from an empty one.
@@ -48,13 +48,13 @@ class SaveStoryLambda(private val viewModel2: StoryViewModel) {
             TypeConverters.logEvent(
                 viewModel2.analytics,
                 "story_create",
-                CursorUtil.pairsToMap(articlesPair, titlePair, descriptionPair, Pair("coverImage", hasCover)),
+                CursorUtil.mapOf(articlesPair, titlePair, descriptionPair, Pair("coverImage", hasCover)),
                 "story_builder",
                 storyIdText,
                 null,
                 16
             )
-            (viewModel2.analytics as Analytics).send(
+            (viewModel2.analytics as Analytics).updateProperties(
                 SettingValueFactory(1)
             )
             // FinishEvent follows the logging and analytics calls, so they run before the screen
@@ -63,8 +63,8 @@ class SaveStoryLambda(private val viewModel2: StoryViewModel) {
             return
         }
         val storyId0 = FlowUtils.firstValue(viewModel2.articleId)
-        val titleText = viewModel2.startDate.value.delegate.toString()
-        val descriptionText = viewModel2.endDate.value.delegate.toString()
+        val titleText = viewModel2.titleState.text.toString()
+        val descriptionText = viewModel2.descriptionState.text.toString()
         val coverText = viewModel2.selectedArticle.value
         val articleList = viewModel2.selectedList.value
         val updateResult = viewModel2.config.execute(
@@ -81,9 +81,9 @@ class SaveStoryLambda(private val viewModel2: StoryViewModel) {
         val storyIdText = storyId.toString()
         val size = viewModel2.selectedList.value.size
         val articlesPair = Pair("articles", size)
-        val hasTitle = viewModel2.startDate.value.delegate.length > 0
+        val hasTitle = viewModel2.titleState.text.length > 0
         val titlePair = Pair("title", hasTitle)
-        val hasDescription = viewModel2.endDate.value.delegate.length > 0
+        val hasDescription = viewModel2.descriptionState.text.length > 0
         val descriptionPair = Pair("description", hasDescription)
         val value = viewModel2.selectedArticle.value
         val hasCover = value?.let { it.length > 0 }
@@ -91,7 +91,7 @@ class SaveStoryLambda(private val viewModel2: StoryViewModel) {
         TypeConverters.logEvent(
             viewModel2.analytics,
             "story_update",
-            CursorUtil.pairsToMap(articlesPair, titlePair, descriptionPair, Pair("coverImage", hasCover)),
+            CursorUtil.mapOf(articlesPair, titlePair, descriptionPair, Pair("coverImage", hasCover)),
             "story_builder",
             storyIdText,
             null,
