@@ -115,13 +115,26 @@ def framework_attrs():
     return set(re.findall(r"android:attr/(\w+)", dump))
 
 
+def plain_layouts(folder, known):
+    """A layout folder of a newer API whose files name only framework attributes and resources that
+    Android 10 has (Glance's API 31 layouts, which it inflates on those APIs) stays."""
+    if not os.path.basename(folder).startswith("layout-"):
+        return False
+    for name in os.listdir(folder):
+        text = open(os.path.join(folder, name), encoding="utf-8").read()
+        if any(a not in known for a in re.findall(r'android:(\w+)=', text)) or \
+                re.search(r'[@?]android:(?!color/transparent|id/)', text):
+            return False
+    return True
+
+
 def normalize(res, known):
     """Writes the few aapt2-only forms in values files in the form that Debian's aapt1 reads, and
     drops what names framework attributes newer than Debian's framework-res (Android 10)."""
     for folder in os.listdir(res) if os.path.isdir(res) else []:
         m = re.search(r"-v(\d+)$", folder)
-        if m and int(m.group(1)) > 29:  # Debian's framework-res is Android 10 (API 29).
-            shutil.rmtree(os.path.join(res, folder))
+        if m and int(m.group(1)) > 29 and not plain_layouts(os.path.join(res, folder), known):
+            shutil.rmtree(os.path.join(res, folder))  # Debian's framework-res is Android 10 (API 29).
     for folder, _, files in os.walk(res):
         for name in files:
             if not os.path.basename(folder).startswith("values"):

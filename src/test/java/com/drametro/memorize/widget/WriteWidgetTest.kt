@@ -16,13 +16,11 @@ import com.drametro.memorize.widget.ui.WriteWidgetReceiver
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowApplication
 
@@ -31,12 +29,9 @@ import org.robolectric.shadows.ShadowApplication
  * system's update broadcast, and Glance's session (a WorkManager job of the app's own
  * configuration) composes the widget and hands its RemoteViews to AppWidgetManager. The host's view
  * shows the "Write" title of the device's language, and a tap on it opens MainActivity.
- * On SDK 30: Glance's API 31 layouts (res/layout-v31) are not in the build's resources.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(sdk = [30])
-@Ignore("glance-appwidget's R lacks the names of its layout-v31 layouts (box_start_top, ...), which build/install-aars.py drops; GeneratedLayoutsKt reads them at class init")
 class WriteWidgetTest {
     @Test
     fun updateBroadcastRendersTheWriteWidget() {
