@@ -1,5 +1,6 @@
 package articles
 
+import app.mapper.place.toPlace
 import app.content.Article
 import app.content.ArticleInfo
 import app.content.ArticleTag
@@ -7,8 +8,6 @@ import app.content.ArticleTypeKey
 import app.content.ContentItem
 import app.content.ImageRequest
 import app.content.KeyedTitle
-import app.content.LatLng2
-import app.content.Place3
 import app.content.PlaceholderSection
 import app.content.Request
 import app.model.ArticleEntity
@@ -30,18 +29,7 @@ fun ArticleEntity.toArticle(): Article = Article(
     info = info.toArticleInfo(),
     title = title?.let { KeyedTitle(id = it.titleId, entityId = it.entityId, text = it.text, key = it.key) },
     contents = contents.map { (it as ContentWithLinkEntity).toContentItem() }.toImmutableList(),
-    place = place?.let {
-        Place3(
-            id = it.id,
-            entityId = it.entityId,
-            placeId = it.placeId,
-            fullAddress = it.fullAddress,
-            primaryAddress = it.primaryAddress,
-            secondAddress = it.secondAddress,
-            key = it.key,
-            latLng = LatLng2(it.latitude, it.longitude),
-        )
-    },
+    place = place?.toPlace(),
     // The loaders put image rows (ImageEntity) in this list; a GalleryEntity carries one too.
     images = (images as List<*>).map { row ->
         val image = (row as Any) as? ImageEntity ?: (row as GalleryEntity).image

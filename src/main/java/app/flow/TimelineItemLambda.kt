@@ -20,7 +20,7 @@ import kotlinx.datetime.toLocalDateTime
  * A row of the timeline's list (the itemContent that StateHandlerLambda case 0 hands to items,
  * called as (LazyItemScope, index, composer, changed)): the paged item at the index, a date header
  * or an article (its title and the start of its text), whose id goes to [onItemClick] on a tap;
- * nothing for a placeholder not loaded yet. The same rows as [TimelineScreen]'s list.
+ * nothing for a placeholder not loaded yet. TimelineScreen's list draws the same rows.
  */
 class TimelineItemLambda(
     private val items: N2.d_2<*>,
@@ -35,8 +35,9 @@ class TimelineItemLambda(
     }
 }
 
+/** A row of the timeline: a date header, or an article whose id goes to [onClick] on a tap. */
 @Composable
-private fun TimelineRow(item: Any?, onClick: (Any?) -> Any?) {
+internal fun TimelineRow(item: Any?, onClick: (Any?) -> Any?) {
     when (item) {
         is HeaderItem -> Text(
             item.instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString(),

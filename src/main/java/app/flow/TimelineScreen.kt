@@ -1,14 +1,10 @@
 package app.flow
 
-import androidx.compose.foundation.clickable
 import app.ui.util.hiltViewModelOf
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -17,15 +13,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.content.ArticleContentItem
 import app.content.HeaderItem
 import app.ui3.MemorizeCompositionLocal
 import b0.LoweredContent
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 
 /**
  * The timeline (NavHostContentLambda's Timeline destination, MemorizeNavHost.kt:505; the original's
@@ -88,22 +79,7 @@ private fun TimelineContent(
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(pagingItems.itemCount) { index ->
-                when (val item: Any? = pagingItems[index]) {
-                    is HeaderItem -> Text(
-                        item.instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString(),
-                        Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        style = MaterialTheme.typography.titleSmall,
-                    )
-                    is ArticleContentItem -> Column(
-                        Modifier.fillMaxWidth()
-                            .clickable { onArticleClick(item.article.info.id) }
-                            .padding(horizontal = 16.dp, vertical = 8.dp),
-                    ) {
-                        item.article.title?.text?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-                        Text(item.article.preview, maxLines = 3, overflow = TextOverflow.Ellipsis)
-                    }
-                    else -> Unit
-                }
+                TimelineRow(pagingItems[index]) { onArticleClick(it as Long) }
             }
             item { footer.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }

@@ -4,7 +4,7 @@ import app.content.LatLng2
 import app.content.Place3
 import app.model.PlaceEntity
 
-/** A place row as the app's Place3, as articles.toArticle maps an article's place. */
+/** A place row as the app's Place3 (articles.toArticle maps an article's place with it). */
 fun PlaceEntity.toPlace(): Place3 = Place3(
     id = id,
     entityId = entityId,
