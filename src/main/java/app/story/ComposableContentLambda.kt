@@ -1,13 +1,13 @@
 package app.story
 
-import actions.IndexedAction
-import adlayout.NativeAdContainerStyle
+import app.nav.ListFactory as IndexedAction
+import holder.IdListProvider as NativeAdContainerStyle
 import adstate.AnimationState
 import adstate.ErrorState
 import adstate.ImageLoadedState
 import adstate.LoadingState
 import app.ui.feed.RecommendComponents
-import image.ImageComponents
+import app.ui.shared.ImageComposables as ImageComponents
 import ads.nativead.ui.AdSize
 import app.ui.util.ComposeUtils
 
@@ -39,7 +39,7 @@ internal class ComposableContentLambda(
                     )
                     // The cast throws unless owner is a StorySuccessState.
                     val info = (owner as StorySuccessState).story.info
-                    ImageComponents.LoadingRing(info.coverImage, modifier, null, null, null, null, P0.l_2.a, 0.0f, null, 0, null, false, composer, 12583344, 0, 8056)
+                    ImageComponents.cachedImage(info.coverImage, modifier, null, null, null, null, P0.l_2.a, 0.0f, null, 0, null, false, composer, 12583344, 0, 8056)
                     if (f0.p_2.f()) {
                         f0.p_2.i()
                     }
@@ -60,11 +60,11 @@ internal class ComposableContentLambda(
                         // Every S() is paired with p(false) before leaving the branch, so groups
                         // stay balanced.
                         composer.S(-155478613)
-                        RecommendComponents.adRecommendRoute(null, 76, null, 0, 0, false, composer, 48, 61)
+                        RecommendComponents.adRecommendRoute(null, 76f, null, 0, 0, false, composer, 48, 61)
                         composer.p(false)
                     } else if (ad == ErrorState.INSTANCE) {
                         composer.S(-155475701)
-                        RecommendComponents.adRecommendRoute(null, 76, null, 0, 0, false, composer, 48, 61)
+                        RecommendComponents.adRecommendRoute(null, 76f, null, 0, 0, false, composer, 48, 61)
                         composer.p(false)
                     } else if (ad is AnimationState) {
                         composer.S(-524671336)

@@ -222,4 +222,84 @@ object ComposeUtils {
             modifier = modifier.clickable { click.invoke(image) },
         )
     }
+    /**
+     * A native ad taken from the ad cache (adlayout.CachedNativeAd) in lowered form: style, the
+     * cached ad, modifier, adsEnabled, level, compact, two arguments its one caller (the story
+     * detail's ad slot, app.story.ComposableContentLambda) leaves to their defaults and whose
+     * meaning it does not show, the three colours, then composer, the two changed words and the
+     * default mask (bit n leaves parameter n to its default). Default colours are the theme's, as
+     * [NativeAdView] colours its ad: primaryContainer (badge and button), onPrimaryContainer (their
+     * text), onSurface (the headline).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun NativeAdLayout(
+        style: AdSize,
+        source: model.NativeAdResult,
+        modifier: s0.q_2?,
+        adsEnabled: Boolean,
+        level: Int,
+        compact: Boolean,
+        p6: Any?,
+        p7: Any?,
+        colorA: Long,
+        colorB: Long,
+        colorC: Long,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val colors = MaterialTheme.colorScheme
+            adlayout.CachedNativeAd(
+                style,
+                source,
+                if (defaults and 4 != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                if (defaults and 8 != 0) false else adsEnabled,
+                if (defaults and 0x10 != 0) 0 else level,
+                if (defaults and 0x20 != 0) false else compact,
+                if (defaults and 0x100 != 0) colors.primaryContainer.value.toLong() else colorA,
+                if (defaults and 0x200 != 0) colors.onPrimaryContainer.value.toLong() else colorB,
+                if (defaults and 0x400 != 0) colors.onSurface.value.toLong() else colorC,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * A network-loaded native ad's view (adlayout.NativeAdLayout) in lowered form: style, the ad in
+     * its holder, the callback run once the view holds the ad, modifier, the three colours, then
+     * composer, changed and the default mask (bit n leaves parameter n to its default; the default
+     * colours as in the cached ad's [NativeAdLayout]). Its caller is the story detail's ad slot.
+     */
+    @JvmStatic
+    fun NativeAdView(
+        style: AdSize,
+        ad: holder.IdListProvider,
+        onCreated: Function0<*>,
+        modifier: s0.q_2?,
+        colorA: Long,
+        colorB: Long,
+        colorC: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val colors = MaterialTheme.colorScheme
+            adlayout.NativeAdLayout(
+                style,
+                ad,
+                { onCreated.invoke() },
+                if (defaults and 8 != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
+                if (defaults and 0x10 != 0) colors.primaryContainer.value.toLong() else colorA,
+                if (defaults and 0x20 != 0) colors.onPrimaryContainer.value.toLong() else colorB,
+                if (defaults and 0x40 != 0) colors.onSurface.value.toLong() else colorC,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 }
