@@ -50,29 +50,37 @@ class PrefetchLambda(context: Context) : FrameLayout(context, null, 0, 0), Nativ
     /** textBgColor colours the badge background and the button tint, textColor their text. */
     override fun applyColors(textBgColor: Int, textColor: Int, headlineColor: Int, BodyColor: Int) {
         headlineView.setTextColor(headlineColor)
-
-        val drawable = GradientDrawable()
-        drawable.cornerRadius = 24f
-        drawable.setColor(textBgColor)
-        badgeView.setBackground(drawable)
-        badgeView.setTextColor(textColor)
-
-        ctaView.setBackgroundTintList(ColorStateList.valueOf(textBgColor))
-        ctaView.setTextColor(textColor)
+        colorBadgeAndButton(badgeView, ctaView, textBgColor, textColor)
     }
 
     override fun setNativeAd(nativeAd: NativeAd) {
-        headlineView.text = nativeAd.headline
-        headlineView.contentDescription = nativeAd.headline
-
-        val cta = nativeAd.callToAction
-        if (cta.isNullOrEmpty()) {
-            ctaView.visibility = View.GONE
-        } else {
-            ctaView.text = cta
-            ctaView.visibility = View.VISIBLE
-        }
-
+        bindHeadlineAndButton(headlineView, ctaView, nativeAd)
         adView.setNativeAd(nativeAd)
+    }
+}
+
+/** A template's badge and button: [textBgColor] behind them (the badge rounded), [textColor] for their text. */
+internal fun colorBadgeAndButton(badgeView: TextView, ctaView: Button, textBgColor: Int, textColor: Int) {
+    val drawable = GradientDrawable()
+    drawable.cornerRadius = 24f
+    drawable.setColor(textBgColor)
+    badgeView.setBackground(drawable)
+    badgeView.setTextColor(textColor)
+
+    ctaView.setBackgroundTintList(ColorStateList.valueOf(textBgColor))
+    ctaView.setTextColor(textColor)
+}
+
+/** The ad's headline, and its call to action on the button; an ad without one hides the button. */
+internal fun bindHeadlineAndButton(headlineView: TextView, ctaView: Button, nativeAd: NativeAd) {
+    headlineView.text = nativeAd.headline
+    headlineView.contentDescription = nativeAd.headline
+
+    val cta = nativeAd.callToAction
+    if (cta.isNullOrEmpty()) {
+        ctaView.visibility = View.GONE
+    } else {
+        ctaView.text = cta
+        ctaView.visibility = View.VISIBLE
     }
 }

@@ -1,8 +1,6 @@
 package ads.nativead.ui
 
 import android.content.Context
-import android.content.res.ColorStateList
-import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
@@ -66,20 +64,11 @@ class StandardNativeAdView(context: Context) : FrameLayout(context, null, 0, 0),
     override fun applyColors(textBgColor: Int, textColor: Int, headlineColor: Int, BodyColor: Int) {
         headlineView.setTextColor(headlineColor)
         bodyView.setTextColor(BodyColor)
-
-        val drawable = GradientDrawable()
-        drawable.cornerRadius = 24f
-        drawable.setColor(textBgColor)
-        badgeView.setBackground(drawable)
-        badgeView.setTextColor(textColor)
-
-        ctaView.setBackgroundTintList(ColorStateList.valueOf(textBgColor))
-        ctaView.setTextColor(textColor)
+        colorBadgeAndButton(badgeView, ctaView, textBgColor, textColor)
     }
 
     override fun setNativeAd(nativeAd: NativeAd) {
-        headlineView.text = nativeAd.headline
-        headlineView.contentDescription = nativeAd.headline
+        bindHeadlineAndButton(headlineView, ctaView, nativeAd)
 
         val body = nativeAd.body
         if (body.isNullOrEmpty()) {
@@ -95,14 +84,6 @@ class StandardNativeAdView(context: Context) : FrameLayout(context, null, 0, 0),
         } else {
             iconView.setImageDrawable(icon.drawable)
             iconView.visibility = View.VISIBLE
-        }
-
-        val cta = nativeAd.callToAction
-        if (cta.isNullOrEmpty()) {
-            ctaView.visibility = View.GONE
-        } else {
-            ctaView.text = cta
-            ctaView.visibility = View.VISIBLE
         }
 
         adView.setNativeAd(nativeAd)
