@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.text.AnnotatedString
 import app.auth2.FakeAndroidKeyStore
 import app.strings.UiStrings
 import app.ui.ComposeTestSupport
@@ -98,6 +99,23 @@ class AppDriver {
 
     fun click(text: String): AppDriver {
         assertTrue("\"$text\" has no click action", ComposeTestSupport.click(node(text)))
+        settle()
+        return this
+    }
+
+    /**
+     * Types [text] into the screen's first text field (its set-text action, as the keyboard's
+     * input), waiting up to ten seconds for the field as [node] does.
+     */
+    fun type(text: String): AppDriver {
+        val end = System.nanoTime() + 10_000_000_000L
+        var field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) }
+        while (field == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) }
+        }
+        assertNotNull("no text field in\n" + ComposeTestSupport.texts(nodes()), field)
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
         return this
     }

@@ -55,6 +55,16 @@ class StartNavigationTest {
     }
 
     @Test
+    fun writtenEntryIsPublishedToTheFeed() {
+        val app = AppDriver().leaveIntro().click("New").click("Write your story")
+        app.type("We swam until dark.").click("Publish")
+        // The save runs on the database's own threads: node() waits for the feed's row.
+        app.node("We swam until dark.")
+        app.settle()
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Publish"))
+    }
+
+    @Test
     fun newEntryTemplateOpensTheTemplates() {
         AppDriver().leaveIntro().click("New").click("Template").node("No templates available.")
     }
