@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import app.ads.AdModel
 import app.content.AdItem
+import app.content.Article
 import app.content.ArticleItem
 import app.content.FeedItem
 import app.content.RecommendNearbyPlace
@@ -61,7 +62,7 @@ fun LazyItemScope.HomeSection(
 
 /**
  * One row of the home's paged list. [item] is null for a placeholder that is not loaded yet, which
- * shows nothing; a click gives the item's key ([id]).
+ * shows nothing; a click on an article gives its id (the detail's path), not the item's list key.
  */
 @Composable
 fun HomeArchiveCard(
@@ -70,16 +71,17 @@ fun HomeArchiveCard(
     onClick: (String) -> Unit,
 ) {
     if (item == null) return
-    FeedItemRow(item, onTagClick) { onClick(item.id) }
+    FeedItemRow(item, onTagClick) { (it as? Article)?.let { article -> onClick(article.info.id.toString()) } }
 }
 
 /**
  * One feed item as the app's feed rows show it (app.ui3.AlertDialogs' rows, the ones the paged
- * feed's HomeContentRenderer shows): a click gives [onClick], a tag chip [onTagClick].
+ * feed's HomeContentRenderer shows): a click hands the row's article (a story row its story) to
+ * [onClick], a tag chip [onTagClick].
  */
 @Composable
-private fun FeedItemRow(item: FeedItem, onTagClick: (String) -> Unit, onClick: () -> Unit) {
-    val onRowClick: (Any?) -> Unit = { onClick() }
+private fun FeedItemRow(item: FeedItem, onTagClick: (String) -> Unit, onClick: (Any?) -> Unit) {
+    val onRowClick: (Any?) -> Unit = onClick
     when (item) {
         is ArticleItem -> AlertDialogs.ArticleRow(item.article, onRowClick, null, onTagClick)
         is SingleImageItem -> AlertDialogs.ArticleRow(item.article, onRowClick, null, onTagClick)
