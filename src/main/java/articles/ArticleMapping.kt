@@ -6,6 +6,13 @@ import app.content.ArticleInfo
 import app.content.ArticleTag
 import app.content.ArticleTypeKey
 import app.content.ContentItem
+import app.content.DateTime
+import app.content.Images
+import app.content.MapNode
+import app.content.Place2
+import app.content.Tags
+import app.content.Title
+import app.content.Weather
 import app.content.ImageRequest
 import app.content.KeyedTitle
 import app.content.PlaceholderSection
@@ -55,6 +62,30 @@ fun ArticleEntity.toArticle(): Article = Article(
         )
     },
 )
+
+/**
+ * The article's sections as the detail screen lists them (app.content's MapNode kinds): its parts in
+ * the order of its keys, the date right after a leading title and the weather before trailing
+ * tags, as the editor places them (app.article.write.ArticleLoader).
+ */
+fun Article.toNodes(): List<MapNode> {
+    val nodes = ArrayList<MapNode>()
+    for (typeKey in info.keys) {
+        val key = typeKey.key
+        when (typeKey.type) {
+            PlaceholderSection.Title -> title?.let { nodes.add(Title(it.text, key)) }
+            PlaceholderSection.Content -> contents.firstOrNull { it.key == key }?.let {
+                nodes.add(app.content.Content(it.text, key, it.links))
+            }
+            PlaceholderSection.Place -> place?.let { nodes.add(Place2(it, key)) }
+            PlaceholderSection.Image -> nodes.add(Images(images.filter { it.key == key }.toImmutableList(), key))
+            PlaceholderSection.Tag -> nodes.add(Tags(tags.map { it.tag }.toImmutableList(), key))
+        }
+    }
+    info.timestamp?.let { nodes.add(if (nodes.firstOrNull() is Title) 1 else 0, DateTime(it, "time")) }
+    weather?.let { nodes.add(if (nodes.lastOrNull() is Tags) nodes.size - 1 else nodes.size, Weather(it, "weather")) }
+    return nodes
+}
 
 fun ArticleInfoEntity.toArticleInfo(): ArticleInfo = ArticleInfo(
     id = id,

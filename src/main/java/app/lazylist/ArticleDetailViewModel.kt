@@ -10,11 +10,15 @@ import app.home3.DelayPolicy
 import app.home3.ParamFlowUseCase
 import app.db.util2.CursorUtil
 import app.util.Analytics2
+import app.content.Article
+import articles.toNodes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -42,7 +46,8 @@ class ArticleDetailViewModel(
      */
     val contentState: StateFlow<ContentState> =
         combine(
-            contentsUseCase.flow as Flow<List<*>>,
+            // The use case gives the stored article (null once deleted); the list shows its sections.
+            (contentsUseCase.flow as Flow<Article?>).filterNotNull().map { it.toNodes() },
             mapEnabled,
             storiesUseCase.flow as Flow<List<*>>,
         ) { items, isDone, stories ->
