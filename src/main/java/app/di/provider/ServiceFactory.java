@@ -276,9 +276,9 @@ public final class ServiceFactory implements Provider {
             }
             case 6: {
                 Logger logger = (Logger) component2.loggerProvider.get();
-                // newDebouncer() is a method call, not a provider field, so each ReminderViewModel
-                // gets whatever that call returns this time.
-                PreferenceUseCase preferenceUseCase = component2.newDebouncer();
+                // newThrottler() (the daily reminder's setting, kind 1) is a method call, not a provider
+                // field, so each ReminderViewModel gets whatever that call returns this time.
+                PreferenceUseCase preferenceUseCase = component2.newThrottler();
                 AppComponent moduleComponent = dependencyProvider2.component;
                 DataSource dataSource = (DataSource) moduleComponent.dataSourceProvider.get();
                 // Each use case below gets its own dataSourceProvider.get() result. Whether these
@@ -305,7 +305,7 @@ public final class ServiceFactory implements Provider {
                 // factory's component, not the module's.
                 DataSource dataSource6 = (DataSource) component2.dataSourceProvider.get();
                 PreferenceUseCase preferenceUseCase2 = new PreferenceUseCase(dataSource6, 2);
-                // ReminderViewModel takes two PreferenceUseCase arguments: the debouncer goes
+                // ReminderViewModel takes two PreferenceUseCase arguments: the throttler goes
                 // second and PreferenceUseCase(dataSource6, 2) goes last. Swapping them still
                 // compiles, so the order has to follow the constructor by hand.
                 ReminderViewModel reminderViewModel = new ReminderViewModel(logger, preferenceUseCase, setNotificationPreferenceUseCase, saveReminderTimeUseCase, fileStorage, analytics, workerScheduler, topicSyncUseCase, preferenceFlowUseCase, notificationSpecs, setBackupPreferenceUseCase, preferenceUseCase2);
