@@ -5,7 +5,7 @@ import app.state2.TrackedSuspender
 import converters.TypeConverters
 import kotlinx.coroutines.flow.first
 import logwriter.LogWriter
-import reminder.DailyReminder
+import app.home3.PreferenceState as DailyReminder
 import ze.s_2
 
 class ReminderToggleLambda(
