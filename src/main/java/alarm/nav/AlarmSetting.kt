@@ -62,9 +62,10 @@ internal fun AlarmSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Rem
                 headlineContent = { Text(strings.common.registerForNotifications) },
                 supportingContent = { Text(strings.common.receiveANotificationOnce) },
                 trailingContent = {
-                    // Switching the daily reminder is the first commit's ReminderToggleLambda, still out of
-                    // the build; until it joins, the switch shows the stored setting.
-                    Switch(checked = success.enableDailyReminder, onCheckedChange = null)
+                    Switch(
+                        checked = success.enableDailyReminder,
+                        onCheckedChange = { on -> viewModel.viewModelScope.launch { ReminderToggleLambda(viewModel, on).invoke() } },
+                    )
                 },
             )
             ListItem(
