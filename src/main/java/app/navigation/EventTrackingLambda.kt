@@ -4,7 +4,7 @@ import K2.M_2
 import K2.v_2
 import app.lazylist.ArticleDetailNavigator
 import app.article.detail.NavOptionsLambda
-import app.article.scanner.ArticleScannerNavigator
+import app.template.TemplateBuilderNavigator
 import app.article.write.ArticleWriteNavigator
 import app.article.scanner.ArticleScannerNavigator.INSTANCE as MainNavigator
 import app.navigation2.NavHostFunctions
@@ -51,7 +51,8 @@ class EventTrackingLambda(private val target: M_2, private val kind: Int) : Func
 
         8 -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
         9 -> { NavHostFunctions.navigate(target, StoryBuilderNavigator.INSTANCE, (p1 as Long).toString()); Unit }
-        10 -> { NavHostFunctions.navigate(target, ArticleScannerNavigator.INSTANCE, (p1 as Long).toString()); Unit }
+        // The template home's templates and its create button: the template builder on the id.
+        10 -> { NavHostFunctions.navigate(target, TemplateBuilderNavigator, args = mapOf("id" to p1 as Long)); Unit }
         else -> { NavHostFunctions.navigate(target, ArticleDetailNavigator.instance, (p1 as Long).toString()); Unit }
     }
 }
