@@ -38,8 +38,8 @@ object AppUtils {
     /**
      * The saved templates ([AccountViewModel.state]: nothing while loading, then [SuccessState]);
      * tapping one gives its id to [onTemplateClick], the create button (enabled while another
-     * template may be created, [SuccessState.canCreate]) gives -1, the TemplateBuilder route's "new
-     * template" id. [onBack] goes up. A null [modifier] or [viewModel] takes its default (the view
+     * template may be created, [SuccessState.canCreate]) gives 0, the id that the template builder
+     * (app.template.TemplateEditViewModel) reads as a new template. [onBack] goes up. A null [modifier] or [viewModel] takes its default (the view
      * model Hilt gives the current ViewModelStoreOwner).
      */
     @JvmStatic
@@ -110,7 +110,7 @@ private fun TemplateHome(
                 Text(strings.template.limitTemplate, Modifier.padding(horizontal = 16.dp))
             }
             Button(
-                onClick = { onTemplateClick(-1L) },
+                onClick = { onTemplateClick(0L) },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 enabled = success.canCreate,
             ) { Text(strings.template.createTemplate) }
