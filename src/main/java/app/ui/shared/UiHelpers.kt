@@ -1900,11 +1900,11 @@ object UiHelpers {
             // defaults 80 is 0x50, which sets both the 0x10 and 0x40 bits SwitchRow checks. The
             // false passed for enabled is therefore replaced by true, and description is replaced
             // by null.
-            SwitchRow(labels.screenLockTitle, state.biometricEnabled, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
+            SwitchRow(labels.screenLockTitle, state.passwordEnabled, onScreenLockChange, firstRowModifier, false, firstRowPadding, null, composer,
                     (dirtyAll and 0x380) or 0xc00, 80)
             composer.S(-963690304)
-            // The settings item and the interval row appear only while state.b is true.
-            if (state.biometricEnabled) {
+            // The settings item and the interval row appear only while the password lock is on.
+            if (state.passwordEnabled) {
                 if (p_2.f()) {
                     p_2.j("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
@@ -1970,11 +1970,11 @@ object UiHelpers {
             val secondPadding = b0_2.a(0, composer)
             val secondRowPadding = F.C0_2(secondPadding, secondPadding, secondPadding, secondPadding)
             val secondLabel = labels.biometric
-            val lockEnabled = state.biometricEnabled
-            // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row
-            // follows state.b. The 0x380 of the value shifted right by 3 moves onSubOptionChange's
-            // slot from 0x1c00 into SwitchRow's third slot.
-            SwitchRow(secondLabel, state.passwordEnabled, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
+            val lockEnabled = state.passwordEnabled
+            // defaults 64 sets only the 0x40 bit, so lockEnabled is used as given and this row is
+            // enabled only while the password lock is on. The 0x380 of the value shifted right by
+            // 3 moves onSubOptionChange's slot from 0x1c00 into SwitchRow's third slot.
+            SwitchRow(secondLabel, state.biometricEnabled, onSubOptionChange, secondRowModifier, lockEnabled, secondRowPadding, null, composer,
                     (shifted and 0x380) or 0xc00, 64)
             composer.p(true)
             composer.S(-1243672584)
