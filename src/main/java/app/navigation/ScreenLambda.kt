@@ -12,6 +12,7 @@ import app.content.SearchPlace
 import app.events.ClickHandler
 import app.home.feed.FeedRoute
 import app.launch.AppStartLambda
+import app.launch.LifecycleEventHandler
 import app.launch.BottomBarLambda as BottomBarIconLambda
 import app.launch.BottomBarLabelLambda
 import app.launch.ConditionalInvokeLambda as BottomBarLambda
@@ -20,6 +21,7 @@ import app.launch.NavHostState
 import app.launch.NavigateLambda
 import app.launch.CoroutineActionLambda as ReviewRequestLambda
 import app.nav.IntroNavigator
+import app.navigation2.ComposeUtils
 import app.navigation2.NavHostFunctions
 import app.review.ReviewClient
 import app.strings.MemorialString
@@ -247,6 +249,17 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                         val onEvent = rememberedValue12 as Function2<*, *, *>
                         composer.p(false)
                         NavHostFunctions.observe(viewModel.uiState, null, null, onEvent, composer, 0)
+                        // The screen lock follows the activity's start (readAll: locks again once
+                        // the timeout has passed) and stop (reset: the time the app was left).
+                        composer.S(1044340518)
+                        val lifecycleChanged = composer.f(appState) or composer.h(viewModel)
+                        var lifecycleHandler = composer.G()
+                        if (lifecycleChanged || lifecycleHandler == empty) {
+                            lifecycleHandler = LifecycleEventHandler(appState, viewModel)
+                            composer.c0(lifecycleHandler)
+                        }
+                        composer.p(false)
+                        ComposeUtils.lifecycleEffect(lifecycleHandler as Function2<Any?, Any?, Unit>, composer, 0)
                         // The dialog is composed only while showDialog holds true. A non-Boolean
                         // value would throw at the cast.
                         if (appState.showDialog.value as Boolean) {
