@@ -104,15 +104,17 @@ class AppDriver {
     }
 
     /**
-     * Types [text] into the screen's first text field (its set-text action, as the keyboard's
-     * input), waiting up to ten seconds for the field as [node] does.
+     * Types [text] into the screen's first text field (of those labelled [label], if given; its
+     * set-text action, as the keyboard's input), waiting up to ten seconds for the field as [node] does.
      */
-    fun type(text: String): AppDriver {
+    fun type(text: String, label: String? = null): AppDriver {
         val end = System.nanoTime() + 10_000_000_000L
-        var field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) }
+        fun labelled(n: SemanticsNode): Boolean = ComposeTestSupport.findText(listOf(n), label) != null || n.children.any(::labelled)
+        fun find() = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) && (label == null || labelled(it)) }
+        var field = find()
         while (field == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            field = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) }
+            field = find()
         }
         assertNotNull("no text field in\n" + ComposeTestSupport.texts(nodes()), field)
         field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
