@@ -47,6 +47,9 @@ interface DataSource {
     val firstLaunch: Flow2<Boolean>
         get() = setting(2)
 
+    /** Stores whether the intro still shows at the next start (false once it was finished). */
+    suspend fun setFirstLaunch(first: Boolean) = write(store.firstLaunchKey, first)
+
     /** Whether the screen lock is on; false unset. */
     val isLockEnabled: Flow2<Boolean>
         get() = setting(24)

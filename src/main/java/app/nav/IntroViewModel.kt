@@ -24,10 +24,12 @@ class IntroViewModel(
 ) : PageLoadViewModel(logger) {
 
     /**
-     * Stores the daily reminder as on, at the reminder's default time (21:00, as PreferenceUseCase
+     * Stores that the intro was seen (the next start opens the feed: MainViewModel's firstLaunch)
+     * and the daily reminder as on, at the reminder's default time (21:00, as PreferenceUseCase
      * reads an unset time), and schedules its worker for that time.
      */
     suspend fun completeIntro() {
+        dataSource.setFirstLaunch(false)
         val time = DailyTime(21, 0)
         setNotificationPreference.update(true)
         saveReminderTime.update(kotlinx.datetime.LocalTime(time.hour, time.minute))

@@ -6,6 +6,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.text.AnnotatedString
 import app.auth2.FakeAndroidKeyStore
+import app.auth2.SettingsStore
+import app.locale.LocaleProvider
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import app.strings.UiStrings
 import app.ui.ComposeTestSupport
 import java.time.Duration
@@ -58,8 +63,24 @@ class AppDriver {
     companion object {
         private val open = mutableListOf<AppDriver>()
 
-        /** Closes the drivers of the test that ends; each test class calls it @After. */
+        /**
+         * Closes the drivers of the test that ends and clears the app's settings, which outlive the
+         * test (their DataStore is kept per process): the next test starts as a first start, with
+         * the intro. Each test class calls it @After.
+         */
         fun closeAll() {
+            closeOpen()
+            val context = RuntimeEnvironment.getApplication()
+            runBlocking { SettingsStore(context, LocaleProvider()).getDataStore2(context).real.edit { it.clear() } }
+        }
+
+        /** Starts the app again, as after the user left it: the open drivers close, the settings stay. */
+        fun restart(): AppDriver {
+            closeOpen()
+            return AppDriver()
+        }
+
+        private fun closeOpen() {
             val drivers = open.toList()
             open.clear()
             drivers.forEach { it.close() }

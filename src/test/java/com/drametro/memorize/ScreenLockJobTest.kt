@@ -3,19 +3,14 @@ package com.drametro.memorize
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.auth2.SettingsStore
-import app.content.MutableUiStateFlow
-import app.locale.LocaleProvider
 import app.ui.ComposeTestSupport
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -28,20 +23,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenLockJobTest {
-    /**
-     * The preference file outlives the test (its DataStore is kept per process), so the lock is
-     * turned off again for the tests that follow, as the settings' switch does.
-     */
     @After
-    fun closeApp() {
-        AppDriver.closeAll()
-        val store = SettingsStore(RuntimeEnvironment.getApplication(), LocaleProvider())
-        runBlocking {
-            store.setPasswordEnabled(false)
-            store.setPassword("")
-            store.setScreenLockTime(MutableUiStateFlow.Five.value)
-        }
-    }
+    fun closeApp() = AppDriver.closeAll()
 
     private fun pin(app: AppDriver, digits: String) = digits.forEach { app.click(it.toString()) }
 
@@ -67,8 +50,7 @@ class ScreenLockJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(0, app.count(app.strings.screenLockMediumDelay))
-        AppDriver.closeAll()
-        return AppDriver()
+        return AppDriver.restart()
     }
 
     @Test
@@ -77,9 +59,10 @@ class ScreenLockJobTest {
         app.node(app.strings.enterYourPassword)
         assertEquals(0, app.count("testing:profile"))
         pin(app, "1234")
-        // The unlocked app returns to its start: the intro (no code stores that it was seen).
-        app.leaveIntro().node("testing:profile")
+        // The unlocked app opens the feed: the intro was seen at the first start.
+        app.node("testing:profile")
         assertEquals(0, app.count(app.strings.enterYourPassword))
+        assertEquals(0, app.count(app.strings.youCanAttachUp))
     }
 
     @Test

@@ -32,6 +32,14 @@ class StartNavigationTest {
     }
 
     @Test
+    fun secondStartOpensTheFeedWithoutTheIntro() {
+        AppDriver().leaveIntro()
+        val app = AppDriver.restart()
+        app.node("testing:profile")
+        assertEquals(0, app.count(app.strings.youCanAttachUp))
+    }
+
+    @Test
     fun timelineTab() {
         val app = AppDriver().leaveIntro().click("Timeline")
         // The screen's title besides the tab's label.
