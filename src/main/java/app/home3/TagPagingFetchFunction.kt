@@ -1,6 +1,7 @@
 package app.home3
 
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.content.Gallery
@@ -68,8 +69,12 @@ class TagPagingFetchFunction<P, T> private constructor(
         // Destructuring is by position, so the first field must stay the config and the second the
         // filter.
         val (pagingConfig, filter) = input
+        // The tag screen's config (TagViewModel.logTag, LogTag(0, 62)) gives a page size of 0, the
+        // constant lost in the shrink: every load would be LIMIT 0, a page of nothing but
+        // placeholders, so 20 stands in while it reads 0 (as ArticlePagingLoader does).
+        val paging = pagingConfig.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = 20)
         // A null filter goes to TagPagingSource unchanged.
-        return Pager(pagingConfig) { TagPagingSource(tagRepository, filter) }
+        return Pager(paging) { TagPagingSource(tagRepository, filter) }
             .flow
             .map { pagingData -> pagingData.map { it.toModel() } }
             .flowOn(tagRepository.dispatchers.io)
