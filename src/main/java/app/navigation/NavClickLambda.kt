@@ -4,6 +4,7 @@ import K2.M_2
 import app.article.scanner.ArticleScannerConfirmNavigator
 import app.article.scanner.ArticleScannerResultNavigator
 import app.callbacks2.StoryBuilderNavigator
+import app.callbacks2.StoryViewModel
 import app.image.StoryBuilderListNavigator
 import app.navigation2.NavHostFunctions
 import app.signin.LoginNavigator
@@ -23,7 +24,8 @@ class NavClickLambda(val navController: M_2, val index: Int) : () -> Unit {
         when (index) {
             0 -> NavHostFunctions.navigate(navController, ArticleScannerConfirmNavigator.INSTANCE)
             1 -> NavHostFunctions.navigate(navController, ArticleScannerResultNavigator.INSTANCE)
-            2 -> NavHostFunctions.navigate(navController, StoryBuilderNavigator.INSTANCE)
+            // The builder's route has the story's id as its path: a new story's id is NEW_STORY.
+            2 -> NavHostFunctions.navigate(navController, StoryBuilderNavigator.INSTANCE, StoryViewModel.NEW_STORY.toString())
             3 -> NavHostFunctions.navigate(navController, StoryBuilderListNavigator)
             4 -> navController.popBackStack()
             else -> NavHostFunctions.navigate(navController, LoginNavigator)
