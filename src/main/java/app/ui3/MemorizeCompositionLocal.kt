@@ -137,10 +137,9 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalEnabled: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
 
-    /** The host state of the story builder's messages (host.HostState). */
+    /** [LocalMemorialString] as the story builder reads it (AppLocals.LocalHostState, its strings: host.HostState). */
     @JvmField
-    val LocalHostState: ProvidableCompositionLocal<Any?> =
-        staticCompositionLocalOf { notProvided("LocalHostState") }
+    val LocalHostState: ProvidableCompositionLocal<MemorialString> = LocalMemorialString
 
     /** Whether the app is in its dark theme (false until the activity's content provides it). */
     @JvmField
