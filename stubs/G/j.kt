@@ -25,11 +25,14 @@ interface j : LazyListScope {
         @JvmStatic
         fun of(scope: LazyListScope): j = scope as? j ?: object : j, LazyListScope by scope {}
 
-        /** LazyListScope.item(content = content), no key and no content type. */
+        /**
+         * LazyListScope.item(content = content), no key and no content type; the content gets the
+         * item's scope as lazy.a_2, the type the project's item lambdas take (b0.LoweredContent).
+         */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun m(scope: j, content: Any) {
-            scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = b0.LoweredContent.scoped(content) as @Composable LazyItemScope.() -> Unit)
         }
     }
 }
