@@ -834,7 +834,9 @@ abstract class ComposeHelpers {
                     composer, navigateUpDirty or ((finalDirty shl 3) and 0x380)
                 )
 
-                val effectKey = Unit
+                // Keyed on the picked ids (resultLauncher): the list step's result, which arrives
+                // while the builder stays composed, relaunches the effect that hands them on.
+                val effectKey = resultLauncher
                 composer.startReplaceGroup(1817596000)
                 // The launched block is rebuilt when resultLauncher's slot reads changed (16384)
                 // or the ViewModel instance differs.
@@ -846,7 +848,7 @@ abstract class ComposeHelpers {
                 }
                 val effectBlock = effect as Function2<*, *, *>
                 composer.endReplaceGroup()
-                Effects.launchedEffect(effectKey, effectBlock, composer, 6)
+                Effects.launchedEffect(effectKey, effectBlock, composer, 0)
 
                 val rememberedScope = composer.rememberedValue()
                 val scope = (
