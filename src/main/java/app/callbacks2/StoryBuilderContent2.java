@@ -76,7 +76,7 @@ public final class StoryBuilderContent2 implements Function2 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.drametro.memorize.ui.story.builder.StoryBuilder.<anonymous> (StoryBuilder.kt:144)");
             }
-            boolean booleanValue = ((Boolean) composer.consume(MemorizeCompositionLocal.LocalLanguageTag)).booleanValue();
+            boolean booleanValue = ((Boolean) composer.consume(MemorizeCompositionLocal.LocalEnabled)).booleanValue();
             // Remembered slots are read by position, so the order of these reads must stay the
             // same on every recomposition.
             Object rememberedScope = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class StoryBuilderContent2 implements Function2 {
             // The back handler, the top bar and the main content all share the same remembered
             // flag, so raising it in one is seen by the others.
             CollectionUtils.backHandler(false, (Function0) rememberedCallback, composer, 0, 1);
-            // The scaffold receives the inverse of the boolean read from LocalLanguageTag.
+            // The scaffold receives the inverse of the enabled flag (LocalEnabled, false while saving).
             boolean z = !booleanValue;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
