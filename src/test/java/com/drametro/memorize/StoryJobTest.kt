@@ -1,0 +1,43 @@
+package com.drametro.memorize
+
+import androidx.compose.ui.semantics.SemanticsActions
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Stories from a first start: entries written and published unlock the story home (Activity, My
+ * story), whose "Create a new story" opens the story builder; its list step picks a written entry,
+ * which comes back to the builder beside the typed title. (After Next the saved story does not show
+ * on the story home yet: not covered.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StoryJobTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
+    @Test
+    fun storyBuilderTakesATitleAndAWrittenEntry() {
+        val app = AppDriver().leaveIntro()
+        // The story home stays locked below five published entries.
+        for (i in 1..5) {
+            app.click("New").click("Write your story").type("Entry number $i.").click("Publish")
+            app.node("Entry number $i.")
+            app.click("Skip")
+        }
+        app.click("Activity").click(app.strings.myStory).click("Create a new story")
+        app.type("Summer days")
+        // The builder's list is lazy: its article section (item 3) is composed once scrolled to.
+        val builder = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
+        builder.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        app.settle()
+        app.click("Select").click("Entry number 1.").click("Done")
+        // The picked entry comes back to the builder (its articles load off the main thread).
+        app.node("Reselect text to story")
+    }
+}
