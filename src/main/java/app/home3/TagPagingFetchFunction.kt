@@ -56,8 +56,12 @@ class TagPagingFetchFunction<P, T> private constructor(
     private fun fetchStories(input: PagingConfigParams): Flow<PagingData<FeedItem>> {
         val intentFactory = intentFactoryOrNull!!
         val (pagingConfig) = input
+        // The story home's config (EvriVexViewModel.DEFAULT_CONFIG, PagingConfig(0)) gives a page
+        // size of 0, the constant lost in the shrink: every load would be LIMIT 0 and a saved story
+        // never showed, so 20 stands in while it reads 0 (as for the tag query below).
+        val paging = pagingConfig.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = 20)
         // Each converted story is wrapped as a StoryItem after the io stage.
-        return Pager(pagingConfig) { StoryPagingSource(intentFactory) }
+        return Pager(paging) { StoryPagingSource(intentFactory) }
             .flow
             .map { pagingData -> pagingData.map { it.toModel() } }
             .flowOn(intentFactory.dispatchers.io)

@@ -11,8 +11,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Stories from a first start: entries written and published unlock the story home (Activity, My
  * story), whose "Create a new story" opens the story builder; its list step picks a written entry,
- * which comes back to the builder beside the typed title. (After Next the saved story does not show
- * on the story home yet: not covered.)
+ * which comes back to the builder beside the typed title. Next saves the story onto the story
+ * home, which lists it, and the story opens its detail with the picked entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,5 +39,12 @@ class StoryJobTest {
         app.click("Select").click("Entry number 1.").click("Done")
         // The picked entry comes back to the builder (its articles load off the main thread).
         app.node("Reselect text to story")
+        // Next saves the story and closes the builder onto the story home, which lists it; tapping
+        // it opens its detail with the picked entry.
+        app.click("Next")
+        app.node("Summer days")
+        app.click("Summer days")
+        app.settle()
+        app.node("Entry number 1.")
     }
 }
