@@ -1,7 +1,6 @@
 package app.home3
 
 import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.article.ArticleRepository
 import app.content.Article
@@ -34,14 +33,8 @@ class ArticlePagingLoader(
             is ArticlePagingParams -> input.config
             else -> throw IllegalArgumentException("Not article paging parameters: $input")
         }
-        // The drafts' and the selection's config (LogTag(0, 62)) gives a page size of 0, the
-        // constant lost in the shrink (as app.home3.RefreshRequest reads the home feed's): a page of
-        // nothing, so a size of PAGE_SIZE stands in while it reads 0.
-        val paging = config.config.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = PAGE_SIZE)
-        return Pager(paging) { ArticleOffsetPagingSource(articleRepository.articleDao, drafts == 1) }
+        return Pager(config.config.withPageSize()) { ArticleOffsetPagingSource(articleRepository.articleDao, drafts == 1) }
             .flow
             .flowOn(articleRepository.dispatchers.io)
     }
 }
-
-private const val PAGE_SIZE = 20

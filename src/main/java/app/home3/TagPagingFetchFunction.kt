@@ -1,7 +1,6 @@
 package app.home3
 
 import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 import app.content.Gallery
@@ -56,10 +55,7 @@ class TagPagingFetchFunction<P, T> private constructor(
     private fun fetchStories(input: PagingConfigParams): Flow<PagingData<FeedItem>> {
         val intentFactory = intentFactoryOrNull!!
         val (pagingConfig) = input
-        // The story home's config (EvriVexViewModel.DEFAULT_CONFIG, PagingConfig(0)) gives a page
-        // size of 0, the constant lost in the shrink: every load would be LIMIT 0 and a saved story
-        // never showed, so 20 stands in while it reads 0 (as for the tag query below).
-        val paging = pagingConfig.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = 20)
+        val paging = pagingConfig.withPageSize()
         // Each converted story is wrapped as a StoryItem after the io stage.
         return Pager(paging) { StoryPagingSource(intentFactory) }
             .flow
@@ -73,10 +69,7 @@ class TagPagingFetchFunction<P, T> private constructor(
         // Destructuring is by position, so the first field must stay the config and the second the
         // filter.
         val (pagingConfig, filter) = input
-        // The tag screen's config (TagViewModel.logTag, LogTag(0, 62)) gives a page size of 0, the
-        // constant lost in the shrink: every load would be LIMIT 0, a page of nothing but
-        // placeholders, so 20 stands in while it reads 0 (as ArticlePagingLoader does).
-        val paging = pagingConfig.takeIf { it.pageSize > 0 } ?: PagingConfig(pageSize = 20)
+        val paging = pagingConfig.withPageSize()
         // A null filter goes to TagPagingSource unchanged.
         return Pager(paging) { TagPagingSource(tagRepository, filter) }
             .flow
