@@ -1,7 +1,11 @@
 package com.drametro.memorize
 
+import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.NavController
+import composition.LocalNavController
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.text.AnnotatedString
@@ -36,6 +40,7 @@ class AppDriver {
     init {
         // The token store that the graph builds needs a key store; Robolectric has none of its own.
         FakeAndroidKeyStore.install()
+        startProviders()
         // Frames come each 16 ms of the looper's clock: a screen with an endless animation (a
         // progress indicator) would otherwise keep the looper's idling at one instant for ever.
         ShadowChoreographer.setPaused(true)
@@ -84,6 +89,21 @@ class AppDriver {
             val drivers = open.toList()
             open.clear()
             drivers.forEach { it.close() }
+        }
+
+        private var providersStarted = false
+
+        /**
+         * Creates the manifest's content providers once a process, as Android does at an app's
+         * start (ML Kit's init provider among them, whose context is static); Robolectric creates
+         * one only when it is first asked for.
+         */
+        fun startProviders() {
+            if (providersStarted) return
+            providersStarted = true
+            val context = RuntimeEnvironment.getApplication()
+            context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
+                .orEmpty().forEach { context.contentResolver.acquireContentProviderClient(it.authority)?.close() }
         }
 
         private fun framePending(): Boolean {
@@ -153,6 +173,17 @@ class AppDriver {
         pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
         settle()
         return click(strings.continueText)
+    }
+
+    /** Goes to [route] through the app's own nav controller, as a screen's navigation does. */
+    fun navigate(route: String): AppDriver {
+        val node = node("testing:profile")
+        val layoutNode = node.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(node)
+        val locals = layoutNode.javaClass.methods.first { it.name.startsWith("getCompositionLocalMap") }
+            .invoke(layoutNode) as CompositionLocalMap
+        (locals[LocalNavController] as NavController).navigate(route)
+        settle()
+        return this
     }
 
     fun back(): AppDriver {
