@@ -13,7 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A tag's screen from the start: an entry written, tagged 'beach' and published is listed under its tag. */
+/**
+ * Tags from the start: an entry written, tagged 'beach' and published is listed under its tag's
+ * screen; a tag used by two entries is one tag among the Activity screen's most added tags.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,5 +42,20 @@ class TagJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(ComposeTestSupport.texts(app.nodes()), 2, app.count("We swam until dark."))
+    }
+
+    @Test
+    fun mostAddedTagsNameATagOnce() {
+        val app = AppDriver().leaveIntro()
+        for (text in listOf("We swam until dark.", "Sand in every bag.")) {
+            app.click("New").click("Write your story")
+            app.type(text).type("beach", app.strings.searchTag).click("Add tag").node("#beach")
+            app.click("Publish").node(text)
+            // The reminder prompt that the first publish raises.
+            if (app.count("Skip") > 0) app.click("Skip")
+        }
+        app.click("Activity").node("Most added tags")
+        app.node("beach")
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 1, app.count("beach"))
     }
 }
