@@ -21,21 +21,21 @@ public final class LongCallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any variant value, including ones above 1 or below 0, forwards the same boxed timestamp,
-        // with no null check.
+        // Any variant value, including ones above 1 or below 0, forwards the same timestamp (null
+        // when the article has none), with no null check.
         switch (this.variant) {
             case 0: {
-                Long timestamp = this.article.info.timestamp;
+                kotlinx.datetime.Instant timestamp = this.article.getInfo().getTimestamp();
                 this.callback.invoke(timestamp);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Long timestamp = this.article.info.timestamp;
+                kotlinx.datetime.Instant timestamp = this.article.getInfo().getTimestamp();
                 this.callback.invoke(timestamp);
                 return Unit.INSTANCE;
             }
             default: {
-                Long timestamp = this.article.info.timestamp;
+                kotlinx.datetime.Instant timestamp = this.article.getInfo().getTimestamp();
                 this.callback.invoke(timestamp);
                 return Unit.INSTANCE;
             }
