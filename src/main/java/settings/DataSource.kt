@@ -152,8 +152,8 @@ interface DataSource {
     /** The daily reminder time, "hour,minute". */
     suspend fun setReminderTime(time: String) = write(store.dailyReminderTimeKey, time)
 
-    /** The automatic backup switch. */
-    suspend fun setBackupPreference(enabled: Boolean) = write(store.allowAutoBackupKey, enabled)
+    /** The pinned notification's switch ("enabled-pined-alarm"; its only caller is ReminderViewModel.alarmManager). */
+    suspend fun setBackupPreference(enabled: Boolean) = write(store.enabledPinedAlarmKey, enabled)
 
     /** Whether the service notifications (the push topic) are wanted. */
     suspend fun setTopicPreference(enabled: Boolean) = write(store.allowServiceAlarmKey, enabled)

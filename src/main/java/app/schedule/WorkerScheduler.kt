@@ -96,7 +96,6 @@ suspend fun scheduleDailyReminder(targetTime: DailyTime) {
     val exactDelay =
         targetDuration.takeIf { it.toMillis() < 0 }?.plusDays(1) ?: targetDuration
 
-    val initialDelay = Duration.between(LocalTime.now(), targetTime.time)
     val autoBackupTag = "daily-reminder"
 // WorkManager 설정
     val request = z_2(DailyReminderWorker::class.java, TimeUnit.DAYS,
@@ -104,9 +103,7 @@ suspend fun scheduleDailyReminder(targetTime: DailyTime) {
         .a(autoBackupTag)
         .e(TimeUnit.MINUTES)
     // 첫 실행 지연 설정
-    if (initialDelay.toMillis() > 0) {
-        request.g(System.currentTimeMillis() + exactDelay.toMillis())
-    }
+    request.g(System.currentTimeMillis() + exactDelay.toMillis())
 
     J0.c_2.E(workManager as o_2, autoBackupTag, request.b())
 

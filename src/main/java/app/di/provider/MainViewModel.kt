@@ -93,6 +93,9 @@ class MainViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LaunchState.Unavailable)
 
+    /** Stores now as when the app last asked for a review (the review request, app.launch.ReviewRequestLambda). */
+    fun updateRequestReview() = safeLaunch(viewModelScope) { ReviewRequestLambda(this@MainViewModel)() }
+
     init {
         // The launched coroutine's scope is passed in, so the fetch child ends with it.
         safeLaunch(viewModelScope) { StartupObserveLambda(this@MainViewModel)(this) }

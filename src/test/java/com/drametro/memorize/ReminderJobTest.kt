@@ -1,27 +1,46 @@
 package com.drametro.memorize
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.ui.ComposeTestSupport
+import com.drametro.memorize.tasks.BootWorker
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.util.TimeZone
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The daily reminder: its setting (feed -> profile -> Setting -> Alarm) schedules and cancels the
- * reminder's work and shows its time, and the feed's prompt after a publish leads there.
+ * reminder's work (next at the chosen time, none while off) and shows its time, the pinned
+ * notification's switch pins and unpins it and the boot brings it back, and the feed's prompt after
+ * a publish leads there.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,9 +54,32 @@ class ReminderJobTest {
         WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("daily-reminder")
             .get(10, TimeUnit.SECONDS).lastOrNull()?.state
 
-    private fun switch(app: AppDriver): ToggleableState? =
-        app.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+    private fun switch(app: AppDriver, index: Int = 0): ToggleableState? =
+        app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.getOrNull(index)
             ?.config?.getOrNull(SemanticsProperties.ToggleableState)
+
+    /** The "daily-reminder" work runs next (within a minute) at the next [hour]:[minute] of the device's zone. */
+    private fun assertNextRun(app: AppDriver, hour: Int, minute: Int) {
+        val info = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("daily-reminder").get(10, TimeUnit.SECONDS).last()
+        val time = LocalTime.of(hour, minute)
+        val day = if (time.isAfter(LocalTime.now())) LocalDate.now() else LocalDate.now().plusDays(1)
+        val expected = LocalDateTime.of(day, time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertTrue("next run ${info.nextScheduleTimeMillis}, not $expected", Math.abs(info.nextScheduleTimeMillis - expected) < 60_000)
+    }
+
+    /** Whether the pinned notification (tag "3", id 3) shows. */
+    private fun pinned(app: AppDriver): Boolean =
+        app.activity.getSystemService(NotificationManager::class.java).activeNotifications.any { it.tag == "3" && it.id == 3 }
+
+    /** Runs the looper (up to ten seconds real time) until the pinned switch and notification are as asked. */
+    private fun awaitPin(app: AppDriver, on: Boolean) {
+        val switch = if (on) ToggleableState.On else ToggleableState.Off
+        val end = System.nanoTime() + 10_000_000_000L
+        while ((switch(app, 2) != switch || pinned(app) != on) && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue("pinned switch ${switch(app, 2)}, shown ${pinned(app)}", switch(app, 2) == switch && pinned(app) == on)
+    }
 
     /** Runs the looper (up to ten seconds real time) until the work and the switch are as asked. */
     private fun await(app: AppDriver, work: WorkInfo.State, switch: ToggleableState) {
@@ -48,25 +90,71 @@ class ReminderJobTest {
         assertTrue("work ${work(app)}, switch ${switch(app)}", work(app) == work && switch(app) == switch)
     }
 
-    private fun toggleReminder(app: AppDriver) {
-        val node = app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+    private fun toggleReminder(app: AppDriver, index: Int = 0) {
+        val node = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }[index]
         assertTrue(ComposeTestSupport.click(node))
         app.settle()
     }
 
     @Test
     fun reminderSwitchSchedulesAndCancelsTheWorkAndTheRowShowsTheChosenTime() {
+        // The device is in a zone where it is now 14:xx, so 08:00 and 09:00 are times before now.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - LocalTime.now(ZoneOffset.UTC).hour)))
+        try {
+            val app = AppDriver().leaveIntro().click("testing:profile").click("Setting")
+            app.click(app.strings.alarm).node("alarm_setting")
+            // Leaving the intro turned the reminder on at 21:00 and scheduled it.
+            await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
+            // The picker opens at 9 PM; its AM choice (the dial's taps land elsewhere under
+            // Robolectric): 09:00 runs next tomorrow at 09:00.
+            app.click("21:00").click("AM").click(app.strings.confirm)
+            app.node("09:00")
+            assertNextRun(app, 9, 0)
+            toggleReminder(app)
+            await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
+            // Turning it off set the row to 20:00; a time chosen while it is off (AM: 08:00) is kept
+            // and schedules nothing.
+            app.click("20:00").click("AM").click(app.strings.confirm)
+            app.node("08:00")
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+            await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
+            toggleReminder(app)
+            await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
+            assertNextRun(app, 8, 0)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun pinnedSwitchPinsAndUnpinsTheNotificationAndTheBootPinsItAgain() {
         val app = AppDriver().leaveIntro().click("testing:profile").click("Setting")
         app.click(app.strings.alarm).node("alarm_setting")
-        // Leaving the intro turned the reminder on at 21:00 and scheduled it.
         await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
-        // The picker opens at 9 PM; its AM choice (the dial's taps land elsewhere under Robolectric).
-        app.click("21:00").click("AM").click(app.strings.confirm)
-        app.node("09:00")
-        toggleReminder(app)
-        await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
-        toggleReminder(app)
-        await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
+        toggleReminder(app, 2)
+        awaitPin(app, true)
+        toggleReminder(app, 2)
+        awaitPin(app, false)
+        toggleReminder(app, 2)
+        awaitPin(app, true)
+        // A restart of the device: no notification left, then the boot broadcast and its work.
+        app.activity.getSystemService(NotificationManager::class.java).cancelAll()
+        app.activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.activity.packageName))
+        app.settle()
+        // WorkManager does not run work under Robolectric: the boot work runs as it would, a worker
+        // of the app's worker factory.
+        val boot = WorkManager.getInstance(app.activity).getWorkInfosByTag("boot-worker").get(10, TimeUnit.SECONDS).single()
+        val application = RuntimeEnvironment.getApplication() as MemorizeApplication
+        val factory = application.workManagerConfiguration.workerFactory
+        val direct = Executor { it.run() }
+        val parameters = WorkerParameters(
+            boot.id, Data.EMPTY, boot.tags, WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.Unconfined,
+            WorkManagerTaskExecutor(direct), factory, { _, _, _ -> SettableFuture.create<Void>() },
+            { _, _, _ -> SettableFuture.create<Void>() },
+        )
+        runBlocking { (factory.createWorker(application, BootWorker::class.java.name, parameters) as BootWorker).doWork() }
+        awaitPin(app, true)
     }
 
     @Test
