@@ -1,7 +1,9 @@
 // Stand-in for the context-available listeners that the shrunk build merged under the invented
 // name compat.CompatContextListener(activity, kind), both added in the activity's constructor:
 //   kind 0 AppCompatActivity's: its AppCompatDelegate installs the view factory and is created
-//          with the state saved under "androidx:appcompat" (see restore.AppCompatStateProvider);
+//          with the state saved under "androidx:appcompat" (see restore.AppCompatStateProvider),
+//          and told of the activity's destruction (its onDestroy, as AppCompatActivity.onDestroy
+//          does), which drops it from AppCompat's active delegates;
 //   kind 1 Hilt's generated activity base (Hilt_<Activity>): inject() once, through the
 //          activity's generated component (generatedComponent(), whose one inject method takes
 //          the activity), guarded by the activity's injected flag.
@@ -14,6 +16,8 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -48,6 +52,11 @@ public final class CompatContextListener implements OnContextAvailableListener {
             AppCompatDelegate delegate = delegate(activity);
             delegate.installViewFactory();
             delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    delegate.onDestroy();
+                }
+            });
             return;
         }
         inject();

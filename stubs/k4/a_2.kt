@@ -10,9 +10,10 @@
 //   l(modifier, librariesBlock, lazyListState, contentPadding, showAuthor, showVersion,
 //     showLicenseBadges, colors, padding, itemSpacing, header, onLibraryClick, licenseDialogBody,
 //     composer, changed, defaultMask): aboutlibraries' m3 LibrariesContainer, lowered. aboutlibraries
-//     is not served: drawn with plain Compose (a LazyColumn of the library names and licences) from
-//     what the library reads, the raw resource "aboutlibraries" (its generated JSON), if the app has
-//     one; none is there, so the list is empty.
+//     is not served: drawn with plain Compose (a LazyColumn of the library names and licences, the
+//     licence badges only when asked for; a tap on a library opens its licence in a dialog) from
+//     what the library reads, the raw resource "aboutlibraries" (its generated JSON; the app's is
+//     src/main/res/raw/aboutlibraries.json, each library's name and licences).
 // Other helpers add the members their callers use.
 package k4
 
@@ -27,6 +28,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import com.patrykandpatrick.vico.compose.common.component.rememberShapeComponent
 import com.patrykandpatrick.vico.compose.common.component.rememberTextComponent
@@ -59,7 +61,7 @@ object a_2 {
     /**
      * aboutlibraries' m3 LibrariesContainer(libraries, ...) (the inner one, over a loaded Libs, e9.c_2),
      * lowered: the same plain list of the libraries' names and licences; null libraries (not loaded
-     * yet) show an empty list. The dialog, header and footer arguments are not drawn.
+     * yet) show an empty list. The dialog body, header and footer arguments are not drawn.
      */
     @JvmStatic
     fun libraries(
@@ -82,6 +84,7 @@ object a_2 {
                 ?: androidx.compose.foundation.lazy.rememberLazyListState()
             val background = colors?.let { Color(it.backgroundColor.toULong()) } ?: Color.Unspecified
             val content = colors?.let { Color(it.contentColor.toULong()) } ?: Color.Unspecified
+            val opened = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
             androidx.compose.foundation.lazy.LazyColumn(
                 modifier = ((modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier)
                     .then(if (background == Color.Unspecified) androidx.compose.ui.Modifier
@@ -93,7 +96,8 @@ object a_2 {
                 items(entries.size) { i ->
                     val (name, license) = entries[i]
                     androidx.compose.foundation.layout.Column(
-                        androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                        androidx.compose.ui.Modifier.clickable { opened.value = license }
+                            .padding(horizontal = 16.dp, vertical = 8.dp)
                     ) {
                         androidx.compose.material3.Text(name, color = content)
                         if (showLicenseBadges && license.isNotEmpty()) {
@@ -101,6 +105,19 @@ object a_2 {
                         }
                     }
                 }
+            }
+            // The library's licence dialog, as a tap on a library opens it (here its licence names).
+            opened.value?.let { license ->
+                val confirm = colors?.let { Color(it.dialogConfirmButtonColor.toULong()) } ?: Color.Unspecified
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { opened.value = null },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton({ opened.value = null }) {
+                            androidx.compose.material3.Text("OK", color = confirm)
+                        }
+                    },
+                    text = { androidx.compose.material3.Text(license) },
+                )
             }
             Unit
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -17,7 +18,7 @@ import keypad.KeypadKey
  * lambda in lowered form (padding, composer, changed): once the settings are read ([uiState] a
  * SuccessState), the settings list of UiHelpers.ScreenLockSettingScreen, padded by the Scaffold,
  * with the view model's callbacks; before that nothing. [hostState] is the Scaffold's snackbar
- * host (Ab.p_2). [kind] is the shrinker's case index (0).
+ * host (Ab.p_2), which shows the view model's message. [kind] is the shrinker's case index (0).
  */
 class t_2(
     private val viewModel: ScreenLockViewModel,
@@ -35,6 +36,12 @@ class t_2(
     @Composable
     private fun Body(padding: PaddingValues) {
         val state = uiState.value as? SuccessState ?: return
+        // The view model's message (a wrong or mismatched PIN) in the snackbar, dismissed once shown.
+        val message = state.message()
+        if (message != null) {
+            val text = app.compose.utils.LabelFormatUtils.format(message, currentComposer, 0)
+            LaunchedEffect(message) { app.ui.compose.fetchAndRefresh(hostState, text, viewModel) }
+        }
         app.ui.shared.UiHelpers.ScreenLockSettingScreen(
             state,
             s0.q_2.Wrap.of(Modifier.padding(padding)),

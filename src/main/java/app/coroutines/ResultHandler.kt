@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Flow collectors, merged; [kind] picks one and [captured] is what it works on. Kind 10 is
  * MainActivity's theme observer (PreferenceObserver): each stored theme choice is applied to the
- * activity as the night mode, after onCreate applied SYSTEM first.
+ * activity as the night mode, after the process's first onCreate applied SYSTEM.
  */
 class ResultHandler(
     @JvmField val captured: Any?,

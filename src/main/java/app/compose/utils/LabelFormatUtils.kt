@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.content.LatLng2
 import app.failure.NetworkCredentials
+import app.failure.ScreenLockCredentials
 import app.notify.status.NotificationsDisabled
 import app.notify.status.PermissionDenied
 import app.ui.status.statusMessage
@@ -39,7 +40,8 @@ object LabelFormatUtils {
     /**
      * The text of a user message in the current strings, in lowered form (message, composer,
      * changed): a notification status its status text, a network failure "A network error has
-     * occurred", any other failure "An error has occurred".
+     * occurred", a wrong screen-lock PIN "Your password is incorrect.", any other failure "An error
+     * has occurred".
      */
     @JvmStatic
     fun format(message: CredentialStore, composer: Composer, changed: Int): String {
@@ -48,6 +50,7 @@ object LabelFormatUtils {
             when (message) {
                 is PermissionDenied, is NotificationsDisabled -> statusMessage(message)
                 is NetworkCredentials -> strings.aNetworkErrorHas
+                is ScreenLockCredentials -> strings.yourPasswordIsIncorrect
                 else -> strings.anErrorHasOccurred
             }
         }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.b0_2
 import app.ActivityEntryPointImpl
@@ -199,7 +200,10 @@ class MainActivity : CompatActivity(), ComponentOwner {
         // and before any content is set.
         val splash = if (Build.VERSION.SDK_INT >= 31) SplashController31(this) else SplashController(this)
         splash.install()
-        NavHostFunctions.applyThemeMode(this, ThemeMode.SYSTEM)
+        // SYSTEM until PreferenceObserver applies the stored theme; the mode it applied stays for
+        // the process (SYSTEM again on each creation made the observer recreate it without end).
+        if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+            NavHostFunctions.applyThemeMode(this, ThemeMode.SYSTEM)
         createWithSavedState(savedInstanceState)
 
         // Starts as Loading. The keep-on-screen condition below is built on this state, so the
