@@ -2,6 +2,7 @@ package com.drametro.memorize
 
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavController
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowChoreographer
 class AppDriver {
     val strings = UiStrings.strings
     private val controller: ActivityController<MainActivity>
-    val activity: MainActivity
+    /** The activity, the new one after a recreation (as a theme change makes). */
+    val activity: MainActivity get() = controller.get()
 
     init {
         // The token store that the graph builds needs a key store; Robolectric has none of its own.
@@ -45,8 +47,7 @@ class AppDriver {
         // progress indicator) would otherwise keep the looper's idling at one instant for ever.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java)
-        activity = controller.setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         open += this
         settle()
     }
@@ -70,13 +71,15 @@ class AppDriver {
 
         /**
          * Closes the drivers of the test that ends and clears the app's settings, which outlive the
-         * test (their DataStore is kept per process): the next test starts as a first start, with
-         * the intro. Each test class calls it @After.
+         * test (their DataStore is kept per process), and AppCompat's night mode: the next test
+         * starts as a first start, with the intro. Each test class calls it @After.
          */
         fun closeAll() {
             closeOpen()
             val context = RuntimeEnvironment.getApplication()
             runBlocking { SettingsStore(context, LocaleProvider()).getDataStore2(context).real.edit { it.clear() } }
+            // AppCompat's night mode outlives the test too: back to the cleared theme's (SYSTEM).
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
 
         /** Starts the app again, as after the user left it: the open drivers close, the settings stay. */
