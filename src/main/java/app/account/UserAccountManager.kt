@@ -139,8 +139,8 @@ class UserAccountManager(
         )
 
 
-        // A missing or undecodable document gives null here, which leaves currentUser null.
-        val userResponse = flowOf(Properties.decodeFromMap<UserResponse?>(result as Map<String, Any>))
+        // A missing document (an empty map) gives null here, which leaves currentUser null.
+        val userResponse = flowOf((result as Map<String, Any>).takeIf { it.isNotEmpty() }?.let { Properties.decodeFromMap<UserResponse>(it) })
 
         val documentSnapshot = userResponse.first()
         // Membership from the local premium preference replaces whatever the document held.

@@ -149,7 +149,7 @@ class CredentialAuthManager(
       // A missing document decodes to null and nothing is written. The profile is rewritten only
       // when a saved user exists and its fcmToken is the empty string; a null token leaves the
       // document as it is.
-      val savedUser = Properties.decodeFromMap<UserDto?>(userData)?.toUser()
+      val savedUser = userData.takeIf { it.isNotEmpty() }?.let { Properties.decodeFromMap<UserDto>(it) }?.toUser()
       if (savedUser != null) {
         val savedFcmToken = savedUser.fcmToken
         if (savedFcmToken != null && savedFcmToken.isEmpty()) {
@@ -238,10 +238,12 @@ class CredentialAuthManager(
     requestTag: String
   ) = coroutineContext.withLock {
     // requestTag is the ID token refreshSession uses for reauthentication. isUserRequest forces a
-    // token refresh, and the token is dropped; the call only brings auth errors to the surface.
+    // token refresh, and the token is dropped; it brings auth errors to the surface before the
+    // user is signed out of Firebase.
     invokeWithAuthErrors(requestTag) {
       // 현재 사용자의 ID 토큰을 가져옵니다.
       firebaseAuth.currentUser?.getIdToken(isUserRequest)?.await()
+      firebaseAuth.signOut()
     }
   }
 }

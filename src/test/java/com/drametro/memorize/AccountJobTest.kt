@@ -1,0 +1,75 @@
+package com.drametro.memorize
+
+import app.AppComponentImpl
+import app.auth2.EncryptedTokenStore
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GetTokenResult
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The signed-in account (issue 30): a user signed in through the sign-in stand-in's test call, whose
+ * document the account's backend holds, is loaded when a screen loads the account (the backup
+ * screen), shown in the account dialog and screen, and its document gets the sign-in's fields;
+ * signing out on the account screen returns it to the signed-out prompt and signs the user out of
+ * Firebase.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobTest {
+    @After
+    fun closeApp() {
+        FirebaseAuth.getInstance().signOut()
+        AppDriver.closeAll()
+    }
+
+    @Test
+    fun signedInUserIsShownAndSignsOut() {
+        val app = AppDriver().leaveIntro()
+        // The account's document as the backend keeps it, and the completed Google sign-in: the
+        // Firebase user (whose token refresh the backend answers) and its stored Google ID token.
+        FirebaseFirestore.getInstance().write(
+            "users/uid-mina", mapOf("uid" to "uid-mina", "nickname" to "Mina", "email" to "mina@example.com"), false)
+        FirebaseAuth.getInstance().signInForTest(object : FirebaseUser("uid-mina", "Mina", "mina@example.com", 1_700_000_000_000L, 1_700_000_000_000L) {
+            override fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("firebase-id-token"))
+        })
+        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
+
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
+        app.back().back().click("Feed").click("testing:profile")
+        app.node("mina@example.com")
+        assertEquals(0, app.count("Sign in or sign up to access all services."))
+        val document = FirebaseFirestore.getInstance().read("users/uid-mina")
+        assertNotNull(document["lastSignIn"])
+        assertEquals(java.util.TimeZone.getDefault().id, document["timezone"])
+
+        app.click("Account").node("Mina")
+        app.click("Sign out").node("Sign in or sign up to access all services.")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun signedInUserWithoutADocumentStaysSignedOut() {
+        // No document for this account: the account is not loaded (no user without a uid is shown).
+        FirebaseAuth.getInstance().signInForTest(FirebaseUser("uid-new", "Noa", "noa@example.com", 1_700_000_000_000L, 1_700_000_000_000L))
+        val app = AppDriver().leaveIntro()
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
+        app.back().back().click("Feed").click("testing:profile")
+        app.node("Sign in or sign up to access all services.")
+        assertNull(FirebaseFirestore.getInstance().read("users/uid-new"))
+    }
+}
