@@ -5,6 +5,8 @@ import alarm.nav.AlarmSettingNavigator
 import app.backup2.BackupNavigator
 import app.db.util.CollectionUtils
 import app.navigation2.dialogRoute
+import androidx.navigation.navDeepLink
+import deeplink.DeepLinks
 import app.template.TemplateBuilderNavigator
 import app.ui.setting.DrataLinNavigator
 import app.ui.setting.OssNavigator
@@ -45,7 +47,7 @@ class NavRouteHandler(
                     dialogRoute(PrivacyNavigator.instance, "Privacy", content = n0.b_2(FailureEvent(1, onBack), true, 482720166))
                     dialogRoute(ScreenLockSettingNavigator.instance, "ScreenLockSetting", content = n0.b_2(FailureEvent(2, onBack), true, -1519591163))
                     dialogRoute(AlarmSettingNavigator.INSTANCE, "AlarmSetting", content = n0.b_2(FailureEvent(3, onBack), true, 773064804))
-                    dialogRoute(BackupNavigator.INSTANCE, "Backup", content = n0.b_2(FailureEvent(4, onBack), true, -1229246525))
+                    dialogRoute(BackupNavigator.INSTANCE, "Backup", content = n0.b_2(FailureEvent(4, onBack), true, -1229246525), deepLinks = listOf(navDeepLink { uriPattern = DeepLinks.backupLink }))
                     dialogRoute(DrataLinNavigator.instance, "DrataLin", content = n0.b_2(FailureEvent(5, onBack), true, 1063409442))
                     dialogRoute(WriteSettingNavigator.instance, "WriteSetting", content = n0.b_2(FailureEvent(6, onBack), true, -938901887))
                 }

@@ -61,14 +61,16 @@ fun J_2.namedRoute(
     composable(route, withScreenName(arguments, destination), deepLinks, enterTransition, null, null, null, content)
 }
 
-/** A dialog destination for [route] named [destination], with [arguments]. */
+/** A dialog destination for [route] named [destination], with [arguments] and the links ([deepLinks]) that open it. */
+@JvmOverloads
 fun J_2.dialogRoute(
     route: NavigatorDestination,
     destination: String,
     arguments: List<NamedNavArgument> = emptyList(),
     content: Any,
+    deepLinks: List<NavDeepLink> = emptyList(),
 ) {
-    dialog(buildFullPath(route), withScreenName(arguments, destination), emptyList(), content)
+    dialog(buildFullPath(route), withScreenName(arguments, destination), deepLinks, content)
 }
 
 /** A dialog destination for [route] named [destination] that takes no arguments. */

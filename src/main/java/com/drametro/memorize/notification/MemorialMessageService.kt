@@ -9,7 +9,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.lifecycleScope
+import app.di.provider.AppComponent
+import app.di.provider.ServiceComponentImpl
 import app.sync2.FcmTokenUpdater
+import generated.ComponentOwner
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import links.AppLinks
@@ -148,6 +151,8 @@ class MemorialMessageService : BaseMessagingService(), LifecycleOwner {
         // Lifecycle events are dispatched before the matching super call, so the lifecycle is
         // CREATED before any message arrives.
         lifecycleDispatcher.u(Lifecycle.Event.ON_CREATE)
+        // Hilt's service base: the fields come from the service component of the app's graph.
+        ServiceComponentImpl((application as ComponentOwner).generatedComponent() as AppComponent).injectMemorialMessageService(this)
         super.onCreate()
     }
 

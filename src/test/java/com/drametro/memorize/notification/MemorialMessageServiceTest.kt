@@ -1,12 +1,10 @@
 package com.drametro.memorize.notification
 
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
-import app.log.internal.LoggerImpl
-import app.notification2.NotificationPoster
+import app.auth2.FakeAndroidKeyStore
 import app.ui3.ComposeHelpersKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,22 +13,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * A push message with a known template is posted as one notification whose title and body are the
  * app's localized texts, not the ones the server sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MemorialMessageServiceTest {
 
     @Test
     fun templateMessageIsPostedWithLocalizedTexts() {
+        // The graph that injects the service builds a token store, which needs a key store.
+        FakeAndroidKeyStore.install()
         val context = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MemorialMessageService::class.java).create().get()
-        service.logger = LoggerImpl()
-        service.notificationSpecs = NotificationPoster(context)
 
         val bundle = Bundle().apply {
             putString("gcm.n.e", "1")
