@@ -3,6 +3,7 @@
 // (answers false); values come from the defaults the app stores in defaultsStore (the app reads
 // res/xml/remote_config_defaults.xml itself), else the static defaults ("", false, 0).
 // executor runs the settings callable (remoteconfig.ConfigCallable) that setConfigSettings takes.
+// Only a test's own call to setValueForTest answers a key as a fetched (remote) value would.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
     public static final int VALUE_SOURCE_STATIC = 0;
     public static final int VALUE_SOURCE_DEFAULT = 1;
+    public static final int VALUE_SOURCE_REMOTE = 2;
 
     private static volatile FirebaseRemoteConfig instance;
 
@@ -25,6 +27,7 @@ public class FirebaseRemoteConfig {
     private final Executor executor = Executors.newSingleThreadExecutor();
     private final ConfigCacheClient defaultsStore = new ConfigCacheClient();
     private volatile Object configSettings;
+    private final java.util.Map<String, String> testValues = new java.util.concurrent.ConcurrentHashMap<>();
 
     FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -51,7 +54,14 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** For tests only: answers value for key as a fetched one would; null goes back to the defaults. */
+    public void setValueForTest(String key, String value) {
+        if (value == null) testValues.remove(key); else testValues.put(key, value);
+    }
+
     public FirebaseRemoteConfigValue getConfigValue(String key) {
+        String tested = testValues.get(key);
+        if (tested != null) return new FirebaseRemoteConfigValue(tested, VALUE_SOURCE_REMOTE);
         ConfigContainer defaults = defaultsStore.getBlocking();
         if (defaults != null && defaults.getDefaults().has(key)) {
             return new FirebaseRemoteConfigValue(defaults.getDefaults().optString(key), VALUE_SOURCE_DEFAULT);

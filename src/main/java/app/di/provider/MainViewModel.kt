@@ -79,15 +79,19 @@ class MainViewModel(
 
     val settingsState = inAppUpdate.state
 
+    /** True once the start finds the remote minimum version above this one (VersionChecker.isUpdateRequired). */
+    val forceUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     /**
      * The root content's state (app.navigation.ScreenLambda's scaffold content, which composes the
      * NavHost only for a LaunchSuccess): Unavailable until the start's state ([updateState]) is
      * known, then a LaunchSuccess that starts with the intro on the first launch and asks for the
-     * lock while [updateState] shows it. No forced update or message is reported here yet.
+     * lock while [updateState] shows it, and asks for the forced update once [forceUpdate] is set.
+     * No message is reported here yet.
      */
-    val uiState: StateFlow<LaunchState> = combine(updateState, preference.firstLaunch) { state, firstLaunch ->
+    val uiState: StateFlow<LaunchState> = combine(updateState, preference.firstLaunch, forceUpdate) { state, firstLaunch, update ->
         if (state is LaunchState.Available) {
-            LaunchSuccess(shouldStartIntro = firstLaunch, shouldScreenLock = state.showLock, shouldForceUpdate = false, message = null)
+            LaunchSuccess(shouldStartIntro = firstLaunch, shouldScreenLock = state.showLock, shouldForceUpdate = update, message = null)
         } else {
             state
         }
@@ -100,5 +104,7 @@ class MainViewModel(
         // The launched coroutine's scope is passed in, so the fetch child ends with it.
         safeLaunch(viewModelScope) { StartupObserveLambda(this@MainViewModel)(this) }
         safeLaunch(viewModelScope) { LaunchRefreshLambda(this@MainViewModel)() }
+        // As ForceUpdateChecker.checkForceUpdate (left out: no event bus): a false result emits nothing.
+        safeLaunch(viewModelScope) { if (featureFlag.isUpdateRequired()) forceUpdate.emit(true) }
     }
 }
