@@ -7,6 +7,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
@@ -23,7 +25,8 @@ import java.util.Locale
  * The write widget (the glance widget of com.drametro.memorize.widget.ui.WriteWidgetReceiver, which
  * names it jobTracker): one row of the write icon, a gap and the "Write" title
  * (app.lazylist.ComposeSlotLambda's case 10), in the strings of the device's language (a locale
- * change re-renders it); a tap opens the app.
+ * change re-renders it); a tap opens the app on the editor (the extra "g_widget", which
+ * app.launch.AppStartLambda reads).
  */
 class GlanceDeleteHandler : GlanceAppWidget() {
 
@@ -34,7 +37,7 @@ class GlanceDeleteHandler : GlanceAppWidget() {
                 Row(
                     modifier = GlanceModifier.fillMaxSize()
                         .background(GlanceTheme.colors.widgetBackground)
-                        .clickable(actionStartActivity<MainActivity>()),
+                        .clickable(actionStartActivity<MainActivity>(actionParametersOf(ActionParameters.Key<Boolean>("g_widget") to true))),
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -25,8 +25,8 @@ public final class ArticleWriteNavigator implements NavigatorDestination {
 
     @Override
     public String arguments() {
-        // This query template names the draft and g_notify arguments, each written as name={name}.
-        return "draft={draft}&g_notify={g_notify}";
+        // This query template names the draft, g_notify and g_widget arguments, each written as name={name}.
+        return "draft={draft}&g_notify={g_notify}&g_widget={g_widget}";
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.drametro.memorize
 
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowChoreographer
  * Drives MainActivity from its start through its own UI, as a user does: taps (the click action of
  * a node found by its text, description or test tag) and the intro pager's scroll, each followed by
  * the main looper's frames. Dialogs compose in windows of their own, so it searches all windows.
+ * [intent], where given, is the one MainActivity starts with (as a widget's tap gives).
  */
-class AppDriver {
+class AppDriver(intent: Intent? = null) {
     val strings = UiStrings.strings
     private val controller: ActivityController<MainActivity>
     /** The activity, the new one after a recreation (as a theme change makes). */
@@ -47,7 +49,7 @@ class AppDriver {
         // progress indicator) would otherwise keep the looper's idling at one instant for ever.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         open += this
         settle()
     }

@@ -10,17 +10,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.auth2.FakeAndroidKeyStore
 import app.ui3.ComposeHelpersKt
+import com.drametro.memorize.AppDriver
 import com.drametro.memorize.MainActivity
 import com.drametro.memorize.MemorizeApplication
 import com.drametro.memorize.widget.ui.WriteWidgetReceiver
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowApplication
 
@@ -28,11 +31,15 @@ import org.robolectric.shadows.ShadowApplication
  * The write widget as the home screen has it: a widget id bound to the app's receiver, the
  * system's update broadcast, and Glance's session (a WorkManager job of the app's own
  * configuration) composes the widget and hands its RemoteViews to AppWidgetManager. The host's view
- * shows the "Write" title of the device's language, and a tap on it opens MainActivity.
+ * shows the "Write" title of the device's language, and a tap on it opens MainActivity on the editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WriteWidgetTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
     @Test
     fun updateBroadcastRendersTheWriteWidget() {
         // The graph that the receiver's first broadcast injects from needs a key store.
@@ -68,7 +75,9 @@ class WriteWidgetTest {
 
         views(view).first { it.hasOnClickListeners() }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ComponentName(app, MainActivity::class.java), shadowOf(app).nextStartedActivity?.component)
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals(ComponentName(app, MainActivity::class.java), tap?.component)
+        AppDriver(tap).node("Publish")
     }
 
     private fun views(view: View): List<View> =
