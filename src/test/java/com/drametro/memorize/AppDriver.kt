@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Drives MainActivity from its start through its own UI, as a user does: taps (the click action of
  * a node found by its text, description or test tag) and the intro pager's scroll, each followed by
  * the main looper's frames. Dialogs compose in windows of their own, so it searches all windows.
- * The activity starts with [intent] where given (a notification's link).
+ * The activity starts with [intent] where given (a notification's link, a widget's tap).
  */
 class AppDriver(intent: Intent? = null) {
     val strings = UiStrings.strings
