@@ -16,7 +16,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import ocr.ScannerRequest
 import scanner.ScannerContentState
+import scanner.items
 
 /**
  * The scanner's list of scanned pages (app.template.ScreenContentLambda kind 2, an
@@ -42,15 +44,15 @@ class TripleLambda(
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Items() {
-        val select = onSelect as (Uri) -> Unit
-        val remove = onRemove as (Uri) -> Unit
+        val select = onSelect as (ScannerRequest) -> Unit
+        val remove = onRemove as (ScannerRequest) -> Unit
         Column {
             state.items.forEach { item ->
                 Row(
                     Modifier.fillMaxWidth().clickable { select(item) }.padding(horizontal = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(item.lastPathSegment.orEmpty(), Modifier.weight(1f))
+                    Text(Uri.parse(item.image).lastPathSegment.orEmpty(), Modifier.weight(1f))
                     IconButton(onClick = { remove(item) }) { Icon(Icons.Filled.Delete, contentDescription = null) }
                 }
             }

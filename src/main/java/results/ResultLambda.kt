@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import scanner.ScannerContentState
+import scanner.result
 import scanresult.ScanSucceeded
 
 /**

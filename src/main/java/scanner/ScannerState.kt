@@ -1,8 +1,6 @@
 package scanner
 
 import app.article.scanner.ArticleScannerMarker
-import credentials.CredentialStore
-import scanresult.ScanResult
 
 // The article scanner's states as its scaffold body (app.template.ScreenContentLambda kind 2,
 // "ArticleScanner.kt:168") reads them: the scanner screen's state, and its module-status state
@@ -11,12 +9,12 @@ typealias ScannerState = ArticleScannerMarker
 typealias ScannerStatusState = app.article.scanner.LoadingState
 
 /**
- * The scanner's content: [message] a user message to show once, [showResult] whether the result
- * area shows, [result] the last scan's result and [items] the scanned pages.
+ * The scanner's content: the first commit's [app.article.scanner.RequestsSuccessState], which the
+ * view model's state is once the module check succeeds. The scaffold body reads [showResult]
+ * (its adShown, whether the ad slot shows), [result] (its adModel) and [items] (its requests, the
+ * scanned pages).
  */
-data class ScannerContentState(
-    val message: CredentialStore?,
-    val showResult: Boolean,
-    val result: ScanResult,
-    val items: List<android.net.Uri>,
-) : ArticleScannerMarker
+typealias ScannerContentState = app.article.scanner.RequestsSuccessState
+val ScannerContentState.showResult: Boolean get() = adShown
+val ScannerContentState.result: Any get() = adModel
+val ScannerContentState.items: List<ocr.ScannerRequest> get() = requests

@@ -61,6 +61,9 @@ import scanner.ScannerContentLambda
 import scanner.ScannerContentState
 import scanner.ScannerState
 import scanner.ScannerStatusState
+import scanner.items
+import scanner.result
+import scanner.showResult
 import scanner.ShowMessageEffect
 import scanning.DocumentScanner
 import scanresult.ScanFailed

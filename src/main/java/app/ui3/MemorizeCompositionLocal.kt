@@ -98,7 +98,7 @@ object MemorizeCompositionLocal {
     val LocalAnalytics: ProvidableCompositionLocal<Any?> =
         staticCompositionLocalOf { notProvided("LocalAnalytics") }
 
-    /** The event tracker of the template screen (tracking.Tracker). */
+    /** The event tracker of the scanner screen (tracking.Tracker): the activity's analyticsTracker. */
     @JvmField
     val tracker: ProvidableCompositionLocal<Any?> =
         staticCompositionLocalOf { notProvided("tracker") }

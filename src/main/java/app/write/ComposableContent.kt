@@ -40,6 +40,7 @@ import s0.q_2
 import s0.r_2
 import scanner.ScannerContentState as ScanResult
 import scanner.ScannerState as ScanState
+import scanner.result
 import app.strings.MemorialString as AppStrings
 
 // Bodies of several composable lambdas; [caseIndex] selects which one runs.

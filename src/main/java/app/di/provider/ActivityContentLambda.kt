@@ -49,6 +49,7 @@ class ActivityContentLambda(
             LocalActivity provides activity,
             LocalLogger provides activity.analytics,
             LocalAnalytics provides activity.analytics,
+            MemorizeCompositionLocal.tracker provides activity.analyticsTracker,
             LocalWindowSizeClass provides calculateWindowSizeClass(activity),
             LocalBilling provides activity.billingRepository,
             LocalDateTimeProvider provides DateTimeProvider(activity.billingClient.clock, LocalTimeZone.current),

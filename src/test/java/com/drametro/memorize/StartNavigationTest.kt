@@ -147,8 +147,10 @@ class StartNavigationTest {
     fun newEntryScanner() {
         val app = AppDriver().leaveIntro().click("New").click("Scan document")
         app.node("Move to previous screen")
-        // The scanner screen's title alone: the dialog and its rows are gone.
-        assertEquals(1, app.count("Scan document"))
+        // After the module check the scanner screen's body (its heading, scan button and note)
+        // under the title: the dialog and its rows are gone.
+        app.node("Please select a document.")
+        assertEquals(3, app.count("Scan document"))
         assertEquals(0, app.count("New post creation"))
     }
 
