@@ -19,7 +19,7 @@ import org.junit.Test;
 public class NavigatorRouteTest {
     @Test
     public void destinationsGiveTheirRoutePatternAndFillItInForNavigation() {
-        assertEquals("write/main/{id}?draft={draft}&g_notify={g_notify}", ArticleWriteNavigator.INSTANCE.route());
+        assertEquals("write/main/{id}?draft={draft}&g_notify={g_notify}&g_widget={g_widget}", ArticleWriteNavigator.INSTANCE.route());
         assertEquals("article/detail/{id}", ArticleDetailNavigator.instance.fullPath());
 
         assertEquals("article/detail/42", ArticleDetailNavigator.instance.buildUrl("42", null));
