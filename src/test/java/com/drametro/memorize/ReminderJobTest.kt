@@ -58,13 +58,22 @@ class ReminderJobTest {
         app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.getOrNull(index)
             ?.config?.getOrNull(SemanticsProperties.ToggleableState)
 
-    /** The "daily-reminder" work runs next (within a minute) at the next [hour]:[minute] of the device's zone. */
+    /**
+     * The "daily-reminder" work runs next (within a minute) at the next [hour]:[minute] of the
+     * device's zone, once the re-schedule (off the main thread) is done: up to ten seconds real time.
+     */
     private fun assertNextRun(app: AppDriver, hour: Int, minute: Int) {
-        val info = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("daily-reminder").get(10, TimeUnit.SECONDS).last()
         val time = LocalTime.of(hour, minute)
         val day = if (time.isAfter(LocalTime.now())) LocalDate.now() else LocalDate.now().plusDays(1)
         val expected = LocalDateTime.of(day, time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        assertTrue("next run ${info.nextScheduleTimeMillis}, not $expected", Math.abs(info.nextScheduleTimeMillis - expected) < 60_000)
+        fun next() = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("daily-reminder")
+            .get(10, TimeUnit.SECONDS).last().nextScheduleTimeMillis
+        val end = System.nanoTime() + 10_000_000_000L
+        while (Math.abs(next() - expected) >= 60_000 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        assertTrue("next run ${next()}, not $expected", Math.abs(next() - expected) < 60_000)
     }
 
     /** Whether the pinned notification (tag "3", id 3) shows. */
