@@ -191,6 +191,16 @@ class AppDriver(intent: Intent? = null) {
         return this
     }
 
+    /** Runs the looper, letting real time pass, until [done] (up to ten seconds); whether it is. */
+    fun waitUntil(done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
     fun back(): AppDriver {
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

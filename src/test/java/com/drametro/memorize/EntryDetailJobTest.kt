@@ -1,15 +1,12 @@
 package com.drametro.memorize
 
-import android.os.Looper
 import app.ui.ComposeTestSupport
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -33,13 +30,6 @@ class EntryDetailJobTest {
         return app
     }
 
-    /** Runs the looper (database work on real threads) until [done], up to ten seconds. */
-    private fun waitUntil(app: AppDriver, done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done() && System.nanoTime() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return done()
-    }
-
     @Test
     fun feedRowOpensTheEntrysDetail() {
         // The row hands the article's id to the detail's route (not its list key), and the detail
@@ -54,7 +44,7 @@ class EntryDetailJobTest {
         app.click(app.strings.edit)
         // The editor holds the stored text.
         assertTrue(ComposeTestSupport.texts(app.nodes()),
-            waitUntil(app) { ComposeTestSupport.find(app.nodes(), "EditableText", "We swam until dark.") != null })
+            app.waitUntil { ComposeTestSupport.find(app.nodes(), "EditableText", "We swam until dark.") != null })
         app.type("We swam until dawn.").click("Publish")
         app.node("We swam until dawn.")
         app.back().node("testing:profile")
@@ -69,6 +59,6 @@ class EntryDetailJobTest {
         // The dialog's confirm button, the last "Delete" shown.
         app.click(app.strings.delete)
         app.node("testing:profile")
-        assertTrue(ComposeTestSupport.texts(app.nodes()), waitUntil(app) { app.count("We swam until dark.") == 0 })
+        assertTrue(ComposeTestSupport.texts(app.nodes()), app.waitUntil { app.count("We swam until dark.") == 0 })
     }
 }

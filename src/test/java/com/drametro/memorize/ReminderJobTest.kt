@@ -68,11 +68,7 @@ class ReminderJobTest {
         val expected = LocalDateTime.of(day, time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         fun next() = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("daily-reminder")
             .get(10, TimeUnit.SECONDS).last().nextScheduleTimeMillis
-        val end = System.nanoTime() + 10_000_000_000L
-        while (Math.abs(next() - expected) >= 60_000 && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
+        app.waitUntil { Math.abs(next() - expected) < 60_000 }
         assertTrue("next run ${next()}, not $expected", Math.abs(next() - expected) < 60_000)
     }
 
@@ -83,19 +79,13 @@ class ReminderJobTest {
     /** Runs the looper (up to ten seconds real time) until the pinned switch and notification are as asked. */
     private fun awaitPin(app: AppDriver, on: Boolean) {
         val switch = if (on) ToggleableState.On else ToggleableState.Off
-        val end = System.nanoTime() + 10_000_000_000L
-        while ((switch(app, 2) != switch || pinned(app) != on) && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        app.waitUntil { switch(app, 2) == switch && pinned(app) == on }
         assertTrue("pinned switch ${switch(app, 2)}, shown ${pinned(app)}", switch(app, 2) == switch && pinned(app) == on)
     }
 
     /** Runs the looper (up to ten seconds real time) until the work and the switch are as asked. */
     private fun await(app: AppDriver, work: WorkInfo.State, switch: ToggleableState) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while ((work(app) != work || switch(app) != switch) && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        app.waitUntil { work(app) == work && switch(app) == switch }
         assertTrue("work ${work(app)}, switch ${switch(app)}", work(app) == work && switch(app) == switch)
     }
 
