@@ -182,13 +182,18 @@ class AppDriver(intent: Intent? = null) {
 
     /** Goes to [route] through the app's own nav controller, as a screen's navigation does. */
     fun navigate(route: String): AppDriver {
+        navController().navigate(route)
+        settle()
+        return this
+    }
+
+    /** The app's own nav controller (the NavHost's composition local). */
+    fun navController(): NavController {
         val node = node("testing:profile")
         val layoutNode = node.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(node)
         val locals = layoutNode.javaClass.methods.first { it.name.startsWith("getCompositionLocalMap") }
             .invoke(layoutNode) as CompositionLocalMap
-        (locals[LocalNavController] as NavController).navigate(route)
-        settle()
-        return this
+        return locals[LocalNavController] as NavController
     }
 
     /** Runs the looper, letting real time pass, until [done] (up to ten seconds); whether it is. */

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.libraries.places.api.Places (places is not served): initialize
-// keeps the key; createClient throws until then, like the real one, and gives a client with no
-// backend (see PlacesClient).
+// keeps the key; createClient throws until then, like the real one, and gives a client that looks
+// places up with the platform's Geocoder (see PlacesClient).
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
@@ -22,6 +22,6 @@ public final class Places {
 
     public static PlacesClient createClient(Context context) {
         if (apiKey == null) throw new IllegalStateException("Places must be initialized first.");
-        return new PlacesClient.Offline();
+        return new PlacesClient.OnDevice(new android.location.Geocoder(context));
     }
 }
