@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
+import app.billing.Owned
 import app.billing.ProductOffer
+import app.billing.PurchaseSuccess
+import app.ui.compose.SuspendAction
 import app.flow2.BillingRepository
 import app.sync2.FcmPreferenceSaver
 import app.version.VersionChecker
@@ -53,9 +56,16 @@ class PurchaseViewModel(
     }
 
     private suspend fun observeBilling() {
+        if (!billing.billingClient.isReady()) {
+            billing.billingClient.startConnection(billing)
+        }
+        billing.connected.collect(SuspendAction(this, 11))
     }
 
     private suspend fun observeSubscriptions() {
+        billingState.collect {
+            if (it is Owned || it is PurchaseSuccess) processPurchases(purchases.value)
+        }
     }
 
     /**
