@@ -9,9 +9,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
+import android.app.Activity
+import app.billing.NeededBuy
 import app.billing.Owned
 import app.billing.ProductOffer
 import app.billing.PurchaseSuccess
+import app.billing.Subscription
+import app.flow2.emitPurchaseEvent
+import com.android.billingclient.api.BillingFlowParams
 import app.ui.compose.SuspendAction
 import app.flow2.BillingRepository
 import app.sync2.FcmPreferenceSaver
@@ -66,6 +71,28 @@ class PurchaseViewModel(
         billingState.collect {
             if (it is Owned || it is PurchaseSuccess) processPurchases(purchases.value)
         }
+    }
+
+    /**
+     * The purchase button: the chosen offer's product is the one that the repository matches Play's
+     * purchase update against (pendingAccountId), and the offer goes to the screen as NeededBuy,
+     * which opens Play's billing flow for it ([launchBillingFlow]). Without a chosen offer, nothing.
+     */
+    fun purchase() = launchIn(viewModelScope) {
+        val offer = activePurchase.value ?: return@launchIn
+        billing.pendingAccountId = offer.productId
+        emitPurchaseEvent(billing, NeededBuy(offer))
+    }
+
+    /** "Restore purchase": the offers' ownership is asked of Play Billing again ([processPurchases]). */
+    fun restore() = launchIn(viewModelScope) { processPurchases(purchases.value) }
+
+    /** Play's billing flow over [activity] for [offer]'s product details (a subscription with its offer token). */
+    fun launchBillingFlow(activity: Activity, offer: ProductOffer) {
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(offer.details.details)
+        if (offer is Subscription) offer.offerToken?.let { product.setOfferToken(it) }
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build())).build()
+        billing.billingClient.launchBillingFlow(activity, params)
     }
 
     /**

@@ -2,24 +2,25 @@ package billingui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.billing.ProductOffer
+import app.ui.compose.ContentLambda
 import app.ui3.MemorizeCompositionLocal
 
 /** The purchase screen's loaded body (Billing.kt:112). */
 object BillingContent {
     /**
-     * The loaded purchase body in lowered form (..., modifier, composer, changed): the [options] on
-     * offer, [product] (the active offer) first, a purchase button that runs [onPurchase] and a
-     * restore button that runs [onRestore]; a null [modifier] is the default.
+     * The loaded purchase body in lowered form (..., modifier, composer, changed): a purchase button
+     * that runs [onPurchase], labelled for [product] (the active offer) by the first commit's
+     * ConfirmButton content (app.ui.compose.ContentLambda kind 15), and a restore button that runs
+     * [onRestore]; the [options] are the offers' cards above it. A null [modifier] is the default.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -34,14 +35,11 @@ object BillingContent {
     ) {
         val base = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
         val content: @Composable () -> Unit = {
-            val texts = MemorizeCompositionLocal.LocalMemorialString.current.account
-            val offers = (listOf(product) + options).filterIsInstance<ProductOffer>().distinct()
+            val strings = MemorizeCompositionLocal.LocalMemorialString.current
+            val texts = strings.account
             Column(base.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (offer in offers) {
-                    val kind = if (offer.price == "inapp") texts.oneTimePurchase else texts.startSubscription
-                    Text("$kind (${offer.productId})", style = MaterialTheme.typography.bodyLarge)
-                }
-                Button(onClick = onPurchase, modifier = Modifier.fillMaxWidth()) { Text(texts.startSubscription) }
+                val label = b0.LoweredContent.scoped(ContentLambda(15, product, strings)) as @Composable RowScope.() -> Unit
+                Button(onClick = onPurchase, modifier = Modifier.fillMaxWidth(), content = label)
                 OutlinedButton(onClick = onRestore, modifier = Modifier.fillMaxWidth()) { Text(texts.restorePurchase) }
             }
         }

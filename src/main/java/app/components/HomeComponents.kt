@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
@@ -43,6 +44,16 @@ import app.ui3.MemorizeCompositionLocal
  * Written so far: the Activity destination's route, [homeScreen], and its body, [screenBody].
  */
 object HomeComponents {
+
+    /**
+     * A text button that runs [onClick], its [label] in bold when [selected] (app.home2.ParamLambda
+     * kind 0 restarts it; nothing in this version calls it).
+     */
+    @JvmStatic
+    @Composable
+    fun textButton(label: String, onClick: () -> Unit, modifier: s0.q_2, selected: Boolean) {
+        TextButton(onClick, s0.q_2.Wrap.unwrap(modifier)) { Text(label, fontWeight = if (selected) FontWeight.Bold else null) }
+    }
 
     /**
      * The Activity destination (NavHostContentLambda's Activity case, restarted by

@@ -1,17 +1,28 @@
 package app.compose.utils
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.billing.Inapp
+import app.billing.ProductOffer
+import app.billing.Subscription
 import app.content.LatLng2
 import app.failure.NetworkCredentials
+import app.home2.ParamLambda
 import app.failure.ScreenLockCredentials
 import app.notify.status.NotificationsDisabled
 import app.notify.status.PermissionDenied
 import app.ui.status.statusMessage
 import app.ui3.MemorizeCompositionLocal
+import app.write.ComposableContent
 import billing.PurchaseViewModel
 import com.google.android.gms.maps.model.LatLng
 import credentials.CredentialStore
@@ -19,7 +30,7 @@ import credentials.CredentialStore
 /**
  * The app's helpers that the shrunk build merged under this name. So far the coordinate
  * conversions between the app's own [LatLng2] and the Maps SDK's [LatLng], a message's text and
- * the purchase route.
+ * the purchase route and its offers' cards.
  */
 object LabelFormatUtils {
     /**
@@ -35,6 +46,42 @@ object LabelFormatUtils {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * An in-app offer's card on the purchase screen (the first commit's InAppProductCard, whose
+     * restart lambda is app.home2.ParamLambda's inapp kind), in lowered form: see [productCard].
+     */
+    @JvmStatic
+    fun inappItem(selected: Boolean, offer: Inapp, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) =
+        productCard(selected, offer, onClick, modifier, composer, changed, 2)
+
+    /** A subscription offer's card (SubProductCard, ParamLambda kind 1), as [inappItem]. */
+    @JvmStatic
+    fun subscriptionItem(selected: Boolean, offer: Subscription, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int) =
+        productCard(selected, offer, onClick, modifier, composer, changed, 1)
+
+    /**
+     * A card that hands [offer] to [onClick] when tapped, outlined in the primary colour when
+     * [selected], over the first commit's card content (app.write.ComposableContent case 4, the
+     * one-time price, or 5, the subscription's period and price); restarted by ParamLambda [kind].
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun productCard(selected: Boolean, offer: ProductOffer, onClick: Function1<*, *>, modifier: s0.q_2?, composer: Composer, changed: Int, kind: Int) {
+        val restart = f0.o_2.wrap(composer)
+        restart.startRestartGroup(-1915633124)
+        val body = b0.LoweredContent.scoped(ComposableContent(offer, if (kind == 1) 5 else 4)) as @Composable ColumnScope.() -> Unit
+        val content: @Composable () -> Unit = {
+            val colors = MaterialTheme.colorScheme
+            OutlinedCard(
+                onClick = { (onClick as Function1<Any?, Any?>).invoke(offer) },
+                modifier = (if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)).fillMaxWidth(),
+                border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) colors.primary else colors.outlineVariant),
+                content = body,
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(restart), 0)
+        restart.endRestartGroup()?.updateScope(ParamLambda(selected, offer, onClick, modifier, changed, kind) as (Composer, Int) -> Unit)
     }
 
     /**

@@ -3,8 +3,8 @@ package app.ui.compose
 import app.article.write.ImageItem
 import app.strings.AppStringSet
 
-// Fields that ContentLambda's com.example cases (another version of the app, merged in; nothing in
-// this version builds those cases) read and this version's classes do not have.
+// Fields that ContentLambda's com.example cases (trace strings of another version of the app; the
+// purchase screen builds the purchase button's, kind 15) read and this version's classes do not have.
 
 /**
  * The purchase button's word (kind 15, ConfirmButton at Billing.kt:344): this version's strings
