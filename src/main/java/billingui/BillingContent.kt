@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -37,7 +38,7 @@ object BillingContent {
         val content: @Composable () -> Unit = {
             val strings = MemorizeCompositionLocal.LocalMemorialString.current
             val texts = strings.account
-            Column(base.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(base.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val label = b0.LoweredContent.scoped(ContentLambda(15, product, strings)) as @Composable RowScope.() -> Unit
                 Button(onClick = onPurchase, modifier = Modifier.fillMaxWidth(), content = label)
                 OutlinedButton(onClick = onRestore, modifier = Modifier.fillMaxWidth()) { Text(texts.restorePurchase) }

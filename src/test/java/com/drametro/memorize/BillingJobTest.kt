@@ -1,6 +1,7 @@
 package com.drametro.memorize
 
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.reflectutil.toProductDetailsList
@@ -45,13 +46,15 @@ class BillingJobTest {
         val heading = app.node("Subscribe to the membership and enjoy various benefits.")
         app.node("• Remove all ads")
         assertTrue(app.waitUntil { logs().any { it.startsWith("onBillingSetupFinished: 3") } })
-        assertEquals(0, app.count("Lifetime"))
+        app.node(app.strings.confirm)
+        app.node("Restore purchase")
 
         val layoutNode = heading.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(heading)
         val locals = layoutNode.javaClass.methods.first { it.name.startsWith("getCompositionLocalMap") }
             .invoke(layoutNode) as CompositionLocalMap
         val entry = (locals[LocalNavController] as NavController).currentBackStackEntry!!
         val viewModel = ViewModelProvider(entry)[PurchaseViewModel::class.java]
+        assertTrue("no offers without a Play Store", viewModel.purchases.value.isEmpty())
         val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java)
             .apply { isAccessible = true }
             .newInstance(
@@ -59,6 +62,10 @@ class BillingJobTest {
                     """"oneTimePurchaseOfferDetails":{"priceAmountMicros":1000000,"priceCurrencyCode":"USD","formattedPrice":"$1.00"}}"""
             )
         viewModel.purchases.value = toProductDetailsList(details)
+        // The screen's list is lazy: the offer's card (item 3) is composed once scrolled to.
+        app.settle()
+        val list = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         app.click("Lifetime").node("$1.00")
         app.click(app.strings.confirm)
         assertTrue(app.waitUntil { logs().any { it.startsWith("onPurchasesUpdated: -1") } })
