@@ -74,6 +74,21 @@ class AuthRepositoryImpl(
         awaitClose { }
     }
 
+    /** The Drive credential of the Drive authorization (authorizeDrive); null while access needs the user's consent, or on failure. */
+    override fun authFlow(): Flow<d6.b_2?> = callbackFlow {
+        accountRepository.authorizeDrive(
+            onRequireUi = object : kotlin.jvm.functions.Function1<Any?, Unit> {
+                override fun invoke(intent: Any?) { trySend(null) }
+            },
+            onAuthorized = object : kotlin.jvm.functions.Function1<d6.b_2, Unit> {
+                override fun invoke(credential: d6.b_2) { trySend(credential) }
+            },
+            onFailure = { trySend(null) }
+        )
+
+        awaitClose { }
+    }
+
     override suspend fun signInSilently(allowNetwork: Boolean, idToken: String?) {
         try {
             // 未傳入 token 時改用已儲存的 Google ID token

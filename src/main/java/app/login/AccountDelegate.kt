@@ -46,8 +46,8 @@ interface AccountDelegate {
     /**
      * The Drive credential of the signed-in account (backup.BackupFile) for work that runs
      * without a screen (the auto-backup worker takes its first value); null when Drive access is
-     * not authorized. An implementation that can authorize Drive without UI overrides this; by
-     * default no credential is kept for background work, so the flow gives null once.
+     * not authorized. AuthRepositoryImpl gives it from the Drive authorization; this default gives
+     * null once.
      */
     fun authFlow(): Flow<d6.b_2?> = flowOf(null)
 

@@ -479,9 +479,8 @@ public final class ServiceFactory implements Provider {
                 UserAccountManager accountRepository = (UserAccountManager) component2.accountRepositoryProvider.get();
                 DataSource dataSource2 = (DataSource) moduleComponent.dataSourceProvider.get();
                 SyncParamsSaver syncParamsSaver = new SyncParamsSaver((app.auth2.SettingsStore) dataSource2);
-                // This case takes newThrottler() where cases 6 and 17 take newDebouncer(). Both
-                // return a PreferenceUseCase, so either would compile in this slot.
-                PreferenceUseCase preferenceUseCase = component2.newThrottler();
+                // The automatic backup's setting (newDebouncer(), as case 17 takes it).
+                PreferenceUseCase preferenceUseCase = component2.newDebouncer();
                 AccountDelegate accountDelegate = (AccountDelegate) component2.accountDelegateProvider.get();
                 FileStorage fileStorage = (FileStorage) component2.fileStorageProvider.get();
                 WorkerScheduler workerScheduler = (WorkerScheduler) component2.workerSchedulerProvider.get();
