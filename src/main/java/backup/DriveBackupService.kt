@@ -51,14 +51,23 @@ class DriveBackupService(
      */
     fun createDriveService(backupFile: d6.b_2): Drive {
         return Drive.Builder(m6.d_2(), p6.a_2.a, backupFile)
+            .setRootUrl(rootUrl())
             .setApplicationName("Memorial")
             .build()
     }
 
     companion object {
+        /** The setting that names another address for Drive, such as a local test server. */
+        const val ROOT_URL_PROPERTY = "memorize.drive.rootUrl"
+
+        /** The root URL the Drive calls resolve against: the setting's, else Drive's own. */
+        @JvmStatic
+        fun rootUrl(): String = System.getProperty(ROOT_URL_PROPERTY) ?: Drive.DEFAULT_ROOT_URL
+
         /** The same Drive client, for callers that hold no service. */
         fun createDriveService(credential: d6.b_2): Drive =
             Drive.Builder(m6.d_2(), p6.a_2.a, credential)
+                .setRootUrl(rootUrl())
                 .setApplicationName("Memorial")
                 .build()
     }
