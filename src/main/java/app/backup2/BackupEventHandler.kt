@@ -1,8 +1,6 @@
 package app.backup2
 
 import android.app.Activity
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import ads.nativead.ui.InterstitialAdManager
 import app.feed.NavigationEvent
@@ -10,7 +8,7 @@ import app.sync.BackupManager
 import app.ui.compose.SwitchedFunction0
 
 class BackupEventHandler(
-    private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+    private val launcher: d.j,
     private val adHelper: InterstitialAdManager,
     private val activity: Activity,
     private val backupManager: BackupManager,
@@ -29,13 +27,13 @@ class BackupEventHandler(
                 adHelper.showInterstitial(
                     "ad_backup2",
                     activity,
-                    SwitchedFunction0(15, viewModel, event),
+                    SwitchedFunction0(15, viewModel, event) as () -> Unit,
                 )
                 return
             }
 
             event is BackupNotice -> {
-                adHelper.showInterstitial("ad_auto_backup", activity, BackupAction(viewModel, 1))
+                adHelper.showInterstitial("ad_auto_backup", activity, BackupAction(viewModel, 1) as () -> Unit)
                 return
             }
 

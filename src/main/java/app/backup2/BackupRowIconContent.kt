@@ -14,7 +14,10 @@ class BackupRowIcons private constructor(
 ) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        // A composable lambda with a receiver is called through a receiverless one: the runtime's
+        // lambda class is no Function3 here.
+        val block: @Composable () -> Unit = { scope.content() }
+        (block as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), changed)
     }
 
     companion object {

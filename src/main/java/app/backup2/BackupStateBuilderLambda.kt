@@ -1,12 +1,12 @@
 package app.backup2
 
-import app.account.Instant2
+import app.time.Instant2
 import app.auth.CredentialStore
 import app.backup.BackupInfo
 import app.backup.BackupResult
-import app.drive.BackupFile
+import backup.BackupFile
 import app.user.Membership
-import app.util.IdListProvider
+import model.IdListProvider
 
 // Combines the latest backup inputs into a single screen state.
 internal class BackupStateBuilderLambda : suspend (
@@ -16,9 +16,9 @@ internal class BackupStateBuilderLambda : suspend (
     BackupInfo?,
     BackupInfo?,
     BackupFile?,
-    BackupResult?,
+    BackupResult,
     Membership
-) -> BackupViewState {
+) -> BackupScreenState {
     /**
      * A null account stays null, while credentials and the backup file are wrapped even when null.
      * Membership is read here, so a change shows only when new inputs rebuild the state.
@@ -30,17 +30,17 @@ internal class BackupStateBuilderLambda : suspend (
         backupItem: BackupInfo?,
         restoreItem: BackupInfo?,
         backupFile: BackupFile?,
-        settings: BackupResult?,
+        settings: BackupResult,
         provider: Membership
-    ): BackupViewState =
-        BackupViewState(
-            account = account?.let(::IdListProvider),
-            signedIn = signedIn,
-            credentials = IdListProvider(credentials),
-            lastBackup = backupItem,
-            lastRestore = restoreItem,
-            restoreFile = IdListProvider(backupFile),
-            restoreSummary = settings,
-            membership = provider.current()
+    ): BackupScreenState =
+        SuccessState(
+            latestBackupTime = account?.let(::IdListProvider),
+            uploading = signedIn,
+            message = IdListProvider(credentials),
+            backupInfo = backupItem,
+            restoreInfo = restoreItem,
+            credential = IdListProvider(backupFile),
+            config = settings,
+            isPremium = provider.isPremium
         )
 }

@@ -2,6 +2,9 @@ package app.backup2
 
 import app.account.UserAccountManager
 import app.backup.BackupInfo
+import app.backup.BackupResult
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
 import backup.BackupFile
 
 import admodel.AdType
@@ -69,7 +72,7 @@ public class BackupViewModel(
     private val backupProgress: MutableStateFlow<Float?>
     private val restoreProgress: MutableStateFlow<Float?>
     private val message: MutableStateFlow<String?>
-    public val uiState: StateFlow<BackupUiState>
+    public val uiState: StateFlow<BackupScreenState>
 
     /** The summary of the backup just made (BackupRunner's result); null when none or dismissed. */
     val backupFlow = MutableStateFlow<BackupInfo?>(null)
@@ -98,20 +101,20 @@ public class BackupViewModel(
         restoreProgress = MutableStateFlow(null)
         message = MutableStateFlow(null)
 
-        // Holds BackupUiState.Initial until the combined flow first emits. The sources stay
+        // Holds LoadingState until the combined flow first emits. The sources stay
         // collected for 5000 ms after the last subscriber leaves.
         uiState = combine(
-            preferenceUseCase.flow,
+            // The latest backup's time (epoch milliseconds, -1 while none was made).
+            preferenceUseCase.flow.map { time -> (time as Long).takeIf { it >= 0 }?.let(Instant::fromEpochMilliseconds) },
             isBusy,
             sharedState,
-            backupProgress,
-            restoreProgress,
-            message,
-            backupSettingUseCase.flow,
+            backupFlow,
+            restoreFlow,
+            backupFile,
+            backupSettingUseCase.flow.map { BackupResult(it.enabled, it.isAllowed) },
             accountDelegate.accountFlow,
-        ) { preference, busy, loading, backup, restore, text, setting, account ->
-            BackupUiState(preference, busy, loading, backup, restore, text, setting, account)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BackupUiState.Initial)
+            BackupStateBuilderLambda(),
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), LoadingState.INSTANCE)
 
         preferenceUseCase(Unit)
         backupSettingUseCase(Unit)
@@ -156,4 +159,27 @@ public class BackupViewModel(
         }
         analytics.logEvent("auto_backup_on", category = "backup")
     }
+
+    /**
+     * The screen's actions, which its function references (app.util.AppUtilsKt.BackupRoute) call by
+     * name: the bodies of the shrunk build's no-argument reference cases 22-29 (DispatchFunction,
+     * still left out for its other view models) and, for the Wi-Fi option, BackupSafetyLambda.
+     */
+    fun onSignIn() = load(SignInCallbackLambda(this))
+
+    fun checkBackupInfo() = load { BackupResultLambda(this)() }
+
+    fun restoreGoogleDrive() = load(RestoreBackupLambda(this))
+
+    fun clearMessage() = startCollecting()
+
+    fun backupGoogleDrive() = load { DriveBackupLambda(this)() }
+
+    fun onBackupCancel() = load(BackupQueueFlushLambda(this))
+
+    fun checkRestoreGoogleDrive() = load { BackupUploadLambda(this)() }
+
+    fun onRestoreCancel() = load(BackupQueueClearLambda(this))
+
+    fun onAllowWifiSafetyChanged(enabled: Boolean) = load(BackupSafetyLambda(this, enabled))
 }

@@ -5,3 +5,6 @@ package app.backup2
  * permission: the screen asks the user for it.
  */
 object RequestNotificationPermission
+
+/** RequestNotificationPermission under the name BackupEventHandler matches it by. */
+typealias MarkerAnchor = RequestNotificationPermission

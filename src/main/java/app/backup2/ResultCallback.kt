@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 
 /**
- * kind 0 expects p1 to be a Boolean. Any other kind expects an ActivityResult, and a mismatched
+ * kind 0 is the automatic backup's switch and expects p1 to be a Boolean. Any other kind expects
+ * the Drive authorization's ActivityResult, and a mismatched
  * type throws ClassCastException.
  */
 class ResultCallback(
@@ -14,7 +15,7 @@ class ResultCallback(
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> viewModel.load(BackupSafetyLambda(viewModel, (p1 as Boolean)))
+            0 -> viewModel.load { BackupToggleLambda(viewModel, p1 as Boolean)() }
             else -> {
                 val result = p1 as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {

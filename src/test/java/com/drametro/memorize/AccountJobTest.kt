@@ -49,7 +49,7 @@ class AccountJobTest {
         val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
         (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
 
-        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
         app.back().back().click("Feed").click("testing:profile")
         app.node("mina@example.com")
         assertEquals(0, app.count("Sign in or sign up to access all services."))
@@ -67,7 +67,7 @@ class AccountJobTest {
         // No document for this account: the account is not loaded (no user without a uid is shown).
         FirebaseAuth.getInstance().signInForTest(FirebaseUser("uid-new", "Noa", "noa@example.com", 1_700_000_000_000L, 1_700_000_000_000L))
         val app = AppDriver().leaveIntro()
-        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
         app.back().back().click("Feed").click("testing:profile")
         app.node("Sign in or sign up to access all services.")
         assertNull(FirebaseFirestore.getInstance().read("users/uid-new"))

@@ -43,6 +43,6 @@ class PushJobTest {
         val posted = shadowOf(manager).allNotifications
         assertEquals(1, posted.size)
         assertEquals("Back up today", posted[0].extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
-        AppDriver.restart(shadowOf(posted[0].contentIntent).savedIntent).node("backup")
+        AppDriver.restart(shadowOf(posted[0].contentIntent).savedIntent).let { it.node(it.strings.connectToGoogleDrive) }
     }
 }

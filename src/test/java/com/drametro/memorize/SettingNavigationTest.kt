@@ -46,7 +46,7 @@ class SettingNavigationTest {
     @Test
     fun backupSetting() {
         val app = setting()
-        app.click(app.strings.backupTitle).node("backup")
+        app.click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
     }
 
     @Test
