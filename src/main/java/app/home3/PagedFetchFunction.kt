@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.onEach
  *   ArticleItem (the report screen's pages);
  * - (IntentFactory, 1): the discover search history ([DiscoverPagingParams]), each a SearchHistory
  *   (the discover view model's paged results);
- * - (AdCacheHolder, 0): the home feed ([PagingParams]), articles reshaped by content
- *   (PagingEventMapLambda), the home view model's pages.
+ * - (AdCacheHolder, 0): the home feed ([PagingParams]), articles and stories newest first, articles
+ *   reshaped by content (PagingEventMapLambda), the home view model's pages.
  * [flow] gives the pages of the latest parameters that [load] was handed.
  */
 class PagedFetchFunction private constructor(

@@ -11,17 +11,20 @@ import app.content.FeedItem
 import app.content.Request
 import app.content.SearchHistory
 import app.db.util2.CursorUtil
+import app.feed.ContentItem
+import app.feed.StoryItem
 import app.intent.IntentFactory
 import app.model.ArticleEntity
 import app.model.SearchHistoryEntity
 import app.time.Instant2
 import app.ui5.AdCacheHolder
 import articles.toArticle
+import java.time.Clock
 
 // The paging sources of PagedFetchFunction.kt's three fetches, each built anew whenever its pager
-// asks (after an invalidation), and the models their rows become (toModel). Each is a Room paging
-// source of the app's DAOs (a CursorPagingSource: pages by LIMIT and OFFSET, invalidated when one
-// of its tables changes), like those of TagPagingFetchFunction.kt.
+// asks (after an invalidation), and the models their rows become (toModel). The report screen's and
+// discover's are Room paging sources of the app's DAOs (a CursorPagingSource: pages by LIMIT and
+// OFFSET, invalidated when one of its tables changes), like those of TagPagingFetchFunction.kt.
 
 /** The parameters of the home feed fetch: the pager's config. */
 data class PagingParams(val pagingConfig: PagingConfig) {
@@ -62,59 +65,20 @@ fun DiscoverPagingSource(intentFactory: IntentFactory): PagingSource<Int, Search
 }
 
 /**
- * The home feed: the published articles, newest first (by their date, or their last change where
- * they have none), read through the article-info DAO of [adCacheHolder] (its query kind).
+ * The home feed: the first commit's merged source of articles and stories, newest first by their
+ * creation (app.article.query.FeedPagingSource), over the feed dependencies of [adCacheHolder].
  */
-@Suppress("UNCHECKED_CAST")
-fun FeedPagingSource(adCacheHolder: AdCacheHolder): PagingSource<Int, FeedArticleRow> {
-    val db = adCacheHolder.dao.database
-    val query = CursorUtil.acquire(
-        0,
-        "SELECT * FROM article_info WHERE draft = 0 ORDER BY " +
-            "CASE WHEN timestamp IS NULL THEN modifier_timestamp ELSE timestamp END DESC, id DESC",
-    )
-    return FeedRowSource(ArticleRowMapper(EntityRelationLoader(db), query, db, FEED_ARTICLE_TABLES, 0) as PagingSource<Int, ArticleEntity>)
+fun FeedPagingSource(adCacheHolder: AdCacheHolder): PagingSource<Instant2, Any> = adCacheHolder.feed.let {
+    app.article.query.FeedPagingSource(it.database, it.dispatchers, Clock.systemUTC(), it.ad)
 }
 
-/** An article row of the home feed (its model is a feed item, not a bare article). */
-@JvmInline
-value class FeedArticleRow(val entity: ArticleEntity)
-
-/** A feed row as the home feed's item. */
-internal fun FeedArticleRow.toModel(): FeedItem = ArticleItem(entity.toArticle())
+/** A merged feed row (an article's or a story's) as the home feed's item. */
+internal fun Any.toModel(): FeedItem = when (this) {
+    is ContentItem -> ArticleItem(entity.toArticle())
+    is StoryItem -> app.content.StoryItem(entity.toModel())
+    else -> throw IllegalStateException("다른 타입을 올 수 없습니다.")
+}
 
 /** A search-history row as the app's SearchHistory. */
 internal fun SearchHistoryEntity.toModel(): SearchHistory =
     SearchHistory(id, text, request as Request, timestamp)
-
-/** The article source's pages with each row marked as a feed row. */
-private class FeedRowSource(
-    private val articles: PagingSource<Int, ArticleEntity>,
-) : PagingSource<Int, FeedArticleRow>() {
-
-    init {
-        articles.registerInvalidatedCallback { invalidate() }
-        registerInvalidatedCallback { articles.invalidate() }
-    }
-
-    override val jumpingSupported: Boolean
-        get() = articles.jumpingSupported
-
-    override fun getRefreshKey(state: androidx.paging.PagingState<Int, FeedArticleRow>): Int? {
-        val anchor = state.anchorPosition ?: return null
-        return maxOf(0, anchor - state.config.initialLoadSize / 2)
-    }
-
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FeedArticleRow> =
-        when (val result = articles.load(params)) {
-            is LoadResult.Page -> LoadResult.Page(
-                result.data.map(::FeedArticleRow),
-                result.prevKey,
-                result.nextKey,
-                result.itemsBefore,
-                result.itemsAfter,
-            )
-            is LoadResult.Error -> LoadResult.Error(result.throwable)
-            is LoadResult.Invalid -> LoadResult.Invalid()
-        }
-}

@@ -29,6 +29,7 @@ class AdCacheHolder private constructor(
     val kind: Int,
     private val daoOrNull: ArticleInfoDao?,
     private val dispatchersOrNull: AppCoroutineDispatchers?,
+    private val feedOrNull: FeedDependencies? = null,
 ) {
     constructor(logger: Logger2, kind: Int) : this(logger, kind, null, null)
 
@@ -36,7 +37,7 @@ class AdCacheHolder private constructor(
 
     /** The query kind over the feed dependencies' database (the home view model's feed). */
     constructor(feed: FeedDependencies, dispatchers: AppCoroutineDispatchers) :
-        this(null, QUERY, feed.database.articleInfoDao(), dispatchers)
+        this(null, QUERY, feed.database.articleInfoDao(), dispatchers, feed)
 
     /** The ad kinds' logger. */
     val logger: Logger2
@@ -45,6 +46,10 @@ class AdCacheHolder private constructor(
     /** The query kind's article-info DAO. */
     val dao: ArticleInfoDao
         get() = daoOrNull ?: throw IllegalStateException("AdCacheHolder kind $kind has no dao")
+
+    /** The feed dependencies the home feed's query kind was built from (its paging source's). */
+    val feed: FeedDependencies
+        get() = feedOrNull ?: throw IllegalStateException("AdCacheHolder kind $kind has no feed dependencies")
 
     /** The query kind's dispatchers. */
     val dispatchers: AppCoroutineDispatchers

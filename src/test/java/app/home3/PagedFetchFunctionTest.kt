@@ -3,12 +3,13 @@ package app.home3
 import androidx.paging.PagingConfig
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import androidx.room.Room
+import app.AppComponentImpl
+import app.article.query.FeedDependencies
+import app.auth2.FakeAndroidKeyStore
 import app.content.ArticleItem
 import app.content.FeedItem
 import app.data.QueryDao
-import app.dispatchers.AppCoroutineDispatchers
-import com.drametro.memorize.data.database.impl.MemorizeDatabase
+import com.drametro.memorize.MemorizeApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -20,22 +21,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The home feed as the view model factory builds it for the home screen (PagedFetchFunction's
- * feed kind over the app's database): once given its parameters, it pages the published articles,
- * newest first, and leaves the drafts out.
+ * feed kind over the graph's feed dependencies): once given its parameters, it pages the published
+ * articles, newest first, and leaves the drafts out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PagedFetchFunctionTest {
     @Test
     fun theFeedPagesPublishedArticlesNewestFirst() = runBlocking {
-        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), MemorizeDatabase::class.java)
-            .allowMainThreadQueries()
-            .build()
-        val sql = database.openHelper.writableDatabase
+        // The token store that the graph builds needs a key store; Robolectric has none of its own.
+        FakeAndroidKeyStore.install()
+        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val dependencies = component.feedDependenciesProvider.get() as FeedDependencies
+        val sql = dependencies.database.openHelper.writableDatabase
         for ((id, time, draft) in listOf(Triple(1, 1_000L, 0), Triple(2, 3_000L, 0), Triple(3, 2_000L, 1))) {
             sql.execSQL(
                 "INSERT INTO article_info (id, created_timestamp, modifier_timestamp, content_type, timestamp, draft) " +
@@ -43,8 +45,7 @@ class PagedFetchFunctionTest {
                 arrayOf<Any>(id, time, time, time, draft),
             )
         }
-        val dispatchers = AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main)
-        val feed = PagedFetchFunction(QueryDao(database.articleInfoDao(), dispatchers), 0)
+        val feed = PagedFetchFunction(QueryDao(dependencies, dependencies.dispatchers), 0)
         val presenter = object : PagingDataPresenter<FeedItem>(Dispatchers.Default) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<FeedItem>) {}
         }
@@ -55,6 +56,5 @@ class PagedFetchFunctionTest {
 
         assertEquals(listOf(2L, 1L), presenter.snapshot().items.map { (it as ArticleItem).article.info.id })
         collecting.cancel()
-        database.close()
     }
 }

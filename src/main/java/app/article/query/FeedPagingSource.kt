@@ -5,13 +5,13 @@ import ads.AdLoader
 import app.concurrent.CoroutineLauncher
 import app.converters.currentInstant
 import app.converters.fromInstant
-import app.coroutines.KeyFilter
-import app.coroutines.LoadResult
+import androidx.paging.PagingSource.LoadParams as KeyFilter
+import androidx.paging.PagingSource.LoadResult
 import app.coroutines.LoadedPage
-import app.coroutines.PagingPageInfo
-import app.coroutines.PredicateAdapter
-import app.coroutines.PrefixFilter
-import app.coroutines.SectionUriUpdater
+import androidx.paging.PagingState as PagingPageInfo
+import androidx.paging.PagingSource.LoadParams.Append as PredicateAdapter
+import androidx.paging.PagingSource.LoadParams.Prepend as PrefixFilter
+import androidx.paging.PagingSource.LoadParams.Refresh as SectionUriUpdater
 import app.dao.ArticleInfoCallable
 import app.dao.ArticleInfoQueryCallable
 import app.dao.StoryInfoCallable
@@ -66,7 +66,7 @@ internal class FeedPagingSource(
    * either direction.
    */
   private suspend fun loadMergedPage(limit: Int, anchor: Instant, loadAfter: Boolean): List<Any> {
-    val articleDao = db.articleInfoDao()
+    val articleDao = db.entityRelationLoader()
 
     // Only non-draft articles are read; the story queries have no draft filter.
     val articleEntities: List<ArticleEntity> = if (loadAfter) {
@@ -111,7 +111,7 @@ internal class FeedPagingSource(
 
     val articles = articleEntities.map(::ContentItem)
 
-    val storyDao = db.storyInfoDao()
+    val storyDao = db.storyContentDao()
 
     val storyEntities: List<StoryEntity> = if (loadAfter) {
       val query = RoomQueries.acquire(
@@ -173,6 +173,11 @@ internal class FeedPagingSource(
 
   override suspend fun load(params: KeyFilter<Instant>): LoadResult<Instant, Any> =
     CoroutineLauncher.withContext(dispatchers.io) {
+      // The first load registers the base's observer, so a change to either table invalidates
+      // this source.
+      if (observerRegistered.compareAndSet(false, true)) {
+        database.invalidationTracker.addWeakObserver(observer)
+      }
       val keyFilter = params
       // A missing key means an initial load, anchored at the newest row in either table.
       val anchor = keyFilter.key ?: loadLatestKey()
@@ -212,7 +217,7 @@ internal class FeedPagingSource(
             // An empty page has no next key, which ends paging in that direction.
             result.isEmpty() -> null
             // For PrefixFilter the next key is the newest timestamp on the page minus 1; other
-            // loads use the oldest timestamp on the page.
+            // loads use the oldest timestamp on the page minus 1, since the bounds are inclusive.
             keyFilter is PrefixFilter -> {
               result.maxByOrNull(Any::timestamp)
                 ?.timestamp
@@ -221,7 +226,7 @@ internal class FeedPagingSource(
                 )
             }
 
-            else -> result.minByOrNull(Any::timestamp)?.timestamp
+            else -> result.minByOrNull(Any::timestamp)?.timestamp?.minus(timeLong = 1)
           },
           previousKey = when (keyFilter) {
             is SectionUriUpdater -> {
@@ -246,7 +251,7 @@ internal class FeedPagingSource(
    * newer story is returned before an article. Null means neither table has anything newer.
    */
   private suspend fun loadNewerKeys(anchor: Instant, limit: Int): Instant? {
-    val articleDao = db.articleInfoDao()
+    val articleDao = db.entityRelationLoader()
     val articleQuery = RoomQueries.acquire(
         2,
         "SELECT created_timestamp FROM article_info WHERE draft = 0 AND created_timestamp > ? ORDER BY id DESC LIMIT ?",
@@ -265,7 +270,7 @@ internal class FeedPagingSource(
         ArticleInfoQueryCallable(articleDao, articleQuery, 2),
     )
 
-    val storyDao = db.storyInfoDao()
+    val storyDao = db.storyContentDao()
     val storyQuery = RoomQueries.acquire(
         2,
         "SELECT created_timestamp FROM story_info WHERE created_timestamp > ? ORDER BY id DESC LIMIT ?",
@@ -302,7 +307,7 @@ internal class FeedPagingSource(
    * current instant. On a tie the story value is returned.
    */
   private suspend fun loadLatestKey(): Instant {
-    val articleDao = db.articleInfoDao()
+    val articleDao = db.entityRelationLoader()
     val articleQuery = RoomQueries.acquire(
         0,
         "SELECT created_timestamp FROM article_info WHERE draft = 0 ORDER BY created_timestamp DESC LIMIT 1",
@@ -316,7 +321,7 @@ internal class FeedPagingSource(
     val latestArticleTimestamp = articleTimestamp
       ?: clock.currentInstant()
 
-    val storyDao = db.storyInfoDao()
+    val storyDao = db.storyContentDao()
     val storyQuery = RoomQueries.acquire(
         0,
         "SELECT created_timestamp FROM story_info ORDER BY created_timestamp DESC LIMIT 1",

@@ -41,6 +41,8 @@ public final class StoryContentDao {
    public final MemorizeDatabase_Impl __db;
    /** The same database under the name the story queries (CollectionTimestampQuery ...) read. */
    public final MemorizeDatabase_Impl db;
+   /** The same database under the name the home feed's story reads (FeedPagingSource) give it. */
+   public final MemorizeDatabase_Impl database;
    public final EntityInsertAdapter __insertAdapterOfArticleInfoEntity;
    public final EntityInsertAdapter __insertAdapterOfArticleCrossRef;
    public final MultiTableDeleteOrUpdateAdapter __deleteAdapterOfTemplateEntity;
@@ -50,6 +52,7 @@ public final class StoryContentDao {
    public StoryContentDao(MemorizeDatabase_Impl __db) {
       this.__db = __db;
       this.db = __db;
+      this.database = __db;
       this.__insertAdapterOfArticleInfoEntity = new EntityInsertAdapter(__db, 13);
       this.__insertAdapterOfArticleCrossRef = new EntityInsertAdapter(__db, 14);
       new MultiTableDeleteOrUpdateAdapter(__db, 21);
