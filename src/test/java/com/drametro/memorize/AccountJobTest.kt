@@ -1,7 +1,9 @@
 package com.drametro.memorize
 
+import android.content.Intent
 import app.AppComponentImpl
 import app.auth2.EncryptedTokenStore
+import com.drametro.memorize.notification.MemorialMessageService
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
@@ -14,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -23,8 +26,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * The signed-in account (issue 30): a user signed in through the sign-in stand-in's test call, whose
  * document the account's backend holds, is loaded when a screen loads the account (the backup
  * screen), shown in the account dialog and screen, and its document gets the sign-in's fields;
- * signing out on the account screen returns it to the signed-out prompt and signs the user out of
- * Firebase.
+ * a new Messaging token is stored on that document; signing out on the account screen returns it
+ * to the signed-out prompt and signs the user out of Firebase.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,6 +59,12 @@ class AccountJobTest {
         val document = FirebaseFirestore.getInstance().read("users/uid-mina")
         assertNotNull(document["lastSignIn"])
         assertEquals(java.util.TimeZone.getDefault().id, document["timezone"])
+        // A new Messaging token, as the library hands it to the app's message service, is stored on
+        // the signed-in user's document.
+        Robolectric.buildService(MemorialMessageService::class.java,
+            Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2")).create().startCommand(0, 1)
+        app.waitUntil { FirebaseFirestore.getInstance().read("users/uid-mina")["fcmToken"] != null }
+        assertEquals("fcm-token-2", FirebaseFirestore.getInstance().read("users/uid-mina")["fcmToken"])
 
         app.click("Account").node("Mina")
         app.click("Sign out").node("Sign in or sign up to access all services.")
