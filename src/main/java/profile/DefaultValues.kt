@@ -1,21 +1,18 @@
 package profile
 
-import androidx.compose.foundation.layout.Column
-import app.ui.util.hiltViewModelOf
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.account2.AccountDialogContent
+import app.account2.AccountState
 import app.account2.AccountViewModel
-import app.account2.SignedInState
+import app.ui.util.hiltViewModelOf
 import app.ui3.MemorizeCompositionLocal
 
 /**
@@ -25,11 +22,13 @@ import app.ui3.MemorizeCompositionLocal
 object DefaultValues {
 
     /**
-     * The account dialog over [AccountViewModel.stateFlow]: the signed-in user's nickname and email
-     * (or the invitation to sign in), and three ways on: the statistics ([onStats]), the settings
-     * ([onSetting]) and the account screen ([onAccount]); [onDismiss] closes it (the cancel button, a
-     * tap outside or Back). A null [modifier] or [viewModel] takes its
-     * default (the view model Hilt gives the current ViewModelStoreOwner).
+     * The account dialog over [AccountViewModel.stateFlow]: a dialog window whose content is the first
+     * commit's app.account2.AccountDialogContent (AccountDialog.kt:92): its close button and a tap
+     * outside run [onDismiss]; signed out, its sign-in button opens the account screen ([onAccount]);
+     * signed in, the user's column signs out (the view model's sign-out) or opens the account screen,
+     * and its account-deletion confirmation deletes the account (the view model's); its stats row
+     * opens the statistics ([onStats]). No part of the dialog takes [onSetting]. A null [modifier] or
+     * [viewModel] takes its default (the view model Hilt gives the current ViewModelStoreOwner).
      */
     @JvmStatic
     fun ProfileRoute(
@@ -37,61 +36,25 @@ object DefaultValues {
         modifier: s0.q_2?,
         viewModel: AccountViewModel?,
         onStats: Function0<Unit>,
-        onSetting: Function0<Unit>,
+        @Suppress("UNUSED_PARAMETER") onSetting: Function0<Unit>,
         onAccount: Function0<Unit>,
         composer: Composer,
         changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            AccountDialog(
-                onDismiss = { onDismiss.invoke() },
-                modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
-                viewModel = viewModel,
-                onStats = { onStats.invoke() },
-                onSetting = { onSetting.invoke() },
-                onAccount = { onAccount.invoke() },
-            )
+            val model = viewModel ?: hiltViewModelOf<AccountViewModel>()
+            val strings = MemorizeCompositionLocal.LocalMemorialString.current
+            val state by re.s_2.asFlow(model.stateFlow).collectAsState(initial = model.stateFlow.getValue())
+            Dialog(onDismissRequest = { onDismiss.invoke() }) {
+                Surface(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), shape = MaterialTheme.shapes.extraLarge) {
+                    AccountDialogContent(
+                        s0.n_2.a, { onDismiss.invoke() }, state as AccountState, { onAccount.invoke() }, { model.onSignOut() },
+                        { onAccount.invoke() }, strings, { onStats.invoke() }, { model.onUserDelete() },
+                    ).invoke(f0.o_2.wrap(currentComposer), 0)
+                }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
     }
 }
-
-@Composable
-private fun AccountDialog(
-    onDismiss: () -> Unit,
-    modifier: Modifier,
-    viewModel: AccountViewModel?,
-    onStats: () -> Unit,
-    onSetting: () -> Unit,
-    onAccount: () -> Unit,
-) {
-    val model = viewModel ?: hiltViewModelOf<AccountViewModel>()
-    val strings = MemorizeCompositionLocal.LocalMemorialString.current
-    val state by re.s_2.asFlow(model.stateFlow).collectAsState(initial = model.stateFlow.getValue())
-    val user = (state as? SignedInState)?.user
-
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        modifier = modifier,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(strings.common.cancel) } },
-        title = { Text(strings.account.accountTitle) },
-        text = {
-            Column(Modifier.fillMaxWidth()) {
-                if (user != null) {
-                    Text(user.nickname, style = MaterialTheme.typography.titleMedium)
-                    Text(user.email, style = MaterialTheme.typography.bodyMedium)
-                } else {
-                    Text(strings.account.signInOrSign)
-                }
-                val rowModifier = Modifier.fillMaxWidth().padding(top = 8.dp)
-                TextButton(onClick = onStats, rowModifier) { Text(strings.common.statsPrimaryAction) }
-                TextButton(onClick = onSetting, rowModifier) { Text(strings.common.setting) }
-                TextButton(onClick = onAccount, rowModifier) {
-                    Text(if (user != null) strings.account.accountTitle else strings.account.signIn)
-                }
-            }
-        },
-    )
-}
-

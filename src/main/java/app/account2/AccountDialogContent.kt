@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account2
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.datastore.preferences.protobuf.Q_2
 import app.ui.compose2.ComposeComponents
 import app.compose.DefaultValues
-import app.handlers.ClickHandler
+import app.events.ClickHandler
 import app.strings.MemorialString
 import app.ui3.LayoutDimens
 import app.ui3.TextRows
@@ -242,7 +243,7 @@ class AccountDialogContent(
 
         composer.p(false)
 
-        ComposeComponents.confirmDialog(null, onSignOutClick, onDeleteClick, onContinueClick, composer, 3456)
+        ComposeComponents.DeleteUserDialog(null, onSignOutClick, onDeleteClick, onContinueClick, composer, 3456)
       }
     }
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
  * NavHost for the app lock screen) is the unlock: the view model's lock is marked passed
  * (MainViewModel.screenLockState, which hides the lock while the feature is still locked) and the
  * lock screen ([first], the app state's navigation controller) is popped. Kind 8 (app/nav/IntroContent's
- * skip button, imported there as app.handlers.ClickHandler) jumps the intro pager to its last page. Kind 4's
- * caller (app/account2/AccountDialogContent) is not in the build yet.
+ * skip button, imported there as app.handlers.ClickHandler) jumps the intro pager to its last page. Kind 4
+ * (app/account2/AccountDialogContent's account-deletion confirmation) hides the confirmation ([second],
+ * its visibility) and runs the deletion ([first]).
  */
 class ClickHandler(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Unit {
     override fun invoke() {
@@ -28,6 +29,11 @@ class ClickHandler(private val kind: Int, private val first: Any?, private val s
                 // goes to the last page (PreviousPageAction).
                 val pager = second as K.d_2
                 (first as CoroutineScope).launch { PreviousPageAction(pager).invoke(oe.L_2.h2Of(this)) }
+            }
+            4 -> {
+                @Suppress("UNCHECKED_CAST")
+                (second as androidx.compose.runtime.MutableState<Boolean>).value = false
+                (first as () -> Unit).invoke()
             }
             else -> throw UnsupportedOperationException("ClickHandler kind $kind")
         }

@@ -467,6 +467,8 @@ public class AppStringSet {
     public final String signOutTitle; // = disconnectToGoogleDrive
     public final String signInTitle; // = connectToGoogleDrive
     public final String settingsHeader; // = setting
+    public final String accountRowLabel; // = statsPrimaryAction (the account dialog's stats row; a guess)
+    public final String statsSecondaryAction; // = makeAStory (the Activity stats summary's second button; a guess)
     public final String autoBackupTitle; // = automaticBackup
     public final String premiumOptionTitle; // = runOnlyWhenWi
     public final String footerText; // = havingManyImagesCan
@@ -776,6 +778,8 @@ public class AppStringSet {
         this.signOutTitle = disconnectToGoogleDrive;
         this.signInTitle = connectToGoogleDrive;
         this.settingsHeader = setting;
+        this.accountRowLabel = statsPrimaryAction;
+        this.statsSecondaryAction = makeAStory;
         this.autoBackupTitle = automaticBackup;
         this.premiumOptionTitle = runOnlyWhenWi;
         this.footerText = havingManyImagesCan;

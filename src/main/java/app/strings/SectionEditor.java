@@ -58,6 +58,7 @@ public class SectionEditor {
     public final String route;
     /** 24: "Write your diary entries into one interesting story!" */
     public final String writeYourDiaryEntries;
+    public final String recommendAction; // = write (the home's recommended-article button; a guess)
 
     public SectionEditor(String theRemainingArticlesTo, String write, String createStory, String pleaseAddABrief,
             String descriptionOptional, String pleaseAddACover, String changePhoto, String addPhoto,
@@ -91,6 +92,7 @@ public class SectionEditor {
         this.stories = stories;
         this.route = route;
         this.writeYourDiaryEntries = writeYourDiaryEntries;
+        this.recommendAction = write;
     }
 
     /** Equal when every text is equal, whichever holder class built the set. */

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
@@ -831,6 +832,24 @@ object AlertDialogs {
 
     /** Text's default mask with color and style given. */
     private const val TEXT_COLORED = 0x1fffe and (1 shl 2).inv() and (1 shl 16).inv()
+
+    /** The account dialog's gap below its close button, 8dp, in lowered form ([scope] the column, [modifier] the base). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sectionSpacer(scope: Any?, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed1: Int) =
+        spacer(modifier, 8, composer)
+
+    /** The account dialog's gap between its parts, 16dp; as [sectionSpacer]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun itemSpacer(scope: Any?, changed: Int, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed1: Int) =
+        spacer(modifier, 16, composer)
+
+    private fun spacer(modifier: Modifier?, height: Int, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(s0.q_2.Wrap.unwrap(modifier ?: Modifier).height(height.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
 
     private fun isDefault(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 

@@ -64,6 +64,16 @@ public final class LayoutDimens {
         return gutter;
     }
 
+    /** The spacing around a screen's or a dialog's content (the account dialog, the settings rows): the body margin. */
+    public static float contentSpacing(int changed, Composer composer) {
+        return getBodyMargin(changed, composer);
+    }
+
+    /** The spacing between an icon and its text (the account dialog's row): the gutter. */
+    public static float iconSpacing(int changed, Composer composer) {
+        return getGutter(changed, composer);
+    }
+
     /** A fixed spacing of value dp, as the chip rows take it (6): the raw dp float. */
     public static float dp(int value, Composer composer) {
         return value;

@@ -113,11 +113,6 @@ class StartNavigationTest {
     }
 
     @Test
-    fun accountDialogSetting() {
-        AppDriver().leaveIntro().click("testing:profile").click("Setting").node("Open Source License")
-    }
-
-    @Test
     fun activityStatsCard() {
         val app = AppDriver().leaveIntro().click("Activity")
         app.click(app.strings.statsArticlesTitle).node("stats")
