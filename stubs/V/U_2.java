@@ -77,12 +77,12 @@ public final class U_2 {
     private static F0.f_2 keyboardArrowRight;
 
     /**
-     * Icon getter o0 (not identified; taken as Icons.AutoMirrored.Filled.KeyboardArrowRight): its
-     * callers are com.example cases only (the activity entry's icon, a bottom-bar icon, the
-     * account row's label icon), so a row's forward chevron.
+     * Icon getter o0 (not identified; taken as Icons.Filled.Settings): its callers are com.example
+     * cases only (the Activity top bar's action, the write screen's bottom-bar button described as
+     * the write settings, the account dialog's settings row).
      */
     public static F0.f_2 o0() {
-        if (keyboardArrowRight == null) keyboardArrowRight = new F0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+        if (keyboardArrowRight == null) keyboardArrowRight = new F0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
         return keyboardArrowRight;
     }
 

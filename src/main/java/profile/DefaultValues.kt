@@ -26,8 +26,8 @@ object DefaultValues {
      * commit's app.account2.AccountDialogContent (AccountDialog.kt:92): its close button and a tap
      * outside run [onDismiss]; signed out, its sign-in button opens the account screen ([onAccount]);
      * signed in, the user's column signs out (the view model's sign-out) or opens the account screen,
-     * and its account-deletion confirmation deletes the account (the view model's); its stats row
-     * opens the statistics ([onStats]). No part of the dialog takes [onSetting]. A null [modifier] or
+     * and its account-deletion confirmation deletes the account (the view model's); its settings row
+     * opens the settings ([onSetting]). No part of the dialog takes [onStats]. A null [modifier] or
      * [viewModel] takes its default (the view model Hilt gives the current ViewModelStoreOwner).
      */
     @JvmStatic
@@ -35,8 +35,8 @@ object DefaultValues {
         onDismiss: Function0<Unit>,
         modifier: s0.q_2?,
         viewModel: AccountViewModel?,
-        onStats: Function0<Unit>,
-        @Suppress("UNUSED_PARAMETER") onSetting: Function0<Unit>,
+        @Suppress("UNUSED_PARAMETER") onStats: Function0<Unit>,
+        onSetting: Function0<Unit>,
         onAccount: Function0<Unit>,
         composer: Composer,
         changed: Int,
@@ -49,7 +49,7 @@ object DefaultValues {
                 Surface(if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), shape = MaterialTheme.shapes.extraLarge) {
                     AccountDialogContent(
                         s0.n_2.a, { onDismiss.invoke() }, state as AccountState, { onAccount.invoke() }, { model.onSignOut() },
-                        { onAccount.invoke() }, strings, { onStats.invoke() }, { model.onUserDelete() },
+                        { onAccount.invoke() }, strings, { onSetting.invoke() }, { model.onUserDelete() },
                     ).invoke(f0.o_2.wrap(currentComposer), 0)
                 }
             }

@@ -467,7 +467,7 @@ public class AppStringSet {
     public final String signOutTitle; // = disconnectToGoogleDrive
     public final String signInTitle; // = connectToGoogleDrive
     public final String settingsHeader; // = setting
-    public final String accountRowLabel; // = statsPrimaryAction (the account dialog's stats row; a guess)
+    public final String accountRowLabel; // = setting (the account dialog's row, drawn with the settings icon V.U_2.o0)
     public final String statsSecondaryAction; // = makeAStory (the Activity stats summary's second button; a guess)
     public final String autoBackupTitle; // = automaticBackup
     public final String premiumOptionTitle; // = runOnlyWhenWi
@@ -778,7 +778,7 @@ public class AppStringSet {
         this.signOutTitle = disconnectToGoogleDrive;
         this.signInTitle = connectToGoogleDrive;
         this.settingsHeader = setting;
-        this.accountRowLabel = statsPrimaryAction;
+        this.accountRowLabel = setting;
         this.statsSecondaryAction = makeAStory;
         this.autoBackupTitle = automaticBackup;
         this.premiumOptionTitle = runOnlyWhenWi;

@@ -21,19 +21,25 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ads.AdModel
-import app.signin.LoginScreen
 import app.signin.SignInController
 
 /**
  * The shrunk build's merged holder of shared composables of the app's screens (app.ui.util);
  * written so far: the native ad row of the feeds, as the home renderers call it in source form, and
- * the login route.
+ * the login route and screen.
  */
 object ComposeUtils {
 
@@ -50,15 +56,39 @@ object ComposeUtils {
     /**
      * The login destination (NavContentLambda case 9, restarted by app.ui.compose.ComposableInvoker
      * kind 7), in lowered form: [onBack] closes it; a null [modifier] is the default and a null
-     * [viewModel] the one Hilt gives the current ViewModelStoreOwner. Composes [LoginScreen].
+     * [viewModel] the one Hilt gives the current ViewModelStoreOwner. Composes [LoginScreen] over the
+     * view model's state; its sign-in button runs the first commit's app.ui.compose.LambdaDispatcher
+     * case 7 (the Google sign-in with the hosting activity), a shown message is flushed, and once the
+     * server accepted the sign-in (the view model's channel, app.signin.signInCollectCoroutine) the
+     * screen closes through [onBack].
      */
     @JvmStatic
     fun LoginRoute(onBack: Function0<Unit>, modifier: s0.q_2?, viewModel: SignInController?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            app.signin.LoginScreen({ onBack.invoke() }, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier), viewModel)
+            val controller = viewModel ?: hiltViewModelOf<SignInController>()
+            val state by controller.flow.collectAsState()
+            val activity = LocalContext.current.findActivity()
+            val scope = rememberCoroutineScope()
+            val currentOnBack by rememberUpdatedState(onBack)
+            LaunchedEffect(controller) {
+                controller.channel.collect { event ->
+                    app.signin.signInCollectCoroutine(event as? app.feed.NavigationEvent) { currentOnBack.invoke() }
+                }
+            }
+            val onSignIn = remember(controller, activity) {
+                app.ui.compose.LambdaDispatcher(te.c_2(scope.coroutineContext), controller, activity, 7)
+            }
+            LoginScreen(onBack, state as app.signin.AppComponent, modifier, onSignIn, { controller.buffer.flush() }, currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /** The activity that hosts [this] context, unwrapping context wrappers; null when there is none. */
+    private tailrec fun Context.findActivity(): android.app.Activity? = when (this) {
+        is android.app.Activity -> this
+        is android.content.ContextWrapper -> baseContext.findActivity()
+        else -> null
     }
 
     /**
@@ -100,14 +130,13 @@ object ComposeUtils {
     }
 
     /**
-     * Another version's login screen over its state (restarted by app.stats.DispatchingContent
-     * case 3; this version's login destination is [LoginRoute]), in lowered form: a top bar with
-     * the back button ([onBack]), the sign-in button at the bottom ([onSignIn]) and a snackbar
-     * host, over app.stats.ScreenContentLambda kind 2 ("Login.kt:133": the title, the prompt and
-     * [state]'s message, shown once in the snackbar, then [onMessageShown]) on [modifier] (null:
-     * the default). Which of the two callbacks is the sign-in and which the message's is a guess.
+     * The login screen over its state (restarted by app.stats.DispatchingContent case 3), in lowered
+     * form: the first commit's parts of Login.kt in a Scaffold on [modifier] (null: the default): the
+     * top bar (app.lazylist.ContentLambda case 18: the title and the back button, [onBack]), the
+     * bottom bar (case 19: the Google sign-in button, [onSignIn], and the terms notice) and the body
+     * (app.stats.ScreenContentLambda kind 2: the title, the prompt and [state]'s message, shown once
+     * in the snackbar, then [onMessageShown]).
      */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun LoginScreen(
         onBack: Function0<*>,
@@ -123,17 +152,12 @@ object ComposeUtils {
             val strings = app.ui3.MemorizeCompositionLocal.LocalMemorialString.current
             val hostState = remember { androidx.compose.material3.SnackbarHostState() }
             androidx.compose.material3.Scaffold(
-                topBar = { BackTopBar("", { onBack.invoke() }, strings.desc.back) },
+                topBar = { app.lazylist.ContentLambda(onBack, strings, 18).invoke(f0.o_2.wrap(currentComposer), 0) },
+                bottomBar = { app.lazylist.ContentLambda(onSignIn, strings, 19).invoke(f0.o_2.wrap(currentComposer), 0) },
                 snackbarHost = { androidx.compose.material3.SnackbarHost(hostState) },
-                bottomBar = {
-                    androidx.compose.material3.Button(
-                        onClick = { onSignIn.invoke() },
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
-                    ) { androidx.compose.material3.Text(strings.account.signInButton) }
-                },
             ) { padding ->
                 app.stats.ScreenContentLambda(resolved, state, hostState, onMessageShown, strings)
-                    .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+                    .invoke(padding, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -108,8 +108,8 @@ class StartNavigationTest {
     }
 
     @Test
-    fun accountDialogStatistics() {
-        AppDriver().leaveIntro().click("testing:profile").click("View full statistics").node("stats")
+    fun accountDialogSetting() {
+        AppDriver().leaveIntro().click("testing:profile").click("Setting").node("Open Source License")
     }
 
     @Test
