@@ -2,7 +2,8 @@ package app.common
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,11 +37,14 @@ object CommonComponents {
     }
 
     /**
-     * A dialog with [title] and the lowered [content] as its body. Left to their defaults (as every
-     * caller does): [modifier] none, [onDismissRequest] nothing (the dialog stays until its content
-     * closes it), and no confirm or dismiss button of its own (the content brings its buttons).
+     * The app's top bar with [title] and the lowered [content] as its actions (its one caller,
+     * app.home2.SettingsLambda case 0, is the Activity screen's top bar, Activity.kt:125, whose
+     * action is the settings button of Activity.kt:131). Left to their defaults (as the caller
+     * does): [modifier] none and the three slots after [content].
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun dialog(
         title: String,
         modifier: s0.q_2?,
@@ -53,20 +57,9 @@ object CommonComponents {
         defaultMask: Int,
     ) {
         val real = if (defaultMask and (1 shl 1) != 0 || modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
-        val dismiss: () -> Unit =
-            if (defaultMask and (1 shl 3) != 0 || onDismissRequest == null) ({}) else ({ onDismissRequest.invoke() })
-        val confirm = if (defaultMask and (1 shl 4) != 0) null else contentOf(confirmButton)
-        val cancel = if (defaultMask and (1 shl 5) != 0) null else contentOf(dismissButton)
-        val body = contentOf(content)
+        val actions = contentOf(content)
         call(composer) {
-            AlertDialog(
-                onDismissRequest = dismiss,
-                confirmButton = { confirm?.invoke() },
-                modifier = real,
-                dismissButton = cancel,
-                title = { Text(title) },
-                text = body,
-            )
+            TopAppBar(title = { Text(title) }, modifier = real, actions = { actions?.invoke() })
         }
     }
 

@@ -13,17 +13,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,6 +34,10 @@ import app.home2.HomeViewModel
 import app.home2.deleteDraft
 import kotlinx.coroutines.launch
 import app.home2.Success
+import app.home2.SettingsLambda
+import app.account2.ContentLambda
+import app.content.LatLng2
+import app.content.Place3
 import app.ui3.MemorizeCompositionLocal
 
 /**
@@ -46,15 +48,17 @@ object HomeComponents {
 
     /**
      * The Activity destination (NavHostContentLambda's Activity case, restarted by
-     * app.home2.ScaffoldLambda's home form): over [HomeViewModel]'s state, a title row with the
-     * account ([onAccountClick]) and settings ([onSettingsClick]) buttons, then for a loaded state
-     * the summary card of the stats (a click opens the statistics, [onStatsClick]), the gallery
+     * app.home2.ScaffoldLambda's home form): over [HomeViewModel]'s state, a Scaffold whose top bar
+     * is the first commit's app.home2.SettingsLambda case 0 (the title and the settings button,
+     * [onSettingsClick]) around [screenBody]: for a loaded state the signed-in user or the sign-in
+     * button (both open the account dialog, [onAccountClick]), the stats summary with its buttons
+     * to the statistics ([onStatsClick]) and the story home ([onStoryClick]), the gallery
      * ([onGalleryClick], with the number of images), the most used tags (each opens its list,
-     * [onTagClick]), the recent places, the drafts ([onDraftsClick]) and the story and template
-     * homes ([onStoryClick], [onTemplateClick]). The state's lists hold names only (image paths,
-     * place names, tags, draft titles), so [onArticleClick], [onEditClick] and [onWriteClick]
-     * (an article's detail and its editing, by id) have no row here yet. A null [viewModel] is the
-     * one that Hilt's factory gives the current ViewModelStoreOwner.
+     * [onTagClick]), the recent places (each opens its article, [onArticleClick]), the drafts
+     * ([onDraftsClick]) and the template home ([onTemplateClick]). The
+     * state's images, tags and drafts are names only, so [onEditClick] and [onWriteClick] (an
+     * article's editing, by id) have no row here yet. A null [viewModel] is the one that Hilt's
+     * factory gives the current ViewModelStoreOwner.
      */
     @JvmStatic
     @Composable
@@ -75,11 +79,14 @@ object HomeComponents {
     ) {
         val model = viewModel ?: hiltViewModelOf<HomeViewModel>()
         val state by model.uiState.collectAsStateWithLifecycle()
-        screenBody(
-            state, modifier, onAccountClick, onSettingsClick, onGalleryClick, onArticleClick, onEditClick, onTagClick,
+        val strings = MemorizeCompositionLocal.LocalMemorialString.current
+        Scaffold(topBar = { SettingsLambda(strings, onSettingsClick).invoke(f0.o_2.wrap(currentComposer), 0) }) { padding ->
+            screenBody(
+                state, (modifier ?: Modifier).padding(padding), onAccountClick, onSettingsClick, onGalleryClick, onArticleClick, onEditClick, onTagClick,
             onStatsClick, { id: Long -> model.viewModelScope.launch { model.deleteDraft(id) } }, onDraftsClick,
-            onStoryClick, onTemplateClick, onWriteClick,
-        )
+                onStoryClick, onTemplateClick, onWriteClick,
+            )
+        }
     }
 
     /**
@@ -107,27 +114,43 @@ object HomeComponents {
         onTemplateClick: () -> Unit,
         onWriteClick: Function1<Any?, Unit>,
     ) {
-        val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        val memorial = MemorizeCompositionLocal.LocalMemorialString.current
+        val strings = memorial.common
         LazyColumn(
             (modifier ?: Modifier).fillMaxSize().testTag("activity"),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(strings.activityTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                    IconButton(onClick = onAccountClick) { Icon(Icons.Filled.AccountCircle, contentDescription = null) }
-                    IconButton(onClick = onSettingsClick) { Icon(Icons.Filled.Settings, contentDescription = strings.setting) }
-                }
-            }
             val loaded = state as? Success ?: return@LazyColumn
             val activity = loaded.item
+            // AccountWithStatsSection: the signed-in user, or the first commit's sign-in button
+            // (ContentLambda case 2), which opens the account dialog.
             item {
-                Card(Modifier.fillMaxWidth().clickable(onClick = onStatsClick)) {
+                val user = loaded.user
+                if (user != null) {
+                    Column(Modifier.fillMaxWidth().clickable(onClick = onAccountClick)) {
+                        Text(user.nickname, style = MaterialTheme.typography.titleMedium)
+                        Text(user.email, style = MaterialTheme.typography.bodyMedium)
+                    }
+                } else {
+                    Column {
+                        Text(memorial.account.signInOrSign)
+                        Button(onClick = onAccountClick) { ContentLambda(memorial, 2).invoke(this, f0.o_2.wrap(currentComposer), 0) }
+                    }
+                }
+            }
+            // StatsSummarySection: the counts and the first commit's two buttons (ContentLambda
+            // cases 3 and 4): the full statistics and the story.
+            item {
+                Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp)) {
                         Text(strings.statsArticlesTitle, style = MaterialTheme.typography.titleMedium)
                         Text("${strings.numberOfArticles} ${activity.statsSummary.articleCount}")
                         Text("${strings.numberOfStories} ${activity.statsSummary.storyCount}")
+                        Row {
+                            TextButton(onClick = onStatsClick) { ContentLambda(memorial, 3).invoke(this, f0.o_2.wrap(currentComposer), 0) }
+                            TextButton(onClick = onStoryClick) { ContentLambda(memorial, 4).invoke(this, f0.o_2.wrap(currentComposer), 0) }
+                        }
                     }
                 }
             }
@@ -135,18 +158,30 @@ object HomeComponents {
                 TextButton(onClick = onGalleryClick) { Text("${strings.galleryTitle} (${activity.images.size})") }
             }
             chipSection(strings.mostAddedTags, activity.tags) { onTagClick(it) }
-            chipSection(strings.recentPlaces, activity.places, null)
+            if (activity.places.isNotEmpty()) {
+                item { Text(strings.recentPlaces, style = MaterialTheme.typography.titleMedium) }
+                activity.places.forEach { place -> (place as Place3).let { item { PlaceRow(it, loaded.latLng) { onArticleClick(it.entityId) } } } }
+            }
             item {
                 TextButton(onClick = onDraftsClick) { Text("${strings.draftTitle} (${activity.drafts.size})") }
             }
             item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = onStoryClick) { Text(strings.myStory) }
-                    TextButton(onClick = onTemplateClick) {
-                        Text(MemorizeCompositionLocal.LocalStrings.current.template.template)
-                    }
+                TextButton(onClick = onTemplateClick) {
+                    Text(MemorizeCompositionLocal.LocalStrings.current.template.template)
                 }
             }
+        }
+    }
+
+    /**
+     * PlaceRow: a recent place's name, then the first commit's distance from [origin]
+     * (app.ui.compose.ContentLambda case 9, Activity.kt:294); a tap runs [onClick] (the place's article).
+     */
+    @Composable
+    private fun PlaceRow(place: Place3, origin: LatLng2?, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(place.primaryAddress, Modifier.weight(1f))
+            app.ui.compose.ContentLambda(9, origin, place).invoke(this, f0.o_2.wrap(currentComposer), 0)
         }
     }
 

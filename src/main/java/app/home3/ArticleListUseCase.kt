@@ -4,6 +4,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import app.article.ArticleRepository
 import app.content.ActivityModel
+import app.content.LatLng2
+import app.content.Place3
 import app.data.tag.TagRepository
 import app.model.ArticleFilter
 import app.model.Stats
@@ -59,7 +61,7 @@ class ArticleListUseCase(
         val db: RoomDatabase = articleRepository.articleInfoDao.database
         val images = CoroutinesRoom.createFlow(db, false, arrayOf("image", "article_info"), StringColumn(db, IMAGES_SQL))
         val placeDb: RoomDatabase = placeRepository.dao.database
-        val places = CoroutinesRoom.createFlow(placeDb, false, arrayOf("place", "article_info"), StringColumn(placeDb, PLACES_SQL))
+        val places = CoroutinesRoom.createFlow(placeDb, false, arrayOf("place", "article_info"), PlaceRows(placeDb))
         val drafts = CoroutinesRoom.createFlow(db, false, arrayOf("title", "article_info"), StringColumn(db, DRAFTS_SQL))
         return combine(
             statsFlowFactory.flow.filterIsInstance<Stats>(),
@@ -67,11 +69,11 @@ class ArticleListUseCase(
             places,
             tagRepository.observePopularTags(LIMIT),
             drafts,
-        ) { stats, imagePaths, placeNames, tags, draftTitles ->
+        ) { stats, imagePaths, recentPlaces, tags, draftTitles ->
             ActivityModel(
                 statsSummary = stats,
                 images = imagePaths.toImmutableList(),
-                places = placeNames.toImmutableList(),
+                places = recentPlaces.toImmutableList(),
                 tags = tags.toImmutableList(),
                 drafts = draftTitles.toImmutableList(),
             )
@@ -85,14 +87,26 @@ class ArticleListUseCase(
         }
     }
 
+    /** The latest place of each primary address of the published articles ([PLACES_SQL]), as places with their article. */
+    private class PlaceRows(private val db: RoomDatabase) : Callable<List<Place3>> {
+        override fun call(): List<Place3> = db.query(PLACES_SQL, null).use { c ->
+            buildList {
+                while (c.moveToNext()) add(Place3(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4),
+                    c.getString(5), c.getString(8), LatLng2(c.getDouble(6), c.getDouble(7))))
+            }
+        }
+    }
+
     private companion object {
         const val LIMIT = 10
         const val IMAGES_SQL = "SELECT image.path FROM image " +
             "INNER JOIN article_info AS info ON info.id = image.entity_id WHERE info.draft = 0 " +
             "GROUP BY image.id ORDER BY image.id DESC LIMIT 10"
-        const val PLACES_SQL = "SELECT place.primary_address FROM place " +
-            "INNER JOIN article_info AS info ON info.id = place.entity_id WHERE info.draft = 0 " +
-            "GROUP BY place.primary_address ORDER BY MAX(place.id) DESC LIMIT 10"
+        const val PLACES_SQL = "SELECT place.id, place.entity_id, place.place_id, place.full_address, " +
+            "place.primary_address, place.second_address, place.latitude, place.longitude, place.key FROM place " +
+            "INNER JOIN article_info AS info ON info.id = place.entity_id WHERE info.draft = 0 AND place.id = " +
+            "(SELECT MAX(p.id) FROM place AS p INNER JOIN article_info AS i ON i.id = p.entity_id " +
+            "WHERE i.draft = 0 AND p.primary_address = place.primary_address) ORDER BY place.id DESC LIMIT 10"
         const val DRAFTS_SQL = "SELECT (SELECT title.title FROM title WHERE title.entity_id = info.id LIMIT 1) " +
             "FROM article_info AS info WHERE info.draft = 1 GROUP BY info.id " +
             "ORDER BY MAX(info.modifier_timestamp) DESC LIMIT 10"

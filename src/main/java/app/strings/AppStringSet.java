@@ -451,7 +451,7 @@ public class AppStringSet {
     public final String forceUpdateAction; // = forceUpdateTitle
     public final String backupLabel; // = backupTitle
     public final String backupChannelName; // = backupTitle
-    public final String activityIconDescription; // = activityTitle
+    public final String activityIconDescription; // = setting (the Activity top bar's settings button)
     public final String timedFilterOneLabel; // = all (the map's and gallery's filter: every article)
     public final String timedFilterTwoLabel; // = thisMonth
     public final String timedFilterThreeLabel; // = photo (the articles with images)
@@ -765,7 +765,7 @@ public class AppStringSet {
         this.forceUpdateAction = forceUpdateTitle;
         this.backupLabel = backupTitle;
         this.backupChannelName = backupTitle;
-        this.activityIconDescription = activityTitle;
+        this.activityIconDescription = setting;
         this.timedFilterOneLabel = all;
         this.timedFilterTwoLabel = thisMonth;
         this.timedFilterThreeLabel = photo;

@@ -59,6 +59,8 @@ class ActivityContentLambda(
             LocalInAppReview provides activity.inAppReview,
             LocalNavController provides navController,
             MemorizeCompositionLocal.LocalDateFormatter provides DateFormatter(Locale.getDefault(), LocalTimeZone.current),
+            // The place rows (app.ui.compose.ContentLambda case 9) read it before they show a distance.
+            MemorizeCompositionLocal.localDistanceFormatter provides app.location.DistanceFormatter { "${it.toInt()}m" },
         ) {
             AppContent()
         }

@@ -25,9 +25,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The signed-in account (issue 30): a user signed in through the sign-in stand-in's test call, whose
  * document the account's backend holds, is loaded when a screen loads the account (the backup
- * screen), shown in the account dialog and screen, and its document gets the sign-in's fields;
- * a new Messaging token is stored on that document; signing out on the account screen returns it
- * to the signed-out prompt and signs the user out of Firebase.
+ * screen), shown on the Activity tab, in the account dialog and screen, and its document gets the
+ * sign-in's fields; a new Messaging token is stored on that document; signing out on the account
+ * screen returns it to the signed-out prompt and signs the user out of Firebase.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,7 +53,8 @@ class AccountJobTest {
         (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
 
         app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
-        app.back().back().click("Feed").click("testing:profile")
+        app.back().back().click("Feed").click("Activity").node("mina@example.com")
+        app.click("Feed").click("testing:profile")
         app.node("mina@example.com")
         assertEquals(0, app.count("Sign in or sign up to access all services."))
         val document = FirebaseFirestore.getInstance().read("users/uid-mina")

@@ -115,7 +115,7 @@ class StartNavigationTest {
     @Test
     fun activityStatsCard() {
         val app = AppDriver().leaveIntro().click("Activity")
-        app.click(app.strings.statsArticlesTitle).node("stats")
+        app.click(app.strings.statsPrimaryAction).node("stats")
     }
 
     @Test
@@ -127,7 +127,7 @@ class StartNavigationTest {
     @Test
     fun activityStory() {
         val app = AppDriver().leaveIntro().click("Activity")
-        app.click(app.strings.myStory).node("evrivex")
+        app.click(app.strings.makeAStory).node("evrivex")
     }
 
     @Test

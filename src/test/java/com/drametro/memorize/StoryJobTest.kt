@@ -9,8 +9,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Stories from a first start: entries written and published unlock the story home (Activity, My
- * story), whose "Create a new story" opens the story builder; its list step picks a written entry,
+ * Stories from a first start: entries written and published unlock the story home (Activity, Make a
+ * Story), whose "Create a new story" opens the story builder; its list step picks a written entry,
  * which comes back to the builder beside the typed title. Next saves the story onto the story
  * home, which lists it, and the story opens its detail with the picked entry.
  */
@@ -30,7 +30,7 @@ class StoryJobTest {
             app.node("Entry number $i.")
             app.click("Skip")
         }
-        app.click("Activity").click(app.strings.myStory).click("Create a new story")
+        app.click("Activity").click(app.strings.makeAStory).click("Create a new story")
         app.type("Summer days")
         // The builder's list is lazy: its article section (item 3) is composed once scrolled to.
         val builder = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
