@@ -27,7 +27,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * document the account's backend holds, is loaded when a screen loads the account (the backup
  * screen), shown on the Activity tab, in the account dialog and screen, and its document gets the
  * sign-in's fields; a new Messaging token is stored on that document; signing out on the account
- * screen returns it to the signed-out prompt and signs the user out of Firebase.
+ * screen returns it to the signed-out prompt and signs the user out of Firebase; the account
+ * dialog's confirmed deletion deletes that document.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,11 +40,11 @@ class AccountJobTest {
         AppDriver.closeAll()
     }
 
-    @Test
-    fun signedInUserIsShownAndSignsOut() {
-        val app = AppDriver().leaveIntro()
-        // The account's document as the backend keeps it, and the completed Google sign-in: the
-        // Firebase user (whose token refresh the backend answers) and its stored Google ID token.
+    /**
+     * The account's document as the backend keeps it, and the completed Google sign-in: the Firebase
+     * user (whose token refresh the backend answers) and its stored Google ID token.
+     */
+    private fun signInMina() {
         FirebaseFirestore.getInstance().write(
             "users/uid-mina", mapOf("uid" to "uid-mina", "nickname" to "Mina", "email" to "mina@example.com"), false)
         FirebaseAuth.getInstance().signInForTest(object : FirebaseUser("uid-mina", "Mina", "mina@example.com", 1_700_000_000_000L, 1_700_000_000_000L) {
@@ -51,7 +52,12 @@ class AccountJobTest {
         })
         val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
         (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
+    }
 
+    @Test
+    fun signedInUserIsShownAndSignsOut() {
+        val app = AppDriver().leaveIntro()
+        signInMina()
         app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
         app.back().back().click("Feed").click("Activity").node("mina@example.com")
         app.click("Feed").click("testing:profile")
@@ -70,6 +76,17 @@ class AccountJobTest {
         app.click("Account").node("Mina")
         app.click("Sign out").node("Sign in or sign up to access all services.")
         assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun accountDialogDeletesTheAccount() {
+        val app = AppDriver().leaveIntro()
+        signInMina()
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node("backup")
+        app.back().back().click("Feed").click("testing:profile").node("mina@example.com")
+        // The dialog's deletion button asks first; its confirmation deletes the user's document.
+        app.click("Account Deletion").click(app.strings.confirm).node("Sign in or sign up to access all services.")
+        assertNull(FirebaseFirestore.getInstance().read("users/uid-mina"))
     }
 
     @Test
