@@ -451,7 +451,7 @@ public class AppStringSet {
     public final String forceUpdateAction; // = forceUpdateTitle
     public final String backupLabel; // = backupTitle
     public final String backupChannelName; // = backupTitle
-    public final String activityIconDescription; // = activityTitle
+    public final String activityIconDescription; // = setting (the Activity top bar's settings button)
     public final String timedFilterOneLabel; // = all (the map's and gallery's filter: every article)
     public final String timedFilterTwoLabel; // = thisMonth
     public final String timedFilterThreeLabel; // = photo (the articles with images)
@@ -467,6 +467,8 @@ public class AppStringSet {
     public final String signOutTitle; // = disconnectToGoogleDrive
     public final String signInTitle; // = connectToGoogleDrive
     public final String settingsHeader; // = setting
+    public final String accountRowLabel; // = setting (the account dialog's row, drawn with the settings icon V.U_2.o0)
+    public final String statsSecondaryAction; // = makeAStory (the Activity stats summary's second button; a guess)
     public final String autoBackupTitle; // = automaticBackup
     public final String premiumOptionTitle; // = runOnlyWhenWi
     public final String footerText; // = havingManyImagesCan
@@ -763,7 +765,7 @@ public class AppStringSet {
         this.forceUpdateAction = forceUpdateTitle;
         this.backupLabel = backupTitle;
         this.backupChannelName = backupTitle;
-        this.activityIconDescription = activityTitle;
+        this.activityIconDescription = setting;
         this.timedFilterOneLabel = all;
         this.timedFilterTwoLabel = thisMonth;
         this.timedFilterThreeLabel = photo;
@@ -776,6 +778,8 @@ public class AppStringSet {
         this.signOutTitle = disconnectToGoogleDrive;
         this.signInTitle = connectToGoogleDrive;
         this.settingsHeader = setting;
+        this.accountRowLabel = setting;
+        this.statsSecondaryAction = makeAStory;
         this.autoBackupTitle = automaticBackup;
         this.premiumOptionTitle = runOnlyWhenWi;
         this.footerText = havingManyImagesCan;

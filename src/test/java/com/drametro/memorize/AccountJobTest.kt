@@ -1,7 +1,9 @@
 package com.drametro.memorize
 
+import android.content.Intent
 import app.AppComponentImpl
 import app.auth2.EncryptedTokenStore
+import com.drametro.memorize.notification.MemorialMessageService
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
@@ -14,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -22,9 +25,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The signed-in account (issue 30): a user signed in through the sign-in stand-in's test call, whose
  * document the account's backend holds, is loaded when a screen loads the account (the backup
- * screen), shown in the account dialog and screen, and its document gets the sign-in's fields;
- * signing out on the account screen returns it to the signed-out prompt and signs the user out of
- * Firebase.
+ * screen), shown on the Activity tab, in the account dialog and screen, and its document gets the
+ * sign-in's fields; a new Messaging token is stored on that document; signing out on the account
+ * screen returns it to the signed-out prompt and signs the user out of Firebase; the account
+ * dialog's confirmed deletion deletes that document.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,11 +40,11 @@ class AccountJobTest {
         AppDriver.closeAll()
     }
 
-    @Test
-    fun signedInUserIsShownAndSignsOut() {
-        val app = AppDriver().leaveIntro()
-        // The account's document as the backend keeps it, and the completed Google sign-in: the
-        // Firebase user (whose token refresh the backend answers) and its stored Google ID token.
+    /**
+     * The account's document as the backend keeps it, and the completed Google sign-in: the Firebase
+     * user (whose token refresh the backend answers) and its stored Google ID token.
+     */
+    private fun signInMina() {
         FirebaseFirestore.getInstance().write(
             "users/uid-mina", mapOf("uid" to "uid-mina", "nickname" to "Mina", "email" to "mina@example.com"), false)
         FirebaseAuth.getInstance().signInForTest(object : FirebaseUser("uid-mina", "Mina", "mina@example.com", 1_700_000_000_000L, 1_700_000_000_000L) {
@@ -48,18 +52,41 @@ class AccountJobTest {
         })
         val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
         (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
+    }
 
+    @Test
+    fun signedInUserIsShownAndSignsOut() {
+        val app = AppDriver().leaveIntro()
+        signInMina()
         app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
-        app.back().back().click("Feed").click("testing:profile")
+        app.back().back().click("Feed").click("Activity").node("mina@example.com")
+        app.click("Feed").click("testing:profile")
         app.node("mina@example.com")
         assertEquals(0, app.count("Sign in or sign up to access all services."))
         val document = FirebaseFirestore.getInstance().read("users/uid-mina")
         assertNotNull(document["lastSignIn"])
         assertEquals(java.util.TimeZone.getDefault().id, document["timezone"])
+        // A new Messaging token, as the library hands it to the app's message service, is stored on
+        // the signed-in user's document.
+        Robolectric.buildService(MemorialMessageService::class.java,
+            Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2")).create().startCommand(0, 1)
+        app.waitUntil { FirebaseFirestore.getInstance().read("users/uid-mina")["fcmToken"] != null }
+        assertEquals("fcm-token-2", FirebaseFirestore.getInstance().read("users/uid-mina")["fcmToken"])
 
         app.click("Account").node("Mina")
         app.click("Sign out").node("Sign in or sign up to access all services.")
         assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun accountDialogDeletesTheAccount() {
+        val app = AppDriver().leaveIntro()
+        signInMina()
+        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
+        app.back().back().click("Feed").click("testing:profile").node("mina@example.com")
+        // The dialog's deletion button asks first; its confirmation deletes the user's document.
+        app.click("Account Deletion").click(app.strings.confirm).node("Sign in or sign up to access all services.")
+        assertNull(FirebaseFirestore.getInstance().read("users/uid-mina"))
     }
 
     @Test

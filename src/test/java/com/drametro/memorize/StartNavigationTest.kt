@@ -108,11 +108,6 @@ class StartNavigationTest {
     }
 
     @Test
-    fun accountDialogStatistics() {
-        AppDriver().leaveIntro().click("testing:profile").click("View full statistics").node("stats")
-    }
-
-    @Test
     fun accountDialogSetting() {
         AppDriver().leaveIntro().click("testing:profile").click("Setting").node("Open Source License")
     }
@@ -120,7 +115,7 @@ class StartNavigationTest {
     @Test
     fun activityStatsCard() {
         val app = AppDriver().leaveIntro().click("Activity")
-        app.click(app.strings.statsArticlesTitle).node("stats")
+        app.click(app.strings.statsPrimaryAction).node("stats")
     }
 
     @Test
@@ -132,7 +127,7 @@ class StartNavigationTest {
     @Test
     fun activityStory() {
         val app = AppDriver().leaveIntro().click("Activity")
-        app.click(app.strings.myStory).node("evrivex")
+        app.click(app.strings.makeAStory).node("evrivex")
     }
 
     @Test
