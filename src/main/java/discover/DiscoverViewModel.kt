@@ -17,7 +17,17 @@ import app.model.Section
 import app.state.AccountDelegate
 import app.sync2.ClearCacheUseCase
 import app.sync2.DiscoverWorker
+import androidx.paging.PagingConfig
+import app.home3.DiscoverPagingParams
+import app.home3.SearchParams
+import app.settings.RangeState
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -38,7 +48,7 @@ class DiscoverViewModel(
     private val pagedFetch: PagedFetchFunction,
     private val discoverWorker: DiscoverWorker,
     private val clearCache: ClearCacheUseCase,
-    private val dispatchers: AppCoroutineDispatchers,
+    val dispatchers: AppCoroutineDispatchers,
     private val accountDelegate: AccountDelegate,
 ) : PageLoadViewModel(logger), AccountDelegate by accountDelegate {
 
@@ -51,10 +61,10 @@ class DiscoverViewModel(
      * Saved state, so the query outlives process recreation; it starts empty and is written only
      * by updateSearchQuery.
      */
-    private val searchQueryState = savedStateHandle.getStateFlow("searchQuery", "")
+    internal val searchQueryState = savedStateHandle.getStateFlow("searchQuery", "")
     private val selectedTab = MutableStateFlow(ContentType.Article)
-    private val selectedItem = MutableStateFlow<ContentItem?>(null)
-    private val selectedFilter = MutableStateFlow<String?>(null)
+    internal val selectedItem = MutableStateFlow<Instant?>(null)
+    internal val selectedFilter = MutableStateFlow<Instant?>(null)
     private val isSearching = MutableStateFlow(false)
     private val isSearchActive = MutableStateFlow(false)
     private val sortOrder = MutableStateFlow<Section>(Section.Today)
@@ -113,10 +123,63 @@ class DiscoverViewModel(
     internal val adLoadState: MutableStateFlow<Section> get() = sortOrder
     internal val activeAdLoadState: MutableStateFlow<Section> get() = isLoading
 
+    /** Whether a search was submitted (isSearchActive), under the name SaveSearch sets. */
+    internal val _isSearchActive: MutableStateFlow<Boolean> get() = isSearchActive
+
+    /**
+     * The search inputs as InitLambda combines them: the query, the tab and the period's first and
+     * last day (selectedItem and selectedFilter, which the period section sets); the period's
+     * bounds are also startDate and endDate, as the date-clear callback names them.
+     */
+    internal val searchQuery: StateFlow<String> get() = searchQueryState
+    internal val selectedFilters: StateFlow<ContentType> get() = selectedTab
+    internal val rangeStart: StateFlow<Instant?> get() = selectedItem
+    internal val rangeEnd: StateFlow<Instant?> get() = selectedFilter
+    val startDate: MutableStateFlow<Instant?> get() = selectedItem
+    val endDate: MutableStateFlow<Instant?> get() = selectedFilter
+
+    /** Refresh requests of the search history's pages (InitLambda sends the first). */
+    internal val refreshRequests = MutableSharedFlow<Unit>(replay = 1)
+
+    /** The search history's paging configuration (InitLambda sends DEFAULT_RANGE). */
+    internal val rangeState = MutableSharedFlow<RangeState>(replay = 1)
+
+    /**
+     * The period: [start] is the first day's and [end] the last day's start (in the device's
+     * time zone), or null for none; the search takes the entries changed from the first day's
+     * start to the last day's end.
+     */
+    fun setPeriod(start: Instant?, end: Instant?) {
+        selectedItem.value = start
+        selectedFilter.value = end?.let { it.plus(1, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.MILLISECOND) }
+    }
+
+    /** Searches [params] (a query of the tab's kind in the period) with the first commit's search query. */
+    fun onItemClicked(searchParams: SearchParams, mode: ContentType) {
+        articleQuery.search(searchParams)
+        if (searchParams.query.isNotEmpty()) {
+            analytics.logContentClick("search", mapOf("query" to searchParams.query, "type" to mode.name), "discover")
+        }
+    }
+
+    /** The combined search inputs (ContentPairLambda's pair): the search follows them. */
+    fun onSearchParamsChanged(params: Pair<SearchParams, ContentType>) {
+        articleQuery.search(params.first)
+    }
+
+    /** Searches [text] again (a search-history item): it becomes the query, which InitLambda searches. */
+    fun search(text: String) {
+        updateSearchQuery(text)
+    }
+
     companion object {
         // Exposes the value as a static field on the class for Java callers.
         @JvmField
         val DEFAULT_RANGE = L0_2(40, 54)
+
+        /** The paging configuration of a saved search's results (SaveSearch's SearchParams). */
+        @JvmField
+        val SEARCH_CONFIG: PagingConfig = DEFAULT_RANGE.config
     }
 
     /**
@@ -126,6 +189,11 @@ class DiscoverViewModel(
         launchIn(viewModelScope) {
             runAdDiscovery(true, isSearching.value)
         }
+        launchIn(viewModelScope) { InitLambda(this@DiscoverViewModel)() }
+        launchIn(viewModelScope) {
+            rangeState.collect { pagedFetch.load(DiscoverPagingParams(it.config.config)) }
+        }
+        launchIn(viewModelScope) { refreshRequests.collect { pagedFetch.refresh() } }
     }
 
     /**

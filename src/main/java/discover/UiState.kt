@@ -29,7 +29,7 @@ data class ContentLoaded(
 
 /**
  * A search: the selected tab, the query, the search results' state, the active ad's state,
- * whether the results are shown, the selected item and the selected filter.
+ * whether the results are shown, and the period's first and last instant (null for none).
  */
 data class ContentError(
     val tab: ContentType,
@@ -38,5 +38,5 @@ data class ContentError(
     val activeAd: Section,
     val showResults: Boolean,
     val selectedItem: Any?,
-    val filter: String?,
+    val filter: Any?,
 ) : UiState

@@ -31,7 +31,7 @@ public final class ValueCallbackInvoker implements Function1 {
             PageLoadViewModel.launchIn(
                 vm,
                 b0_2.j(vm),
-                vm.dispatchers.main,
+                vm.getDispatchers().getMain(),
                 new LoadSearch(vm, null),
                 2);
             return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ValueCallbackInvoker implements Function1 {
             PageLoadViewModel.launchIn(
                 vm,
                 b0_2.j(vm),
-                vm.dispatchers.main,
+                vm.getDispatchers().getMain(),
                 new LoadSearch(vm, null),
                 2);
             return Unit.INSTANCE;

@@ -21,3 +21,6 @@ object PlaceCriteria : SearchCriteria {
 object AllFieldsCriteria : SearchCriteria {
     override fun toString(): String = "All"
 }
+
+/** The criteria (SearchCriteria) under the name app.home3.SearchParams gives its search type. */
+typealias SearchType = SearchCriteria

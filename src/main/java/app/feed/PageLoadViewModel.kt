@@ -124,6 +124,16 @@ abstract class PageLoadViewModel(private val logger: Logger2) : ViewModel() {
             block: suspend CoroutineScope.() -> Unit,
             mask: Int,
         ) = viewModel.launchIn(scope, context ?: EmptyCoroutineContext, block)
+
+        /** [launchJob] under the name discover.ValueCallbackInvoker calls it by. */
+        @JvmStatic
+        fun launchIn(
+            viewModel: PageLoadViewModel,
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            block: suspend CoroutineScope.() -> Unit,
+            mask: Int,
+        ) = launchJob(viewModel, scope, context, block, mask)
     }
 
     /**

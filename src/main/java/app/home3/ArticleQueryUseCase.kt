@@ -6,9 +6,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.map
 import app.article.ArticleRepository
-import app.articles.load.ArticleRowMapper
-import app.articles.load.EntityRelationLoader
-import app.db.util2.CursorUtil
+import app.callbacks2.MultiTaskFunction
+import app.content.AllFieldsCriteria
 import app.home.ArticleContent
 import app.home.ContentItem
 import app.intent.IntentFactory
@@ -17,14 +16,16 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /**
- * The discover screen's article search: [select] picks the item whose query is searched;
- * [pagingFlow] pages the published articles that match it (title, text or tag containing the
- * query; every published article while none is selected or its query is empty), newest first.
+ * The discover screen's article search: [search] takes the search parameters (the query, what
+ * it is matched against and the period), and [pagingFlow] pages the published articles that the
+ * first commit's search query (MultiTaskFunction case 1) finds for them; [select] searches an
+ * item's query in every field with no period. Nothing is paged until the first search.
  * [resultState] is the selected item. The graph also hands it the story DAO ([cardSource]).
  */
 class ArticleQueryUseCase(
@@ -32,6 +33,7 @@ class ArticleQueryUseCase(
     @Suppress("unused") private val cardSource: IntentFactory,
 ) {
     private val selected = MutableStateFlow<ContentItem?>(null)
+    private val params = MutableStateFlow<SearchParams?>(null)
 
     /** The selected item; null until one is picked. */
     val resultState: StateFlow<ContentItem?>
@@ -40,36 +42,28 @@ class ArticleQueryUseCase(
     /** Searches [item]'s query; the pages switch to its results. */
     fun select(item: ContentItem) {
         selected.value = item
+        params.value = SearchParams(PagingConfig(PAGE_SIZE), item.query, AllFieldsCriteria, null, null)
+    }
+
+    /** Searches [searchParams]; the pages switch to its results. */
+    fun search(searchParams: SearchParams) {
+        params.value = searchParams
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val pagingFlow: Flow<PagingData<ContentItem>> = selected
-        .map { it?.query.orEmpty() }
-        .flatMapLatest { query ->
-            Pager(PagingConfig(PAGE_SIZE)) { searchSource(query) }
+    val pagingFlow: Flow<PagingData<ContentItem>> = params
+        .filterNotNull()
+        .flatMapLatest { search ->
+            Pager(search.pagingConfig) { searchSource(search) }
                 .flow
                 .map { pagingData -> pagingData.map<ArticleEntity, ContentItem> { ArticleContent(it.toModel()) } }
         }
         .flowOn(articleRepository.dispatchers.io)
 
     @Suppress("UNCHECKED_CAST")
-    private fun searchSource(query: String): PagingSource<Int, ArticleEntity> {
-        val db = articleRepository.articleDao.database
-        val sql = CursorUtil.acquire(
-            4,
-            "SELECT * FROM article_info AS info WHERE info.draft = 0 AND (? = '' OR " +
-                "info.id IN (SELECT entity_id FROM title WHERE title LIKE '%' || ? || '%') OR " +
-                "info.id IN (SELECT entity_id FROM content WHERE text LIKE '%' || ? || '%') OR " +
-                "info.id IN (SELECT entity_id FROM article_tag WHERE tag LIKE '%' || ? || '%')) " +
-                "ORDER BY info.id DESC",
-        )
-        for (index in 1..4) sql.bindString(index, query)
-        val tables = arrayOf(
-            "title", "place", "content_link_cross_ref", "article_link", "content", "image", "article_tag",
-            "weather", "article_info",
-        )
-        return ArticleRowMapper(EntityRelationLoader(db), sql, db, tables, 0) as PagingSource<Int, ArticleEntity>
-    }
+    private fun searchSource(search: SearchParams): PagingSource<Int, ArticleEntity> =
+        MultiTaskFunction(search.searchType, articleRepository, search.query, search.startDate, search.endDate, 1)
+            .invoke() as PagingSource<Int, ArticleEntity>
 
     private companion object {
         const val PAGE_SIZE = 20

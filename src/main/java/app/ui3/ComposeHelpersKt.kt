@@ -37,10 +37,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.content.AppDispatchers
 import app.content.SearchHistory
 import app.home.ArticleContent
-import app.home.SearchContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -52,13 +50,30 @@ import androidx.compose.ui.graphics.Color
 import app.strings.AppStringSet
 import app.strings.LocaleStrings
 import app.strings.MessageLocaleMap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDateRangePickerState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import app.ui.content.ContentLambda
 import discover.ContentError
+import discover.DeleteHistory
+import discover.ItemCallbackInvoker
+import discover.SaveSearch
+import discover.ValueCallbackInvoker
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import discover.ContentLoaded
 import discover.ContentType
 import discover.DiscoverViewModel
 import hilt.HiltViewModelFactory
 import java.util.Locale
-import kotlinx.datetime.Clock
 
 /**
  * The shrunk build's merged holder of top-level functions (composables and helpers of several
@@ -104,13 +119,21 @@ object ComposeHelpersKt {
      * app.account2.ScreenLambda's variant 2): over [DiscoverViewModel], a title row with the
      * statistics button ([onStatsClick]), the search field and, while not searching, the
      * recommendations of its header state (the most used tags, which open that tag's list through
-     * [onTagClick]; the recent places and stories, which search for their name); while searching,
-     * the found articles (its paged results), a click opening the article ([onArticleClick] with
-     * its id). Focusing the field enters search mode; submitting searches the query (the view
-     * model's item click); back or the close button leaves search mode. [onBack] is the NavHost's
-     * back action, which this screen leaves to the system once search mode is off. A null
-     * [viewModel] is the one that Hilt's factory gives the current ViewModelStoreOwner.
+     * [onTagClick]; the recent places and stories, which search for their name and save it in the
+     * history, discover.SaveSearch); while searching,
+     * the period section (the first commit's "Date selection" label, which opens a date-range
+     * input whose "Choose" sets the view model's period; the chosen period with a button that
+     * clears it), the search history while the query is empty (a row searches its text again
+     * through discover.ItemCallbackInvoker, its delete button, the first commit's
+     * SearchHistoryRow icon, runs discover.DeleteHistory), then the found articles (the view
+     * model's searched pages), a click opening the article ([onArticleClick] with its id). The
+     * view model searches the query, the tab and the period as they change (discover.InitLambda);
+     * focusing the field enters search mode; submitting saves the query in the history
+     * (discover.ValueCallbackInvoker); back or the close button leaves search mode. [onBack] is
+     * the NavHost's back action, which this screen leaves to the system once search mode is off.
+     * A null [viewModel] is the one that Hilt's factory gives the current ViewModelStoreOwner.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun DiscoverRoute(
@@ -125,14 +148,17 @@ object ComposeHelpersKt {
         val header by model.headerState.collectAsStateWithLifecycle()
         val search by model.uiState.collectAsStateWithLifecycle()
         val results = model.articles.collectAsLazyPagingItems()
+        val history = model.pagedResults.collectAsLazyPagingItems()
         val strings = MemorizeCompositionLocal.LocalStrings.current
         val searching = (header as? ContentLoaded)?.isSearching == true
         val query = (search as? ContentError)?.query.orEmpty()
+        val periodStart = (search as? ContentError)?.selectedItem as? Instant
+        val periodEnd = (search as? ContentError)?.filter as? Instant
+        var picking by remember { mutableStateOf(false) }
         BackHandler(enabled = searching) { model.setSearchMode(false) }
-        val submit = { text: String ->
-            val history = SearchHistory(0L, text, AppDispatchers.Discover, Clock.System.now())
-            model.onItemClicked(SearchContent(history), ContentType.Article)
-        }
+        val submit = remember(model) { ValueCallbackInvoker({ _: Any? -> model._isSearchActive.value = true }, model, 0) }
+        val deleteHistory = { entry: Any? -> model.launchIn(model.viewModelScope) { DeleteHistory(model, entry as SearchHistory)() } }
+        val searchAgain = { entry: Any? -> model.search((entry as SearchHistory).text) }
         LazyColumn(
             (modifier ?: Modifier).fillMaxSize(),
             contentPadding = PaddingValues(16.dp),
@@ -171,6 +197,46 @@ object ComposeHelpersKt {
             }
             val loaded = header as? ContentLoaded
             if (searching) {
+                item {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { picking = !picking }) { lowered(ContentLambda(strings, 22)) }
+                        if (periodStart != null || periodEnd != null) {
+                            Text(
+                                "${periodStart?.let(::localDay).orEmpty()} ~ ${periodEnd?.let(::localDay).orEmpty()}",
+                                Modifier.weight(1f),
+                            )
+                            IconButton(onClick = { model.setPeriod(null, null) }) {
+                                Icon(Icons.Filled.Close, contentDescription = strings.common.delete)
+                            }
+                        }
+                    }
+                }
+                if (picking) {
+                    item {
+                        val state = rememberDateRangePickerState(initialDisplayMode = DisplayMode.Input)
+                        Column {
+                            DateRangePicker(state, title = null, headline = null, showModeToggle = false)
+                            TextButton(onClick = {
+                                model.setPeriod(state.selectedStartDateMillis?.let(::dayStart), state.selectedEndDateMillis?.let(::dayStart))
+                                picking = false
+                            }) { Text(strings.discover.select) }
+                        }
+                    }
+                }
+                if (query.isEmpty() && history.itemCount > 0) {
+                    item { Text(strings.discover.recentSearches, style = MaterialTheme.typography.titleMedium) }
+                    items(history.itemCount) { index ->
+                        val entry = history[index] as? SearchHistory
+                        if (entry != null) {
+                            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                                Text(entry.text, Modifier.weight(1f).clickable(onClick = ItemCallbackInvoker(searchAgain, entry, 0) as () -> Unit))
+                                IconButton(onClick = ItemCallbackInvoker(deleteHistory, entry, 1) as () -> Unit) {
+                                    lowered(ContentLambda(strings, 23))
+                                }
+                            }
+                        }
+                    }
+                }
                 if (results.itemCount == 0) {
                     item { Text(strings.discover.emptyResult, style = MaterialTheme.typography.bodyMedium) }
                 }
@@ -185,16 +251,30 @@ object ComposeHelpersKt {
                 recommendSection(strings.common.recentPlaces, loaded.recommend.places) { name ->
                     model.setSearchMode(true)
                     model.updateSearchQuery(name)
-                    submit(name)
+                    model.launchIn(model.viewModelScope) { SaveSearch(name, model)() }
                 }
                 recommendSection(strings.common.recentlyStories, loaded.recommend.stories) { name ->
                     model.setSearchMode(true)
                     model.updateSearchQuery(name)
-                    submit(name)
+                    model.launchIn(model.viewModelScope) { SaveSearch(name, model)() }
                 }
             }
         }
     }
+
+    /** Composes a first-commit content lambda (the lowered (composer, changed) form) here. */
+    @Composable
+    private fun lowered(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+    }
+
+    /** The start, in the device's time zone, of the day that a date picker's UTC midnight [millis] names. */
+    private fun dayStart(millis: Long): Instant =
+        Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date.atStartOfDayIn(TimeZone.currentSystemDefault())
+
+    /** The day of [instant] in the device's time zone (yyyy-MM-dd). */
+    private fun localDay(instant: Instant): String = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
 
     /**
      * A story of the discover page in the lowered form that app.ui.compose.ComposableInvoker kind

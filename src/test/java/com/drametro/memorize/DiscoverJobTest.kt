@@ -1,0 +1,97 @@
+package com.drametro.memorize
+
+import androidx.compose.ui.semantics.SemanticsActions
+import app.AppComponentImpl
+import app.articles.load.ArticleDao
+import app.model.ArticleInfoEntity
+import app.model.TitleEntity
+import app.ui.ComposeTestSupport
+import com.drametro.memorize.data.database.impl.MemorizeDatabase
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Discover's search from the start: a submitted search is saved and listed under the recent
+ * searches, whose item searches again and can be deleted; a date period finds the entries changed
+ * on its days; a tag finds its entry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiscoverJobTest {
+    @After
+    fun closeApp() = AppDriver.closeAll()
+
+    /** Stores an entry titled [title], last changed on [day] at noon, through the app's own database. */
+    private fun store(title: String, day: LocalDate) {
+        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val database = component.databaseProvider.get() as MemorizeDatabase
+        val at = Instant.fromEpochMilliseconds(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        runBlocking(Dispatchers.IO) {
+            val id = database.contentDaoSet().upsertAdapter.V(ArticleInfoEntity(0, at, at, listOf("Title:title"), at, null, null, false))
+            (database.articleDao() as ArticleDao).upsertAdapter.V(TitleEntity("title", title, 0, id))
+        }
+    }
+
+    /** Types [word] into the discover field and submits it (the keyboard's search action). */
+    private fun submit(app: AppDriver, word: String) {
+        app.type(word)
+        app.nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        app.settle()
+    }
+
+    @Test
+    fun aSubmittedSearchIsListedSearchedAgainAndDeleted() {
+        val app = AppDriver()
+        store("A day at the sea", LocalDate.now())
+        app.leaveIntro().click("Discover").click("Search")
+        submit(app, "sea")
+        app.node("A day at the sea")
+        app.type("")
+        app.node("Recent Searches")
+        app.click("sea").node("A day at the sea")
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Recent Searches"))
+        app.type("")
+        app.click("Delete")
+        assertEquals(true, app.waitUntil { app.count("Recent Searches") == 0 })
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("sea"))
+    }
+
+    @Test
+    fun aPeriodFindsTheEntriesOfItsDays() {
+        val app = AppDriver()
+        val day = LocalDate.now().minusDays(2)
+        store("A day at the sea", day)
+        store("Rain all afternoon", LocalDate.now())
+        app.leaveIntro().click("Discover").click("Search").node("Rain all afternoon")
+        val typed = day.format(DateTimeFormatter.ofPattern("MMddyyyy"))
+        app.click("Date selection").type(typed, "Start date").type(typed, "End date").click("Choose")
+        app.node("A day at the sea")
+        app.waitUntil { app.count("Rain all afternoon") == 0 }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Rain all afternoon"))
+    }
+
+    @Test
+    fun aTagFindsItsEntry() {
+        val app = AppDriver().leaveIntro().click("New").click("Write your story")
+        app.type("We swam until dark.").type("beach", app.strings.searchTag).click("Add tag").node("#beach")
+        app.click("Publish").node("We swam until dark.")
+        app.click("Skip").click("Discover").click("Search")
+        submit(app, "zebra")
+        app.node("No search results.")
+        submit(app, "beach")
+        app.node("We swam until dark.")
+    }
+}
