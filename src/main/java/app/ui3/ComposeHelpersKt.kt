@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -64,6 +63,8 @@ import discover.ContentError
 import discover.DeleteHistory
 import discover.ItemCallbackInvoker
 import discover.SaveSearch
+import discover.DiscoverSection
+import discover.Success
 import discover.ValueCallbackInvoker
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -129,8 +130,11 @@ object ComposeHelpersKt {
      * model's searched pages), a click opening the article ([onArticleClick] with its id). The
      * view model searches the query, the tab and the period as they change (discover.InitLambda);
      * focusing the field enters search mode; submitting saves the query in the history
-     * (discover.ValueCallbackInvoker); back or the close button leaves search mode. [onBack] is
-     * the NavHost's back action, which this screen leaves to the system once search mode is off.
+     * (discover.ValueCallbackInvoker). The field's icons are the first commit's
+     * discover.DiscoverSection: in search mode back (clears the query, then leaves search mode)
+     * and a clear button; otherwise the search icon and the profile image, which runs [onBack]
+     * (RouteContentRenderer's onAction, the app state's onBackClick); the system's back leaves
+     * search mode too.
      * A null [viewModel] is the one that Hilt's factory gives the current ViewModelStoreOwner.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -157,6 +161,10 @@ object ComposeHelpersKt {
         var picking by remember { mutableStateOf(false) }
         BackHandler(enabled = searching) { model.setSearchMode(false) }
         val submit = remember(model) { ValueCallbackInvoker({ _: Any? -> model._isSearchActive.value = true }, model, 0) }
+        // The search bar's state as the first commit's icon lambdas read it (discover.Success).
+        val barState = (header as? ContentLoaded)?.let { Success(it.recommend, it.isSearching, it.enabled, it.contentAd, it.account) }
+        val onQueryChange = remember(model) { { text: String -> model.updateSearchQuery(text) } }
+        val onExpandedChange = remember(model) { { expanded: Boolean -> model.setSearchMode(expanded) } }
         val deleteHistory = { entry: Any? -> model.launchIn(model.viewModelScope) { DeleteHistory(model, entry as SearchHistory)() } }
         val searchAgain = { entry: Any? -> model.search((entry as SearchHistory).text) }
         LazyColumn(
@@ -179,17 +187,11 @@ object ComposeHelpersKt {
             item {
                 OutlinedTextField(
                     value = query,
-                    onValueChange = model::updateSearchQuery,
+                    onValueChange = onQueryChange,
                     modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !searching) model.setSearchMode(true) },
                     placeholder = { Text(strings.discover.search_hint1) },
-                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = strings.common.search) },
-                    trailingIcon = {
-                        if (searching) {
-                            IconButton(onClick = { model.setSearchMode(false) }) {
-                                Icon(Icons.Filled.Close, contentDescription = null)
-                            }
-                        }
-                    },
+                    leadingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onExpandedChange, strings, 0)) } },
+                    trailingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onBack, strings, 1)) } },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(onSearch = { submit(query) }),
@@ -266,7 +268,7 @@ object ComposeHelpersKt {
     @Composable
     private fun lowered(content: Any) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.wrap(currentComposer), 0)
     }
 
     /** The start, in the device's time zone, of the day that a date picker's UTC midnight [millis] names. */

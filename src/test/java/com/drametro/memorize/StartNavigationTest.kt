@@ -79,7 +79,7 @@ class StartNavigationTest {
 
     @Test
     fun discoverSearch() {
-        AppDriver().leaveIntro().click("Discover").click("Search").node("No search results.")
+        AppDriver().leaveIntro().click("Discover").click("Dates are searched based on the modification date.").node("No search results.")
     }
 
     @Test
