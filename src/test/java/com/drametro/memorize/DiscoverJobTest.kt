@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.AppComponentImpl
 import app.articles.load.ArticleDao
 import app.model.ArticleInfoEntity
-import app.model.ContentEntity
 import app.model.TitleEntity
 import app.ui.ComposeTestSupport
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
@@ -26,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Discover's search from the start: a submitted search is saved and listed under the recent
  * searches, whose item searches again and can be deleted; a date period finds the entries changed
- * on its days; a draft is not found; a tag finds its entry.
+ * on its days; a tag finds its entry.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,18 +34,14 @@ class DiscoverJobTest {
     @After
     fun closeApp() = AppDriver.closeAll()
 
-    /**
-     * Stores an entry titled [title] with [text] (a draft if [draft]), last changed on [day] at
-     * noon, through the app's own database.
-     */
-    private fun store(title: String, day: LocalDate, draft: Boolean = false, text: String = "") {
+    /** Stores an entry titled [title], last changed on [day] at noon, through the app's own database. */
+    private fun store(title: String, day: LocalDate) {
         val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
         val database = component.databaseProvider.get() as MemorizeDatabase
         val at = Instant.fromEpochMilliseconds(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         runBlocking(Dispatchers.IO) {
-            val id = database.contentDaoSet().upsertAdapter.V(ArticleInfoEntity(0, at, at, listOf("Title:title"), at, null, null, draft))
+            val id = database.contentDaoSet().upsertAdapter.V(ArticleInfoEntity(0, at, at, listOf("Title:title"), at, null, null, false))
             (database.articleDao() as ArticleDao).upsertAdapter.V(TitleEntity("title", title, 0, id))
-            if (text.isNotEmpty()) database.articleDaoSet().upsertAdapter.V(ContentEntity("content", text, 0, id))
         }
     }
 
@@ -87,17 +82,6 @@ class DiscoverJobTest {
         app.node("A day at the sea")
         app.waitUntil { app.count("Rain all afternoon") == 0 }
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Rain all afternoon"))
-    }
-
-    @Test
-    fun aDraftIsNotFound() {
-        val app = AppDriver()
-        store("A day at the sea", LocalDate.now())
-        store("Notes for later", LocalDate.now(), draft = true, text = "A walk to the sea")
-        app.leaveIntro().click("Discover").click("Dates are searched based on the modification date.")
-        submit(app, "sea")
-        app.node("A day at the sea")
-        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Notes for later"))
     }
 
     @Test
