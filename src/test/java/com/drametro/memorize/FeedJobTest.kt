@@ -43,7 +43,7 @@ class FeedJobTest {
         val app = AppDriver().leaveIntro()
         // The story home stays locked below five published entries.
         for (i in 1..5) app.write("Entry number $i.")
-        app.click("Activity").click(app.strings.myStory).click("Create a new story")
+        app.click("Activity").click(app.strings.makeAStory).click("Create a new story")
         app.type("Summer days")
         val builder = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
         builder.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
