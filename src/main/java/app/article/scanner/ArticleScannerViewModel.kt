@@ -132,7 +132,8 @@ class ArticleScannerViewModel(
 
 	/**
 	 * Recognises the text of every requested image (the suspender's work of imageCount); the
-	 * results go to [scanResults], which the result and preview screens read.
+	 * results go to [scanResults], which the result and preview screens read. A failure (the
+	 * timeout included) goes to handleError, whose message the screen's snackbar shows.
 	 */
 	fun analyzeImages() {
 		load {
@@ -142,7 +143,7 @@ class ArticleScannerViewModel(
 				// Emitted after the results are stored, since the result screen reads them.
 				billingState.emit(ScanAnalyzed)
 				analytics.logEvent("scan_analyzer", mapOf("count" to results.size), "scanner")
-			}
+			}.onFailure(::handleError)
 		}
 	}
 

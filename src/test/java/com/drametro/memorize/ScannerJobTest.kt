@@ -1,34 +1,51 @@
 package com.drametro.memorize
 
+import android.os.Looper
 import android.net.Uri
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import app.article.scanner.ArticleScannerViewModel
+import app.article.scanner.RequestsSuccessState
 import app.ui.ComposeTestSupport
+import composition.LocalNavController
+import ocr.Language
+import ocr.ScannerRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Shadows.shadowOf
 import scanning.DocumentScanner
 import java.io.File
+import java.time.Duration
 
 /**
  * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
  * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it.
+ * Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
+ * shows the error message when it fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScannerJobTest {
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
     @After
     fun closeApp() {
         DocumentScanner.scanForTest(null)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
         AppDriver.closeAll()
     }
 
     @Test
-    fun scannedPagesAreListed() {
+    fun scannedPagesAreListedAndRecognised() {
         val dir = File(System.getProperty("java.io.tmpdir"), "scanner-job").apply { mkdirs() }
         val pages = listOf("page-1.jpg", "page-2.jpg").map { Uri.fromFile(File(dir, it).apply { writeText("page") }) }
         DocumentScanner.scanForTest(pages)
@@ -38,7 +55,28 @@ class ScannerJobTest {
         // The scan button: of the "Scan document" texts (title, heading, button), the one that clicks.
         assertTrue(app.nodes().any { ComposeTestSupport.findText(listOf(it), "Scan document") != null && ComposeTestSupport.click(it) })
         app.settle()
-        app.node("page-1.jpg")
+        val page = app.node("page-1.jpg")
         app.node("page-2.jpg")
+
+        // Each page's script, as the first commit's language chips (not in this build's list) set it.
+        val layoutNode = page.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(page)
+        val locals = layoutNode.javaClass.methods.first { it.name.startsWith("getCompositionLocalMap") }
+            .invoke(layoutNode) as CompositionLocalMap
+        val viewModel = ViewModelProvider((locals[LocalNavController] as NavController).currentBackStackEntry!!)[ArticleScannerViewModel::class.java]
+        viewModel.items.value.forEach { viewModel.updateLanguages(ScannerRequest(it.image, Language.EN)); app.settle() }
+
+        // Recognition calls ML Kit, whose native code can't load here: the error ends ML Kit's
+        // thread and its task never completes, so the recognition runs until its five-minute timeout
+        // (on the main looper's clock), then the error message shows.
+        val errors = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(errors) { errors.add(e) } }
+        app.click(app.strings.confirm)
+        assertTrue(app.waitUntil { synchronized(errors) { errors.any { it is UnsatisfiedLinkError } } })
+        assertTrue((viewModel.uiState.value as RequestsSuccessState).progress)
+        assertEquals(0, app.count(app.strings.anErrorHasOccurred))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
+        assertTrue(app.waitUntil { app.count(app.strings.anErrorHasOccurred) > 0 })
+        assertFalse((viewModel.uiState.value as RequestsSuccessState).progress)
+        assertTrue(viewModel.scanResults.value.isEmpty())
     }
 }
