@@ -7,9 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.article.scanner.ArticleScannerViewModel
 import app.article.scanner.RequestsSuccessState
+import app.article.scanner.ScanAnalyzed
 import app.ui.ComposeTestSupport
 import composition.LocalNavController
 import ocr.Language
+import ocr.ScanResult
 import ocr.ScannerRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +31,8 @@ import java.time.Duration
  * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
  * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it.
  * Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
- * shows the error message when it fails.
+ * shows the error message when it fails; a recognised text put in its place by the test goes through
+ * the confirm and result screens and is saved as a draft.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,7 +48,7 @@ class ScannerJobTest {
     }
 
     @Test
-    fun scannedPagesAreListedAndRecognised() {
+    fun scannedPagesAreListedRecognisedAndSaved() {
         val dir = File(System.getProperty("java.io.tmpdir"), "scanner-job").apply { mkdirs() }
         val pages = listOf("page-1.jpg", "page-2.jpg").map { Uri.fromFile(File(dir, it).apply { writeText("page") }) }
         DocumentScanner.scanForTest(pages)
@@ -78,5 +81,15 @@ class ScannerJobTest {
         assertTrue(app.waitUntil { app.count(app.strings.anErrorHasOccurred) > 0 })
         assertFalse((viewModel.uiState.value as RequestsSuccessState).progress)
         assertTrue(viewModel.scanResults.value.isEmpty())
+
+        // A recognised text in ML Kit's place, and its event: the confirm screen, then the result
+        // screen, whose save makes a draft (opened in the editor) that the drafts list.
+        viewModel.scanResults.value = listOf(ScanResult(viewModel.items.value[0].image, Language.EN, arrayListOf("Rain on the tin roof."), 0.9))
+        viewModel.billingState.tryEmit(ScanAnalyzed)
+        app.settle()
+        app.node("Rain on the tin roof.")
+        app.click(app.strings.done).node("Scan result")
+        app.click("New posts will be saved as drafts.").node("Publish")
+        AppDriver.restart().click("Activity").click("Draft (1)").node("Rain on the tin roof.")
     }
 }
