@@ -1,6 +1,7 @@
 package alarm.nav
 
-import app.ui.util.BackTopBar
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -45,12 +46,13 @@ import kotlinx.datetime.toLocalDateTime
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 internal fun AlarmSetting(onBack: () -> Unit, modifier: Modifier, viewModel: ReminderViewModel) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier.testTag("alarm_setting"),
-        topBar = { BackTopBar(strings.common.alarm, onBack) },
+        topBar = LoweredContent.content(ContentLambda(onBack, strings, 21)) as @Composable () -> Unit,
     ) { padding ->
         val success = state as? ReminderSettingsSuccess
         if (success == null) {
