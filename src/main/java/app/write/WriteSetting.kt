@@ -1,6 +1,7 @@
 package app.write
 
-import app.ui.util.BackTopBar
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,12 +37,13 @@ import kotlin.math.roundToInt
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 internal fun WriteSetting(onBack: () -> Unit, modifier: Modifier, viewModel: WriteViewModel) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier.testTag("write_setting"),
-        topBar = { BackTopBar(strings.common.writeSettingText, onBack) },
+        topBar = LoweredContent.content(ContentLambda(onBack, strings, 2)) as @Composable () -> Unit,
     ) { padding ->
         val options = state as? WriteOptions
         if (options == null) {
