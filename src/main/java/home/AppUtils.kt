@@ -8,16 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -25,6 +20,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.Template
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import app.home.AccountViewModel
 import app.home.SuccessState
 import app.ui3.MemorizeCompositionLocal
@@ -66,6 +63,7 @@ object AppUtils {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun TemplateHome(
     onBack: () -> Unit,
     modifier: Modifier,
@@ -79,14 +77,7 @@ private fun TemplateHome(
 
     Scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(strings.template.manageTemplate) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        topBar = LoweredContent.content(ContentLambda(onBack, strings, 13)) as @Composable () -> Unit,
     ) { padding ->
         if (success == null) return@Scaffold
         val templates = success.items.filterIsInstance<Template>()
