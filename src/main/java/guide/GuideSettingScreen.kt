@@ -1,6 +1,7 @@
 package guide
 
-import app.ui.util.BackTopBar
+import app.backup2.BackupScreenSlot
+import b0.LoweredContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -55,13 +56,14 @@ object GuideSettingScreen {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun GuideSetting(onBack: () -> Unit, modifier: Modifier, viewModel: DrataLinViewModel) {
     val current by viewModel.state.collectAsStateWithLifecycle()
     val state = current as? BoolPair ?: BoolPair.initial
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier.testTag("guide_setting"),
-        topBar = { BackTopBar(strings.common.guideTitle, onBack) },
+        topBar = LoweredContent.content(BackupScreenSlot(onBack, strings, 13)) as @Composable () -> Unit,
     ) { padding ->
         Column(Modifier.fillMaxWidth().padding(padding)) {
             ListItem(
