@@ -2,14 +2,8 @@ package app.screens
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -20,7 +14,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import b0.LoweredContent
 import app.ui.util.hiltViewModelOf as screenViewModel
+import app.backup2.BackupScreenSlot
 import app.compose.utils.LabelFormatUtils
 import app.map.MapCluster
 import app.map.MapLoadingBox
@@ -45,6 +41,7 @@ import com.google.maps.android.compose.rememberMarkerState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun MapScreen(
     onArticleClick: Function1<Any?, Unit>,
     modifier: Modifier?,
@@ -67,16 +64,7 @@ fun MapScreen(
     }
     Scaffold(
         modifier = (modifier ?: Modifier).testTag("map"),
-        topBar = {
-            TopAppBar(
-                title = { Text(MemorizeCompositionLocal.LocalStrings.current.common.mapTitle) },
-                navigationIcon = {
-                    IconButton(onClick = { model.onBack(); onBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
+        topBar = LoweredContent.content(BackupScreenSlot({ model.onBack(); onBack() }, MemorizeCompositionLocal.LocalStrings.current, 6)) as @Composable () -> Unit,
     ) { padding ->
         MapLoadingBox(isLoading = success == null || !loaded, modifier = Modifier.fillMaxSize().padding(padding)) {
             MapView(
