@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -22,10 +20,10 @@ import b0.LoweredContent
  * The timeline (NavHostContentLambda's Timeline destination, MemorizeNavHost.kt:505; the original's
  * com.drametro.memorize.ui.timeline.Timeline): the written articles, paged by [ReportScreen]
  * newest first, each day under a header ([HeaderItem]); tapping an article gives its id to
- * [onArticleClick]. The top bar's action is the first commit's profile button (ComposeLambda case
- * 1: an icon button running [onProfileClick] around ScreenContentLambda case 0, the signed-in
- * account's profile image over a [Loaded] state), as the first commit's Timeline top bar
- * (ScreenBodyLambda case 0) gives it the route's one no-argument callback; the list ends in the
+ * [onArticleClick]. The top bar is the first commit's (ScreenBodyLambda case 0); its action is the
+ * profile button (ComposeLambda case 1: an icon button running [onProfileClick] around
+ * ScreenContentLambda case 0, the signed-in account's profile image over a [Loaded] state), given
+ * the route's one no-argument callback; the list ends in the
  * first commit's footer spacer ([TimelineItemContent]). A null [modifier] or
  * [viewModel] takes its default (the view model Hilt gives the current ViewModelStoreOwner).
  */
@@ -55,6 +53,7 @@ object TimelineScreen {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun TimelineContent(
     modifier: Modifier,
     viewModel: ReportScreen?,
@@ -65,17 +64,11 @@ private fun TimelineContent(
     val pagingItems = model.articles.collectAsLazyPagingItems()
     val user by model.accountState.collectAsState(initial = null)
     val account: LoadStateHolder = Loaded(user)
-    val profileButton = LoweredContent.scoped(app.navigation.ComposeLambda(1, onProfileClick, account))
     val footer = LoweredContent.scoped(TimelineItemContent)
 
     Scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(MemorizeCompositionLocal.LocalMemorialString.current.common.timeline) },
-                actions = { profileButton.invoke(this, androidx.compose.runtime.currentComposer, 0) },
-            )
-        },
+        topBar = LoweredContent.content(ScreenBodyLambda(MemorizeCompositionLocal.LocalMemorialString.current.common, onProfileClick, account, 0)) as @Composable () -> Unit,
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(pagingItems.itemCount) { index ->
