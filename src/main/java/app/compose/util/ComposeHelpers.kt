@@ -24,6 +24,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Place
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
@@ -34,6 +36,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -134,6 +137,7 @@ object ComposeHelpers {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ArticleDetailRoute(
         onBack: Function0<Unit>,
         onEdit: Function1<Any?, Unit>,
@@ -164,7 +168,7 @@ object ComposeHelpers {
         Scaffold(
             modifier = (modifier ?: Modifier).testTag("article_detail"),
             topBar = {
-                BackTopBar("", onBack, actions = {
+                TopAppBar(title = {}, navigationIcon = LoweredContent.content(ContentLambda(onBack, strings, 0)) as @Composable () -> Unit, actions = {
                     IconButton(onClick = { model.toggleSwitch() }) {
                         Icon(Icons.Filled.Place, contentDescription = strings.common.mapTitle)
                     }
