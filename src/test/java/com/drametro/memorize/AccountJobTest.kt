@@ -1,7 +1,6 @@
 package com.drametro.memorize
 
 import android.content.Intent
-import app.AppComponentImpl
 import app.auth2.EncryptedTokenStore
 import com.drametro.memorize.notification.MemorialMessageService
 import com.google.android.gms.tasks.Task
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -50,7 +48,7 @@ class AccountJobTest {
         FirebaseAuth.getInstance().signInForTest(object : FirebaseUser("uid-mina", "Mina", "mina@example.com", 1_700_000_000_000L, 1_700_000_000_000L) {
             override fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("firebase-id-token"))
         })
-        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val component = AppDriver.component()
         (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
     }
 

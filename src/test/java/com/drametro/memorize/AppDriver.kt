@@ -71,6 +71,27 @@ class AppDriver(intent: Intent? = null) {
     companion object {
         private val open = mutableListOf<AppDriver>()
 
+        /** The app's Dagger component, as the application built it. */
+        fun component(): app.AppComponentImpl =
+            (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as app.AppComponentImpl
+
+        /**
+         * Stores the entry "A day at the sea" with its place ("1 Haeundae-ro, Busan", Haeundae)
+         * through the app's own database.
+         */
+        fun storeEntryWithPlace() {
+            val database = component().databaseProvider.get() as com.drametro.memorize.data.database.impl.MemorizeDatabase
+            val at = kotlinx.datetime.Instant.fromEpochMilliseconds(1_700_000_000_000L)
+            runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+                val id = database.contentDaoSet().upsertAdapter.V(
+                    app.model.ArticleInfoEntity(0, at, at, listOf("Title:title", "Place:place"), at, null, null, false))
+                (database.articleDao() as app.articles.load.ArticleDao).upsertAdapter.V(
+                    app.model.TitleEntity("title", "A day at the sea", 0, id))
+                database.entityDetailsLoader().relationLoader.V(
+                    app.model.PlaceEntity(0, id, "place-1", "1 Haeundae-ro, Busan", "Haeundae", "Busan", 35.16, 129.16, "place"))
+            }
+        }
+
         /**
          * Closes the drivers of the test that ends and clears the app's settings, which outlive the
          * test (their DataStore is kept per process), and AppCompat's night mode: the next test

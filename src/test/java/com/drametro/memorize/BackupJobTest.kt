@@ -9,7 +9,6 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.AppComponentImpl
 import app.ui.ComposeTestSupport
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
 import java.util.concurrent.TimeUnit
@@ -140,7 +139,7 @@ class BackupJobTest {
         assertTrue(app.waitUntil { drive.files().isNotEmpty() })
         assertTrue(driveZip().contains("We swam until dark."))
 
-        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val component = AppDriver.component()
         val database = component.databaseProvider.get() as MemorizeDatabase
         Thread { database.clearAllTables() }.apply { start(); join() }
         // The backup's job ends a little after its upload (the date saved, the ad check), and a tap

@@ -1,7 +1,6 @@
 package com.drametro.memorize
 
 import androidx.compose.ui.semantics.SemanticsActions
-import app.AppComponentImpl
 import app.articles.load.ArticleDao
 import app.model.ArticleInfoEntity
 import app.model.TitleEntity
@@ -18,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -36,7 +34,7 @@ class DiscoverJobTest {
 
     /** Stores an entry titled [title], last changed on [day] at noon, through the app's own database. */
     private fun store(title: String, day: LocalDate) {
-        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val component = AppDriver.component()
         val database = component.databaseProvider.get() as MemorizeDatabase
         val at = Instant.fromEpochMilliseconds(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         runBlocking(Dispatchers.IO) {

@@ -1,7 +1,6 @@
 package com.drametro.memorize
 
 import android.location.Address
-import app.AppComponentImpl
 import app.content.Place3
 import com.google.android.libraries.places.api.net.PlacesClient
 import java.util.Locale
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -30,7 +28,7 @@ class PlaceSearchJobTest {
     @Test
     fun searchListsTheGeocodersPlaceAndHandsItOn() {
         val app = AppDriver().leaveIntro()
-        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val component = AppDriver.component()
         val client = component.providerFiftyEight.get() as PlacesClient.OnDevice
         shadowOf(client.geocoder).setFromLocation(listOf(Address(Locale.KOREA).apply {
             featureName = "Haeundae Beach"

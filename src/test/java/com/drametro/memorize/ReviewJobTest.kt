@@ -1,6 +1,5 @@
 package com.drametro.memorize
 
-import app.AppComponentImpl
 import app.auth2.SettingsStore
 import app.locale.LocaleProvider
 import app.model.ArticleInfoEntity
@@ -37,7 +36,7 @@ class ReviewJobTest {
     fun saveAsksForAReviewAndTheNextWaitsItsInterval() {
         val app = AppDriver()
         // Two published entries, stored through the app's own database, and a review asked 15 days ago.
-        val component = (RuntimeEnvironment.getApplication() as MemorizeApplication).generatedComponent() as AppComponentImpl
+        val component = AppDriver.component()
         val database = component.databaseProvider.get() as MemorizeDatabase
         val at = Instant.fromEpochMilliseconds(1_700_000_000_000L)
         val store = SettingsStore(RuntimeEnvironment.getApplication(), LocaleProvider())
