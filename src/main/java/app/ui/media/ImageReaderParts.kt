@@ -2,7 +2,6 @@ package app.ui.media
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
@@ -10,25 +9,33 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.callbacks2.StoryItemSection
 import app.content.ImageRequest
+import app.ui3.MemorizeCompositionLocal
 import coil3.compose.AsyncImage
 
 /**
- * The controls of the image reader of ANOTHER version of the app (com.example ...
- * rememberImageReaderState, ImageReaderUiState.kt; app.ui.compose.ContentLambda kind 20), which
- * J0.c_2's members a, n and m hand on to in lowered form. Nothing in this version composes that
- * reader (its route is [ImageReaderRoute]); these only let that case compile and behave plausibly,
- * with no new feature.
+ * The controls of the image reader (ImageReader.kt; its body is app.ui.compose.ContentLambda kind 19,
+ * which [ImageReader] composes), which J0.c_2's members a, n and m hand on to in lowered form.
  */
 object ImageReaderParts {
-    /** J0.c_2.a: the reader's top bar with the back button ([onBack]), shown while [visible]. */
+    /**
+     * J0.c_2.a, AnimatedTopBar: shown while [visible], the first commit's bar
+     * (app.callbacks2.StoryItemSection's top-bar variant, ImageReader.kt:181) with its back button
+     * ([onBack]).
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun topBar(composer: Composer, onBack: Function0<*>, modifier: Modifier?, visible: Boolean) {
         val content: @Composable () -> Unit = {
-            Box(s0.q_2.Wrap.unwrap(modifier ?: Modifier)) { ReaderTopBar(visible, "", { onBack.invoke() }) }
+            val strings = MemorizeCompositionLocal.LocalMemorialString.current
+            AnimatedVisibility(visible, s0.q_2.Wrap.unwrap(modifier ?: Modifier)) {
+                StoryItemSection(onBack as () -> Unit, strings).invoke(F.G_2.a, f0.o_2.wrap(currentComposer), 0)
+            }
         }
         compose(composer, content)
     }
