@@ -123,12 +123,13 @@ class ScreenLockViewModel(
     }
 
     /**
-     * The biometric switch: with no biometrics enrolled the enrol dialog ([screenLockState]) opens
-     * and the setting stays; otherwise the preference is stored.
+     * The biometric switch: with no biometrics enrolled the enrol dialog ([screenLockState]) opens,
+     * the event is logged and the setting stays; otherwise the preference is stored.
      */
     fun onBiometricChange(enabled: Boolean) {
         if (biometricState.value == BiometricStatus.NONE_ENROLLED) {
             screenLockState.value = true
+            analytics.logEvent("biometric_none_enrolled", category = "screenlock_setting")
         } else {
             viewModelScope.launch { toggleBiometric(enabled) }
         }

@@ -11,6 +11,7 @@ import app.locale.LocaleProvider
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,5 +77,37 @@ class ScreenLockViewModelTest {
         assertEquals(listOf(true), released)
         assertEquals(listOf("password_enabled"), events)
         collecting.cancel()
+    }
+
+    /** With no biometrics enrolled, the biometric switch opens the enrol dialog and logs it; the setting stays off. */
+    @Test
+    fun theBiometricSwitchWithNoneEnrolledAsksToEnrol() {
+        val events = mutableListOf<String>()
+        val analytics = object : Analytics {
+            override fun logEvent(name: String, params: Bundle) {
+                events += name
+            }
+        }
+        val context = RuntimeEnvironment.getApplication()
+        val store = SettingsStore(context, LocaleProvider())
+        val viewModel = ScreenLockViewModel(logger, store, BillingStore(context), object : ResultSource {
+            override fun currentSource(): Flow2<*>? = null
+            override fun release() {}
+            override suspend fun loadNext(): Any? = null
+            override suspend fun loadPrevious(): Any? = null
+            override suspend fun readAll(): Any? = null
+            override fun reset() {}
+            override fun featureState() = kotlinx.coroutines.flow.emptyFlow<Boolean>()
+            override val appStatus = kotlinx.coroutines.flow.emptyFlow<app.status.AppStatus>()
+        }, analytics)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.biometricState.value = biometric.BiometricStatus.NONE_ENROLLED
+
+        viewModel.onBiometricChange(true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true, viewModel.screenLockState.value)
+        assertEquals(listOf("biometric_none_enrolled"), events)
+        assertEquals(false, runBlocking(Dispatchers.IO) { store.biometricEnabledFlow.first() })
     }
 }
