@@ -2,21 +2,18 @@ package guide
 
 import app.backup2.BackupScreenSlot
 import b0.LoweredContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
+import app.guide.GuideLoaded
+import app.stats.ScreenContentLambda
 import app.ui.util.hiltViewModelOf as screenViewModel
 import app.ui3.MemorizeCompositionLocal
 import dratalin.ArticleWriteGuideToggle
@@ -28,8 +25,10 @@ import kotlinx.coroutines.launch
 /**
  * The guide setting screen (DrataLin.kt; NavContentLambda case 5, restarted by ComposableInvoker):
  * whether the write screen's guide and the story home's guide show, as DrataLinViewModel.state
- * holds them (BoolPair: first the article write guide, second the story home guide). Each switch
- * saves its setting (ArticleWriteGuideToggle, EvriVexGuideToggle); [onBack] goes up.
+ * holds them (BoolPair: first the article write guide, second the story home guide), drawn by the
+ * first commit's content (app.stats.ScreenContentLambda's default kind, DrataLin.kt:72, over
+ * [GuideLoaded]). Each switch saves its setting (ArticleWriteGuideToggle, EvriVexGuideToggle);
+ * [onBack] goes up.
  */
 object GuideSettingScreen {
 
@@ -65,25 +64,11 @@ private fun GuideSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Drat
         modifier = modifier.testTag("guide_setting"),
         topBar = LoweredContent.content(BackupScreenSlot(onBack, strings, 13)) as @Composable () -> Unit,
     ) { padding ->
-        Column(Modifier.fillMaxWidth().padding(padding)) {
-            ListItem(
-                headlineContent = { Text(strings.common.writeTitle) },
-                trailingContent = {
-                    Switch(
-                        checked = state.first,
-                        onCheckedChange = { on -> viewModel.viewModelScope.launch { ArticleWriteGuideToggle(viewModel, on).invoke(this) } },
-                    )
-                },
-            )
-            ListItem(
-                headlineContent = { Text(strings.common.myStory) },
-                trailingContent = {
-                    Switch(
-                        checked = state.second,
-                        onCheckedChange = { on -> viewModel.viewModelScope.launch { EvriVexGuideToggle(viewModel, on).invoke(this) } },
-                    )
-                },
-            )
-        }
+        ScreenContentLambda(
+            Modifier, GuideLoaded(state.first, state.second), MemorizeCompositionLocal.LocalMemorialString.current,
+            { on: Boolean -> viewModel.viewModelScope.launch { ArticleWriteGuideToggle(viewModel, on).invoke(this) }; Unit },
+            { on: Boolean -> viewModel.viewModelScope.launch { EvriVexGuideToggle(viewModel, on).invoke(this) }; Unit },
+            8,
+        ).invoke(padding, currentComposer, 0)
     }
 }

@@ -17,7 +17,7 @@ object GuideSettingScreens {
      * The guide setting screen over its [state] (restarted by app.stats.DispatchingContent's
      * default case): the "Guide Settings" top bar with a back button ([onBack]) over the screen's
      * content, app.stats.ScreenContentLambda's default kind ("DrataLin.kt:72": once loaded, two
-     * text inputs whose edits go to [onPrimaryChange] and [onSecondaryChange]) on [modifier]
+     * switches whose changes go to [onPrimaryChange] and [onSecondaryChange]) on [modifier]
      * (null: the default).
      */
     @OptIn(ExperimentalMaterial3Api::class)

@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +18,7 @@ import ocr.Language
 
 /**
  * The form parts of the merged screen content (app.stats.ScreenContentLambda): the scanner's
- * language choice and hint (kind 3) and the guide setting's labelled text inputs (the default
+ * language choice and hint (kind 3) and the guide setting's labelled switches (the default
  * kind), each in lowered form (..., composer, changed[, defaultMask]).
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
@@ -75,39 +73,23 @@ object Forms {
     }
 
     /**
-     * A labelled text input: [value] shown under [label], each edit given to [onValueChange];
-     * [modifier] then [contentPadding] around it. Bit 4 of [defaultMask] leaves [singleLine] to its
-     * default (false), bit 6 [placeholder] (none).
+     * A labelled switch row, the guide setting's (the default kind): the same row, with the same
+     * arguments, as the alarm setting's settings.SettingRows.switchItem, to which it hands on:
+     * [checked] the setting, each change given to [onCheckedChange]; [modifier] then [padding]
+     * around it. Bit 4 of [defaultMask] leaves [enabled] to its default (true), bit 6 [description]
+     * (none).
      */
     @JvmStatic
     fun textInput(
         label: String,
-        value: String,
-        onValueChange: Function1<*, *>,
+        checked: Boolean,
+        onCheckedChange: Function1<*, *>,
         modifier: Modifier,
-        singleLine: Boolean,
-        contentPadding: PaddingValues,
-        placeholder: String?,
+        enabled: Boolean,
+        padding: PaddingValues,
+        description: String?,
         composer: Composer,
         changed: Int,
         defaultMask: Int,
-    ) {
-        val isSingleLine = if (defaultMask and 0x10 != 0) false else singleLine
-        val hint = if (defaultMask and 0x40 != 0) null else placeholder
-        val content: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val change = onValueChange as (String) -> Unit
-            OutlinedTextField(
-                value = value,
-                onValueChange = change,
-                modifier = modifier.padding(contentPadding),
-                label = { Text(label) },
-                placeholder = hint?.let { { Text(it) } },
-                singleLine = isSingleLine,
-                keyboardOptions = KeyboardOptions.Default,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    ) = settings.SettingRows.switchItem(label, checked, onCheckedChange, modifier, enabled, padding, description, composer, changed, defaultMask)
 }

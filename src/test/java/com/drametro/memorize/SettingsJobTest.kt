@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.ui.ComposeTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The settings' own jobs from the start: the theme, the open source licences and the screen lock's
- * PIN confirmation.
+ * The settings' own jobs from the start: the theme, the guides' switches, the open source licences
+ * and the screen lock's PIN confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,6 +34,26 @@ class SettingsJobTest {
     private fun setting(): AppDriver {
         val app = AppDriver().leaveIntro().click("Activity")
         return app.click(app.strings.setting)
+    }
+
+    private fun switches(app: AppDriver) =
+        app.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+
+    private fun checked(app: AppDriver) = switches(app).map { it.config[SemanticsProperties.ToggleableState] }
+
+    /** The guide setting's switches (the write screen's guide, the story home's): a change is saved and kept after a restart. */
+    @Test
+    fun guideSwitchIsSavedAndKeptAfterARestart() {
+        var app = setting()
+        app.click(app.strings.concat).node("guide_setting")
+        val before = checked(app)
+        assertEquals(2, before.size)
+        val flipped = if (before[0] == ToggleableState.On) ToggleableState.Off else ToggleableState.On
+        assertTrue(ComposeTestSupport.click(switches(app)[0]))
+        assertTrue(app.waitUntil { checked(app) == listOf(flipped, before[1]) })
+        app = AppDriver.restart().click("Activity")
+        app.click(app.strings.setting).click(app.strings.concat).node("guide_setting")
+        assertTrue(app.waitUntil { checked(app) == listOf(flipped, before[1]) })
     }
 
     private fun night(app: AppDriver) =
