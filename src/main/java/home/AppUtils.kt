@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -34,8 +33,9 @@ object AppUtils {
 
     /**
      * The saved templates ([AccountViewModel.state]: nothing while loading, then [SuccessState]);
-     * tapping one gives its id to [onTemplateClick], the create button (enabled while another
-     * template may be created, [SuccessState.canCreate]) gives 0, the id that the template builder
+     * tapping one gives its id to [onTemplateClick], the create button (the first commit's bottom
+     * bar, app.ui.compose.ScreenContentLambda branch 3; enabled while another template may be
+     * created, [SuccessState.canCreate]) gives 0, the id that the template builder
      * (app.template.TemplateEditViewModel) reads as a new template. [onBack] goes up. A null [modifier] or [viewModel] takes its default (the view
      * model Hilt gives the current ViewModelStoreOwner).
      */
@@ -78,6 +78,9 @@ private fun TemplateHome(
     Scaffold(
         modifier = modifier,
         topBar = LoweredContent.content(ContentLambda(onBack, strings, 13)) as @Composable () -> Unit,
+        bottomBar = LoweredContent.content(
+            app.ui.compose.ScreenContentLambda(state as app.home.ScannerUiState, { id: Long -> onTemplateClick(id) }, strings),
+        ) as @Composable () -> Unit,
     ) { padding ->
         if (success == null) return@Scaffold
         val templates = success.items.filterIsInstance<Template>()
@@ -100,11 +103,6 @@ private fun TemplateHome(
             if (!success.canCreate) {
                 Text(strings.template.limitTemplate, Modifier.padding(horizontal = 16.dp))
             }
-            Button(
-                onClick = { onTemplateClick(0L) },
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                enabled = success.canCreate,
-            ) { Text(strings.template.createTemplate) }
         }
     }
 }
