@@ -1,9 +1,5 @@
 package guide
 
-import app.backup2.BackupScreenSlot
-import b0.LoweredContent
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -13,22 +9,20 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.guide.GuideLoaded
-import app.stats.ScreenContentLambda
 import app.ui.util.hiltViewModelOf as screenViewModel
-import app.ui3.MemorizeCompositionLocal
 import dratalin.ArticleWriteGuideToggle
 import dratalin.BoolPair
 import dratalin.DrataLinViewModel
 import dratalin.EvriVexGuideToggle
+import guidescreen.GuideSettingScreens
 import kotlinx.coroutines.launch
 
 /**
  * The guide setting screen (DrataLin.kt; NavContentLambda case 5, restarted by ComposableInvoker):
  * whether the write screen's guide and the story home's guide show, as DrataLinViewModel.state
- * holds them (BoolPair: first the article write guide, second the story home guide), drawn by the
- * first commit's content (app.stats.ScreenContentLambda's default kind, DrataLin.kt:72, over
- * [GuideLoaded]). Each switch saves its setting (ArticleWriteGuideToggle, EvriVexGuideToggle);
- * [onBack] goes up.
+ * holds them (BoolPair: first the article write guide, second the story home guide), drawn by
+ * GuideSettingScreens.DrataLinDialog over [GuideLoaded]. Each switch saves its setting
+ * (ArticleWriteGuideToggle, EvriVexGuideToggle); [onBack] goes up.
  */
 object GuideSettingScreen {
 
@@ -53,22 +47,14 @@ object GuideSettingScreen {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNCHECKED_CAST")
 private fun GuideSetting(onBack: () -> Unit, modifier: Modifier, viewModel: DrataLinViewModel) {
     val current by viewModel.state.collectAsStateWithLifecycle()
     val state = current as? BoolPair ?: BoolPair.initial
-    val strings = MemorizeCompositionLocal.LocalStrings.current
-    Scaffold(
-        modifier = modifier.testTag("guide_setting"),
-        topBar = LoweredContent.content(BackupScreenSlot(onBack, strings, 13)) as @Composable () -> Unit,
-    ) { padding ->
-        ScreenContentLambda(
-            Modifier, GuideLoaded(state.first, state.second), MemorizeCompositionLocal.LocalMemorialString.current,
-            { on: Boolean -> viewModel.viewModelScope.launch { ArticleWriteGuideToggle(viewModel, on).invoke(this) }; Unit },
-            { on: Boolean -> viewModel.viewModelScope.launch { EvriVexGuideToggle(viewModel, on).invoke(this) }; Unit },
-            8,
-        ).invoke(padding, currentComposer, 0)
-    }
+    GuideSettingScreens.DrataLinDialog(
+        onBack, GuideLoaded(state.first, state.second), s0.q_2.Wrap.of(modifier.testTag("guide_setting")),
+        { on: Boolean -> viewModel.viewModelScope.launch { ArticleWriteGuideToggle(viewModel, on).invoke(this) }; Unit },
+        { on: Boolean -> viewModel.viewModelScope.launch { EvriVexGuideToggle(viewModel, on).invoke(this) }; Unit },
+        currentComposer, 0,
+    )
 }

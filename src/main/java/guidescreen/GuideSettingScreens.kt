@@ -6,16 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.backup2.BackupScreenSlot
 import app.stats.ScreenContentLambda
-import app.ui.util.BackTopBar
+import b0.LoweredContent
 import app.ui3.MemorizeCompositionLocal
 import dratalin.DrataLinState
 
-/** Another version's guide setting screen ("DrataLin.kt"), in lowered form. */
+/** The guide setting screen ("DrataLin.kt"), in lowered form. */
 object GuideSettingScreens {
     /**
-     * The guide setting screen over its [state] (restarted by app.stats.DispatchingContent's
-     * default case): the "Guide Settings" top bar with a back button ([onBack]) over the screen's
+     * The guide setting screen over its [state] (guide.GuideSettingScreen's route draws it;
+     * app.stats.DispatchingContent's default case restarts it): the first commit's top bar
+     * (app.backup2.BackupScreenSlot case 13, its back button runs [onBack]) over the screen's
      * content, app.stats.ScreenContentLambda's default kind ("DrataLin.kt:72": once loaded, two
      * switches whose changes go to [onPrimaryChange] and [onSecondaryChange]) on [modifier]
      * (null: the default).
@@ -34,7 +36,8 @@ object GuideSettingScreens {
         val resolved: Modifier = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
         val content: @Composable () -> Unit = {
             val strings = MemorizeCompositionLocal.LocalMemorialString.current
-            Scaffold(topBar = { BackTopBar(strings.common.guideTitle, { onBack.invoke() }) }) { padding ->
+            @Suppress("UNCHECKED_CAST")
+            Scaffold(topBar = LoweredContent.content(BackupScreenSlot(onBack as Function0<Unit>, strings, 13)) as @Composable () -> Unit) { padding ->
                 ScreenContentLambda(resolved, state, strings, onPrimaryChange, onSecondaryChange, 8)
                     .invoke(padding, currentComposer, 0)
             }
