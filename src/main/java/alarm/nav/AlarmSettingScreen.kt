@@ -14,7 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.util.BackTopBar
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import app.ui3.MemorizeCompositionLocal
 import ze.DailyTime
 
@@ -24,9 +25,11 @@ import ze.DailyTime
  * ([onDailyReminderChange]), the push notification switch ([onServiceAlarmChange]), the in-app
  * notification switch ([onPinedAlarmChange]) and the reminder's time, whose row opens the time
  * picker ([onTimeClick]); while the notification permission is not granted, a row that asks for
- * it ([onRequestPermission]). [onBack] is the top bar's back button.
+ * it ([onRequestPermission]). [onBack] is the back button of the first commit's top bar
+ * (app.lazylist.ContentLambda case 21).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun AlarmSettingScreen(
     onBack: () -> Unit,
     state: ReminderSettingsState,
@@ -40,7 +43,7 @@ fun AlarmSettingScreen(
     val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = modifier,
-        topBar = { BackTopBar(strings.common.alarm, onBack) },
+        topBar = LoweredContent.content(ContentLambda(onBack, strings, 21)) as @Composable () -> Unit,
     ) { padding ->
         val success = state as? ReminderSettingsSuccess
         if (success == null) {
