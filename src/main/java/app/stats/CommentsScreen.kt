@@ -49,9 +49,11 @@ class CommentsScreen(
 
     fun setArticleFilter(filter: ArticleFilter) {
         _articleFilter.value = filter
+        analytics.logEvent("stats_recent_article", mapOf("filter" to filter.name))
     }
 
     fun setStoryFilter(filter: ArticleFilter) {
         _storyFilter.value = filter
+        analytics.logEvent("stats_recent_story", mapOf("filter" to filter.name))
     }
 }
