@@ -71,6 +71,14 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import discover.ContentLoaded
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.home2.IconContentLambda
 import discover.ContentType
 import discover.DiscoverViewModel
 import hilt.HiltViewModelFactory
@@ -79,9 +87,8 @@ import java.util.Locale
 /**
  * The shrunk build's merged holder of top-level functions (composables and helpers of several
  * files). Written so far: currentStrings, the app's scaffold (renderScaffold) and the Discover
- * destination's route (DiscoverRoute), and, as the least that compiles, another version's discover
- * SearchField and DiscoverScreen (which only their restart lambdas name); the other composables the
- * screens call belong with their screens' issue.
+ * destination's route (DiscoverRoute); the other composables the screens call belong with their
+ * screens' issue.
  */
 object ComposeHelpersKt {
 
@@ -118,14 +125,18 @@ object ComposeHelpersKt {
     /**
      * The Discover destination (RouteContentRenderer's Discover case, restarted by
      * app.account2.ScreenLambda's variant 2): over [DiscoverViewModel], a title row with the
-     * statistics button ([onStatsClick]), the search field and, while not searching, the
-     * recommendations of its header state (the most used tags, which open that tag's list through
+     * statistics button ([onStatsClick]), the search field (its placeholder the first commit's,
+     * app.home2.IconContentLambda kind 4, Discover.kt:202) and, while not searching, the
+     * recommendations of its header state (the most used tags as the first commit's chips,
+     * app.ui.compose.ContentLambda kind 18, Discover.kt:571, which open that tag's list through
      * [onTagClick]; the recent places and stories, which search for their name and save it in the
      * history, discover.SaveSearch); while searching,
      * the period section (the first commit's "Date selection" label, which opens a date-range
-     * input whose "Choose" sets the view model's period; the chosen period with a button that
-     * clears it), the search history while the query is empty (a row searches its text again
-     * through discover.ItemCallbackInvoker, its delete button, the first commit's
+     * input whose "Choose" sets the view model's period; the first commit's info button,
+     * app.ui.compose.ScreenContentLambda case 10, Discover.kt:795, which shows its tooltip, here
+     * the text that dates are searched by their modification date; the chosen period with a
+     * button that clears it), the search history while the query is empty (a row searches its
+     * text again through discover.ItemCallbackInvoker, its delete button, the first commit's
      * SearchHistoryRow icon, runs discover.DeleteHistory), then the found articles (the view
      * model's searched pages), a click opening the article ([onArticleClick] with its id). The
      * view model searches the query, the tab and the period as they change (discover.InitLambda);
@@ -137,7 +148,7 @@ object ComposeHelpersKt {
      * search mode too.
      * A null [viewModel] is the one that Hilt's factory gives the current ViewModelStoreOwner.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
+    @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun DiscoverRoute(
@@ -159,6 +170,9 @@ object ComposeHelpersKt {
         val periodStart = (search as? ContentError)?.selectedItem as? Instant
         val periodEnd = (search as? ContentError)?.filter as? Instant
         var picking by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val tooltipState = rememberTooltipState()
+        val tooltip = remember(tooltipState) { material.TooltipState(tooltipState) }
         BackHandler(enabled = searching) { model.setSearchMode(false) }
         val submit = remember(model) { ValueCallbackInvoker({ _: Any? -> model._isSearchActive.value = true }, model, 0) }
         // The search bar's state as the first commit's icon lambdas read it (discover.Success).
@@ -189,7 +203,7 @@ object ComposeHelpersKt {
                     value = query,
                     onValueChange = onQueryChange,
                     modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !searching) model.setSearchMode(true) },
-                    placeholder = { Text(strings.discover.search_hint1) },
+                    placeholder = { lowered(IconContentLambda(strings, 4)) },
                     leadingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onExpandedChange, strings, 0)) } },
                     trailingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onBack, strings, 1)) } },
                     singleLine = true,
@@ -202,6 +216,13 @@ object ComposeHelpersKt {
                 item {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         TextButton(onClick = { picking = !picking }) { lowered(ContentLambda(strings, 22)) }
+                        TooltipBox(
+                            TooltipDefaults.rememberPlainTooltipPositionProvider(),
+                            { PlainTooltip { Text(strings.discover.search_hint1) } },
+                            tooltip.real,
+                        ) {
+                            lowered(app.ui.compose.ScreenContentLambda(scope, tooltip, model.analytics, 10))
+                        }
                         if (periodStart != null || periodEnd != null) {
                             Text(
                                 "${periodStart?.let(::localDay).orEmpty()} ~ ${periodEnd?.let(::localDay).orEmpty()}",
@@ -249,7 +270,16 @@ object ComposeHelpersKt {
                     }
                 }
             } else if (loaded != null) {
-                recommendSection(strings.common.mostAddedTags, loaded.recommend.tags) { onTagClick(it) }
+                if (loaded.recommend.tags.isNotEmpty()) {
+                    item { Text(strings.common.mostAddedTags, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
+                    item {
+                        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            @Suppress("UNCHECKED_CAST")
+                            (app.ui.compose.ContentLambda(18, barState, onTagClick) as Function3<Any?, Composer, Int, Unit>)
+                                .invoke(this, f0.o_2.wrap(currentComposer), 0)
+                        }
+                    }
+                }
                 recommendSection(strings.common.recentPlaces, loaded.recommend.places) { name ->
                     model.setSearchMode(true)
                     model.updateSearchQuery(name)

@@ -1,6 +1,7 @@
 package com.drametro.memorize
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.articles.load.ArticleDao
 import app.model.ArticleInfoEntity
 import app.model.TitleEntity
@@ -23,7 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Discover's search from the start: a submitted search is saved and listed under the recent
  * searches, whose item searches again and can be deleted; a date period finds the entries changed
- * on its days; a tag finds its entry.
+ * on its days, and the period's info button shows its tooltip; a tag finds its entry, and its chip
+ * among the most added tags opens the tag's list.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +45,12 @@ class DiscoverJobTest {
         }
     }
 
+    /** Taps the discover field (whose placeholder is the first commit's "Discover"): search mode. */
+    private fun openSearch(app: AppDriver) {
+        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
+        app.settle()
+    }
+
     /** Types [word] into the discover field and submits it (the keyboard's search action). */
     private fun submit(app: AppDriver, word: String) {
         app.type(word)
@@ -54,7 +62,8 @@ class DiscoverJobTest {
     fun aSubmittedSearchIsListedSearchedAgainAndDeleted() {
         val app = AppDriver()
         store("A day at the sea", LocalDate.now())
-        app.leaveIntro().click("Discover").click("Dates are searched based on the modification date.")
+        app.leaveIntro().click("Discover")
+        openSearch(app)
         submit(app, "sea")
         app.node("A day at the sea")
         app.type("")
@@ -74,7 +83,15 @@ class DiscoverJobTest {
         val day = LocalDate.now().minusDays(2)
         store("A day at the sea", day)
         store("Rain all afternoon", LocalDate.now())
-        app.leaveIntro().click("Discover").click("Dates are searched based on the modification date.").node("Rain all afternoon")
+        app.leaveIntro().click("Discover")
+        openSearch(app)
+        app.node("Rain all afternoon")
+        // The info button (the first commit's, without a description) after "Date selection" shows its tooltip.
+        val dateButton = app.node("Date selection").parent!!
+        val row = dateButton.parent!!.children
+        fun clickable(n: SemanticsNode): SemanticsNode? = if (n.config.contains(SemanticsActions.OnClick)) n else n.children.firstNotNullOfOrNull(::clickable)
+        ComposeTestSupport.click(clickable(row[row.indexOfFirst { it.id == dateButton.id } + 1])!!)
+        app.node("Dates are searched based on the modification date.")
         val typed = day.format(DateTimeFormatter.ofPattern("MMddyyyy"))
         app.click("Date selection").type(typed, "Start date").type(typed, "End date").click("Choose")
         app.node("A day at the sea")
@@ -87,10 +104,13 @@ class DiscoverJobTest {
         val app = AppDriver().leaveIntro().click("New").click("Write your story")
         app.type("We swam until dark.").type("beach", app.strings.searchTag).click("Add tag").node("#beach")
         app.click("Publish").node("We swam until dark.")
-        app.click("Skip").click("Discover").click("Dates are searched based on the modification date.")
+        app.click("Skip").click("Discover")
+        openSearch(app)
         submit(app, "zebra")
         app.node("No search results.")
         submit(app, "beach")
         app.node("We swam until dark.")
+        // Back leaves search mode: the most added tags' chip (the first commit's) opens the tag's list.
+        app.back().click("beach").node("#beach")
     }
 }

@@ -46,7 +46,8 @@ class EntryFindJobTest {
 
     @Test
     fun discoverSearchFindsThePublishedEntryByAWord() {
-        val app = publish("We swam until dark.", "beach").click("Discover").click("Dates are searched based on the modification date.")
+        val app = publish("We swam until dark.", "beach").click("Discover")
+        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
         search(app, "zebra")
         app.node("No search results.")
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("We swam until dark."))

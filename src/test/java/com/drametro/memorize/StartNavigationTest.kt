@@ -1,5 +1,6 @@
 package com.drametro.memorize
 
+import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.ComposeTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +50,10 @@ class StartNavigationTest {
 
     @Test
     fun discoverTab() {
-        AppDriver().leaveIntro().click("Discover").node("Dates are searched based on the modification date.")
+        val app = AppDriver().leaveIntro().click("Discover")
+        // The screen's title and the search field's placeholder (the first commit's) besides the tab's label.
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 3,
+            app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[Discover]") != null })
     }
 
     @Test
@@ -79,7 +83,9 @@ class StartNavigationTest {
 
     @Test
     fun discoverSearch() {
-        AppDriver().leaveIntro().click("Discover").click("Dates are searched based on the modification date.").node("No search results.")
+        val app = AppDriver().leaveIntro().click("Discover")
+        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
+        app.node("No search results.")
     }
 
     @Test
