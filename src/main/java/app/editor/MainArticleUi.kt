@@ -29,6 +29,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,8 +39,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.article.write.ArticleContent
+import app.article.write.ArticleWriteFlagCallback
+import app.article.write.ArticleWriteState2
+import app.article.write.ConditionalAction
+import app.article.write.ToggleAction
 import app.article.write.ArticleUiEvent
 import app.article.write.DateTimeItem
 import app.article.write.ImageItem
@@ -52,9 +59,19 @@ import app.article.write.CameraLimitMessage
 import app.article.write.CameraMessage
 import app.article.write.ImageLimitMessage
 import app.compose.LocalStrings
+import app.compose.utils.rememberLocationPermissionState
+import app.ui3.KeyboardWithFocus
+import app.topbar.TopBarActions
+import app.ui.common.LocalDateFormatter
+import app.ui.compose.SwitchedFunction0
+import app.ui.shared.UiHelpers
+import app.ui4.DateTimeDialog
+import app.home.TemplateHomeNavigator
+import app.navigation2.NavHostFunctions
+import composition.LocalNavController
 import app.content.LatLng2
 import app.content.Template
-import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * The write screen's editor over its loaded state ([SuccessState]): a top bar (back, save as
@@ -65,7 +82,8 @@ import kotlinx.datetime.Clock
  * ArticleWriteScreen hands in; the parameter names are the first commit's (its caller names them).
  * [navController] is the scroll state of the sections, which the view model's scroll-to-top
  * event (ReadyStateAnimator) moves; [onShowTags] leaves the screen, [onCancel] opens the place
- * search and [onNext] the scanner.
+ * search and [onNext] the scanner. The time is picked in DateTimeDialog, a template in the first
+ * commit's picker (TemplateSelectDialog), and the location is read once it is permitted.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -128,7 +146,21 @@ fun MainArticleUi(
         if (uris.isNotEmpty()) onShowImageEditor(uris.map { it.toString() })
     }
     var linkDialog by rememberSaveable { mutableStateOf(false) }
-    var newTag by rememberSaveable { mutableStateOf("") }
+    var dateDialog by rememberSaveable { mutableStateOf(false) }
+    // The first commit's editor flags (its template picker) and keyboard.
+    val writeState = remember { ArticleWriteState2(snackbarHostState) }
+    val keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
+    // The tag input: added only when the first commit's tag check (SwitchedFunction0 19) passes.
+    val newTag = remember { mutableStateOf(TextFieldValue()) }
+    val tagValid by remember(uiState.tagSuggestions) { derivedStateOf(SwitchedFunction0(19, uiState.tagSuggestions, newTag)) }
+    // The location is read once it is permitted, else asked for (ConditionalAction).
+    val locationPermission = rememberLocationPermissionState(onTypeLocation)
+    val readLocation = ConditionalAction(!locationPermission.allPermissionsGranted, locationPermission, onTypeLocation)
+    LaunchedEffect(Unit) {
+        readLocation.invoke()
+        // "Always show title" (write settings): a new entry opens with its title section.
+        if (uiState.initialShowTitle && !uiState.hasTextItem) onUpdateTimeDate()
+    }
 
     Scaffold(
         modifier = localImageFile ?: Modifier,
@@ -141,6 +173,7 @@ fun MainArticleUi(
                     }
                 },
                 actions = {
+                    if (uiState.showWpm) TopBarActions.WpmText(uiState.wpm, null, currentComposer, 0)
                     if (uiState.showSaveButton) {
                         TextButton(onClick = { onPublish(true) }) { Text("Save draft") }
                     }
@@ -162,9 +195,7 @@ fun MainArticleUi(
                     }) { Text("Images") }
                     TextButton(onClick = onUpdateTimeDate) { Text(strings.typeTitle) }
                     TextButton(onClick = onAlert) { Text("Place") }
-                    TextButton(onClick = {
-                        resetTimeDate(if (uiState.selectedTimestamp) null else Clock.System.now())
-                    }) { Text("Time") }
+                    TextButton(onClick = { dateDialog = true }) { Text("Time") }
                     TextButton(onClick = updateTimeDate) { Text("Weather") }
                     TextButton(onClick = onAddList) { Text("List") }
                     TextButton(onClick = onAddBullet) { Text("Bullet") }
@@ -174,6 +205,7 @@ fun MainArticleUi(
                     }
                     TextButton(onClick = onCancel) { Text(strings.searchPlace) }
                     TextButton(onClick = onNext) { Text(strings.next) }
+                    TextButton(onClick = { ToggleAction(keyboard, writeState, 0).invoke() }) { Text("Template") }
                 }
             }
         },
@@ -225,11 +257,11 @@ fun MainArticleUi(
                         TextButton(onClick = onAlert) { Text(strings.delete) }
                     }
                     is DateTimeItem -> Row {
-                        Text(item.instant?.toString() ?: "", Modifier.weight(1f))
+                        Text(item.instant?.let { LocalDateFormatter.current.format(it) } ?: "", Modifier.weight(1f))
                         TextButton(onClick = { resetTimeDate(null) }) { Text(strings.delete) }
                     }
                     is Weather -> Row {
-                        Text(item.currentWeather.toString(), Modifier.weight(1f))
+                        Text("${item.currentWeather.conditionText} ${item.currentWeather.tempC}°C", Modifier.weight(1f))
                         TextButton(onClick = updateTimeDate) { Text(strings.delete) }
                     }
                     is TagItem -> Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -240,15 +272,15 @@ fun MainArticleUi(
                 }
             }
             OutlinedTextField(
-                value = newTag,
-                onValueChange = { newTag = it },
+                value = newTag.value,
+                onValueChange = { newTag.value = it },
                 label = { Text(strings.searchTag) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
-            TextButton(onClick = {
-                if (newTag.isNotBlank()) onAddTag(newTag.trim())
-                newTag = ""
+            TextButton(enabled = tagValid as Boolean, onClick = {
+                onAddTag(newTag.value.text)
+                newTag.value = TextFieldValue()
             }) { Text("Add tag") }
             if (uiState.hasMapLocation) {
                 Row {
@@ -264,7 +296,7 @@ fun MainArticleUi(
                     TextButton(onClick = onClearLocation) { Text("Hide") }
                 }
             } else {
-                TextButton(onClick = onTypeLocation) { Text("Find my location") }
+                TextButton(onClick = { readLocation.invoke() }) { Text("Find my location") }
             }
             if (uiState.imageAnalyzeResult.isNotEmpty()) {
                 Row {
@@ -273,6 +305,22 @@ fun MainArticleUi(
                 }
             }
         }
+    }
+    if (dateDialog) {
+        DateTimeDialog(
+            onDismissRequest = { dateDialog = false },
+            onConfirm = { resetTimeDate(Instant.fromEpochMilliseconds(it)) },
+        )
+    }
+    // The first commit's template picker (UiState.isPickerOpen, ArticleWriteFlagCallback kind 0).
+    if (writeState.isPickerOpen.value) {
+        val navController = LocalNavController.current
+        UiHelpers.TemplateSelectDialog(
+            { writeState.isPickerOpen.value = false },
+            { writeState.isPickerOpen.value = false; NavHostFunctions.navigate(navController as K2.v_2, TemplateHomeNavigator.INSTANCE) },
+            ArticleWriteFlagCallback(writeState, { onUpdateTemplate(it as Template) }, 0),
+            null, null, f0.o_2.wrap(currentComposer), 0,
+        )
     }
     if (linkDialog) {
         var url by rememberSaveable { mutableStateOf("") }

@@ -92,8 +92,8 @@ class ScreenLambda(val first: Any?, val second: Any?, val third: Any?, val caseI
                 composer.p(false)
                 // Both results are cast as nullable types, so an absent result reaches
                 // searchPlaceScreen as null instead of failing. searchPlace is the key that
-                // SelectionCallback case 0 writes.
-                val searchPlace = NavHostFunctions.getResult(it, "searchPlace") as SearchPlace?
+                // SelectionCallback case 0 writes, collected so that a place set later is read.
+                val searchPlace = r3.q_2.Q(it.entry.savedStateHandle.getStateFlow<Any?>("searchPlace", null), composer).value as SearchPlace?
                 val uri = NavHostFunctions.getResult(it, "uri") as Uri?
                 composer.S(1500986229)
                 val onDispose = composer.h(navController)

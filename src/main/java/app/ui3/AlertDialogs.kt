@@ -366,7 +366,7 @@ object AlertDialogs {
     // clicked thing handed to the row's callback.
 
     /**
-     * An article of the feed: its title, the text preview and its tags (chips that hand the tag to
+     * An article of the feed: its first picture, its title, the text preview and its tags (chips that hand the tag to
      * [onTagClick]). A click hands the article to [onClick].
      */
     @OptIn(ExperimentalLayoutApi::class)
@@ -378,6 +378,14 @@ object AlertDialogs {
         onTagClick: (String) -> Unit = {},
     ) {
         FeedCard(modifier, onClick = { onClick(article) }) {
+            article.images.firstOrNull()?.let {
+                coil3.compose.AsyncImage(
+                    model = it.path,
+                    contentDescription = null,
+                    contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().height(180.dp),
+                )
+            }
             article.title?.text?.takeIf { it.isNotBlank() }?.let {
                 Text(it, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }

@@ -4,9 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.LatLng2
 import app.content.Template
 import app.content.ArticleLink
-import java.util.UUID
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
 import app.message.CredentialStore
 import app.util.uniqueKey
 import kotlinx.collections.immutable.persistentListOf
@@ -171,11 +169,11 @@ fun ArticleWriteViewModel.onAddList() = editFocused(null, 1)
 fun ArticleWriteViewModel.onAddBullet() = editFocused(null, 0)
 
 /**
- * Adds each comma-separated tag of [text] to the tag section, which is made (at the end) when
+ * Adds each comma-separated tag of [text] (trimmed; blank ones dropped) to the tag section, which is made (at the end) when
  * missing (DiscoverRefFunction 14).
  */
 fun ArticleWriteViewModel.onAddTag(text: String) {
-    for (tag in text.split(",")) {
+    for (tag in text.split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
         placeState.state.update { items ->
             val list = items.toMutableList()
             val index = list.indexOfFirst { it is TagItem }
@@ -280,19 +278,12 @@ fun ArticleWriteViewModel.onUpdateLink(url: String, title: String?) {
 }
 
 /**
- * The editor's sections rebuilt from [template], as ArticleDraftSuspend does: its title first,
- * its text in one new text section, its comma-separated tags in a tag section, and the time now
- * when the template uses a timestamp.
+ * The editor's sections rebuilt from [template] (ArticleDraftSuspend): its title first, its text
+ * in one new text section, its comma-separated tags in a tag section, and the time now when the
+ * template uses a timestamp.
  */
 fun ArticleWriteViewModel.onUpdateTemplate(template: Template) {
-    val list = mutableListOf<Keyed>()
-    template.title?.let { list.add(TitleItem(it, "title")) }
-    if (template.useTimestamp) list.add(DateTimeItem("time", Clock.System.now()))
-    list.add(ArticleContent(template.content ?: "", "content_" + UUID.randomUUID(), emptyList()))
-    template.tags?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }?.let {
-        list.add(TagItem(it.toPersistentList(), "tag"))
-    }
-    placeState.state.value = list
+    load(ArticleDraftSuspend(this, template))
 }
 
 /** Speech-to-text's [text] written into the focused section (UpdateKeyLambda). */

@@ -119,10 +119,11 @@ fun ArticleWriteScreen(
             }
         )
 
-        // Keyed on Unit, so it starts once per entry into the success branch and is not restarted
-        // by recomposition.
+        // Keyed on the results, so a place or picture handed back later (the place search) is
+        // applied too.
         LaunchedEffect(
-            Unit,
+            navigator,
+            guide,
             remember(viewModel, navigator, guide) {
                 SaveUriAction(viewModel, navigator, guide)
             }

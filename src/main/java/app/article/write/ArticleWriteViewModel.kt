@@ -153,7 +153,6 @@ class ArticleWriteViewModel(
             launchIn(viewModelScope, block = ArticleLoader(this))
             createUseCase.request(HomeLoader.Load(articleId))
         }
-        launchIn(viewModelScope) { StateCollectTask(this@ArticleWriteViewModel)() }
     }
     fun clear() {
         statusState.update { DefaultOptions.empty() }
