@@ -58,7 +58,7 @@ class WriteJobTest {
             longitude = 129.1604
         }))
         app.click("New").click("Template").click("Create template").type("Evening walk")
-            .type("At the pier", app.strings.typeTitle).click("Save").node("Evening walk")
+            .type("At the pier", app.strings.typeTitle).type("Low tide.", "Body").click("Save").node("Evening walk")
         app.back().click("Activity").click(app.strings.setting).click(app.strings.writeSettingText)
         // The write settings' switches, on: the title shown first, then the WPM counter.
         fun switches() = app.nodes().filter { it.config.contains(SemanticsProperties.ToggleableState) }
@@ -72,7 +72,9 @@ class WriteJobTest {
         assertNotNull(ComposeTestSupport.texts(app.nodes()), fields(app).firstOrNull { ComposeTestSupport.findText(it.children, app.strings.typeTitle) != null })
 
         app.click("Template").click("Evening walk")
+        // The template's title and body (ArticleDraftSuspend).
         assertNotNull(ComposeTestSupport.texts(app.nodes()), ComposeTestSupport.find(app.nodes(), "EditableText", "At the pier"))
+        assertNotNull(ComposeTestSupport.texts(app.nodes()), ComposeTestSupport.find(app.nodes(), "EditableText", "Low tide."))
         // The editor's fields: the title, then the text.
         app.type(fields(app)[1], "We watched the sun go down.")
 
