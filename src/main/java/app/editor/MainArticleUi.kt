@@ -159,7 +159,7 @@ fun MainArticleUi(
     LaunchedEffect(Unit) {
         readLocation.invoke()
         // "Always show title" (write settings): a new entry opens with its title section.
-        if (uiState.initialShowTitle && !uiState.hasTextItem) onUpdateTimeDate()
+        if (uiState.initialShowTitle && !uiState.isUpdate && !uiState.hasTextItem) onUpdateTimeDate()
     }
 
     Scaffold(
