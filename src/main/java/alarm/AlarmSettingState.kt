@@ -14,7 +14,8 @@ object AlarmSettingLoading : AlarmSettingState {
 /**
  * The setting: [enabled] the daily reminder, [permissionGranted] whether notifications are
  * allowed (else a prompt to allow them shows), [permissionToggle] and [extraToggle] the two
- * further switches, and [event] the message to show once.
+ * further switches, [event] the message to show once and [time] the reminder's time of day (the
+ * enabled details' row shows it).
  */
 data class AlarmSettingLoaded(
     val enabled: Boolean,
@@ -22,6 +23,7 @@ data class AlarmSettingLoaded(
     val permissionToggle: Boolean,
     val extraToggle: Boolean,
     val event: AlarmSettingEvent,
+    val time: ze.DailyTime?,
 ) : AlarmSettingState
 
 /** A one-off event of the alarm setting: [message] a user message (credentials.CredentialStore) or null. */

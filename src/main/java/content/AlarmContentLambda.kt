@@ -2,6 +2,7 @@ package content
 
 import alarm.AlarmSettingLoaded
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -14,8 +15,8 @@ import app.strings.MemorialString
 
 /**
  * The alarm setting's details while the reminder is enabled (app.template.ScreenContentLambda
- * kind 1, an AnimatedVisibility content (scope, composer, changed), case [kind] 2): a row that
- * opens the time picker ([dialogVisible] true) and the note that notifications may arrive late.
+ * kind 1, an AnimatedVisibility content (scope, composer, changed), case [kind] 2): a row with the
+ * reminder's time (the state's) that opens the time picker ([dialogVisible] true) and the note that notifications may arrive late.
  * [permission] is the notification permission request, kept for the row's owner.
  */
 class AlarmContentLambda(
@@ -37,10 +38,10 @@ class AlarmContentLambda(
 
     @Composable
     private fun Details() {
-        Text(
-            strings.common.dailyReminderChannelDescription,
-            Modifier.fillMaxWidth().clickable { dialogVisible.value = true }.padding(horizontal = 16.dp, vertical = 12.dp),
-        )
+        Row(Modifier.fillMaxWidth().clickable { dialogVisible.value = true }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(strings.common.dailyReminderChannelDescription, Modifier.weight(1f))
+            Text(state.time?.let { "%02d:%02d".format(it.hour, it.minute) }.orEmpty())
+        }
         Text(strings.common.notificationsMayArriveA, Modifier.padding(horizontal = 16.dp))
     }
 }

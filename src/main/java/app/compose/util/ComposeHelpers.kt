@@ -312,9 +312,10 @@ object ComposeHelpers {
      * The alarm settings screen over a given state ([alarm.nav.AlarmSettingScreen]) in the lowered
      * form that app.ui.compose.ComposeCallWrapper kind 1 restarts: onBack, the state, the modifier
      * (null: the default), then its callbacks in the caller's order: the daily reminder switch, the
-     * push notification switch, the permission request, the in-app notification switch and the
-     * time row's click. The last two callbacks (both taking a value) have no row of this screen to
-     * hand them to: they are taken and not called (a guess: their meaning is not in the callers).
+     * push notification switch, the notifications' re-read, the pinned notification switch, the
+     * message shown, the time picked and the permission request's answer (the two callbacks
+     * without a value and the five with one are matched, in order, to those of the first commit's
+     * body, app.template.ScreenContentLambda kind 1: a guess).
      */
     @JvmStatic
     fun AlarmSettingScreen(
@@ -323,11 +324,11 @@ object ComposeHelpers {
         modifier: s0.q_2?,
         onDailyReminderChange: Function1<*, *>,
         onServiceAlarmChange: Function1<*, *>,
-        onRequestPermission: Function0<*>,
+        onPermissionGranted: Function0<*>,
         onPinedAlarmChange: Function1<*, *>,
-        onTimeClick: Function0<*>,
+        onMessageShown: Function0<*>,
         onTimeChange: Function1<*, *>,
-        onMessageShown: Function1<*, *>,
+        onPermissionResult: Function1<*, *>,
         composer: Composer,
         changed: Int,
     ) {
@@ -336,7 +337,8 @@ object ComposeHelpers {
             alarm.nav.AlarmSettingScreen(
                 { onBack.invoke() }, state, if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier),
                 onDailyReminderChange as (Boolean) -> Unit, onServiceAlarmChange as (Boolean) -> Unit,
-                { onRequestPermission.invoke() }, onPinedAlarmChange as (Boolean) -> Unit, { onTimeClick.invoke() },
+                { onPermissionGranted.invoke() }, onPinedAlarmChange as (Boolean) -> Unit, { onMessageShown.invoke() },
+                onTimeChange as (java.time.LocalTime) -> Unit, onPermissionResult as (Boolean) -> Unit,
             )
         }
         @Suppress("UNCHECKED_CAST")

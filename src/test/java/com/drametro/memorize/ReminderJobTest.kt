@@ -2,7 +2,6 @@ package com.drametro.memorize
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,7 +14,6 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.ui.ComposeTestSupport
 import com.drametro.memorize.tasks.BootWorker
-import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -32,13 +30,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The daily reminder: its setting (feed -> profile -> Setting -> Alarm) schedules and cancels the
- * reminder's work (next at the chosen time, none while off) and shows its time, the pinned
+ * reminder's work (next at the chosen time, none while off) and shows its time while on, the pinned
  * notification's switch pins and unpins it and the boot brings it back, and the feed's prompt after
  * a publish leads there.
  */
@@ -96,31 +93,30 @@ class ReminderJobTest {
     }
 
     @Test
-    fun reminderSwitchSchedulesAndCancelsTheWorkAndTheRowShowsTheChosenTime() {
-        // The device is in a zone where it is now 14:xx, so 08:00 and 09:00 are times before now.
+    fun reminderSwitchSchedulesAndCancelsTheWorkAndWhileOnTheRowShowsAndSavesTheChosenTime() {
+        // The device is in a zone where it is now 14:xx, so 09:00 is a time before now and 20:00 after.
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - LocalTime.now(ZoneOffset.UTC).hour)))
         try {
             val app = AppDriver().leaveIntro().click("testing:profile").click("Setting")
             app.click(app.strings.alarm).node("alarm_setting")
-            // Leaving the intro turned the reminder on at 21:00 and scheduled it.
+            // Leaving the intro turned the reminder on at 21:00 and scheduled it; the time row shows it.
             await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
-            // The picker opens at 9 PM; its AM choice (the dial's taps land elsewhere under
-            // Robolectric): 09:00 runs next tomorrow at 09:00.
-            app.click("21:00").click("AM").click(app.strings.confirm)
+            app.node("21:00")
+            toggleReminder(app)
+            await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
+            // Off: the time row is gone (turning it off stored 20:00).
+            app.waitUntil { app.count("20:00") == 0 && app.count("21:00") == 0 }
+            assertTrue(app.count("20:00") == 0 && app.count("21:00") == 0)
+            // On again: the row shows 20:00, scheduled next; its picker (24-hour, at 09:00) saves
+            // 09:00, which runs next tomorrow at 09:00.
+            toggleReminder(app)
+            await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
+            app.node("20:00")
+            assertNextRun(app, 20, 0)
+            app.click("20:00").click(app.strings.confirm)
             app.node("09:00")
             assertNextRun(app, 9, 0)
-            toggleReminder(app)
-            await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
-            // Turning it off set the row to 20:00; a time chosen while it is off (AM: 08:00) is kept
-            // and schedules nothing.
-            app.click("20:00").click("AM").click(app.strings.confirm)
-            app.node("08:00")
-            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-            await(app, WorkInfo.State.CANCELLED, ToggleableState.Off)
-            toggleReminder(app)
-            await(app, WorkInfo.State.ENQUEUED, ToggleableState.On)
-            assertNextRun(app, 8, 0)
         } finally {
             TimeZone.setDefault(zone)
         }
