@@ -33,29 +33,31 @@ class ScreenLockViewModelTest {
     private val logger = object : Logger {
         override fun println(priority: Int, throwable: Throwable?, message: String?) {}
     }
+    private val events = mutableListOf<String>()
+    private val analytics = object : Analytics {
+        override fun logEvent(name: String, params: Bundle) {
+            events += name
+        }
+    }
+    private val released = mutableListOf<Boolean>()
+    private val lock = object : ResultSource {
+        override fun currentSource(): Flow2<*>? = null
+        override fun release() { released += true }
+        override suspend fun loadNext(): Any? = null
+        override suspend fun loadPrevious(): Any? = null
+        override suspend fun readAll(): Any? = null
+        override fun reset() {}
+        override fun featureState() = kotlinx.coroutines.flow.emptyFlow<Boolean>()
+        override val appStatus = kotlinx.coroutines.flow.emptyFlow<app.status.AppStatus>()
+    }
+    private val store by lazy { SettingsStore(RuntimeEnvironment.getApplication(), LocaleProvider()) }
+
+    /** The view model over the app's settings, recording the lock's releases and the logged events. */
+    private fun viewModel() = ScreenLockViewModel(logger, store, BillingStore(RuntimeEnvironment.getApplication()), lock, analytics)
 
     @Test
     fun aConfirmedNewPasswordIsStoredAndShown() {
-        val events = mutableListOf<String>()
-        val analytics = object : Analytics {
-            override fun logEvent(name: String, params: Bundle) {
-                events += name
-            }
-        }
-        val released = mutableListOf<Boolean>()
-        val lock = object : ResultSource {
-            override fun currentSource(): Flow2<*>? = null
-            override fun release() { released += true }
-            override suspend fun loadNext(): Any? = null
-            override suspend fun loadPrevious(): Any? = null
-            override suspend fun readAll(): Any? = null
-            override fun reset() {}
-            override fun featureState() = kotlinx.coroutines.flow.emptyFlow<Boolean>()
-            override val appStatus = kotlinx.coroutines.flow.emptyFlow<app.status.AppStatus>()
-        }
-        val context = RuntimeEnvironment.getApplication()
-        val store = SettingsStore(context, LocaleProvider())
-        val viewModel = ScreenLockViewModel(logger, store, BillingStore(context), lock, analytics)
+        val viewModel = viewModel()
         val seen = mutableListOf<Any>()
         val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect { seen += it } }
 
@@ -82,24 +84,7 @@ class ScreenLockViewModelTest {
     /** With no biometrics enrolled, the biometric switch opens the enrol dialog and logs it; the setting stays off. */
     @Test
     fun theBiometricSwitchWithNoneEnrolledAsksToEnrol() {
-        val events = mutableListOf<String>()
-        val analytics = object : Analytics {
-            override fun logEvent(name: String, params: Bundle) {
-                events += name
-            }
-        }
-        val context = RuntimeEnvironment.getApplication()
-        val store = SettingsStore(context, LocaleProvider())
-        val viewModel = ScreenLockViewModel(logger, store, BillingStore(context), object : ResultSource {
-            override fun currentSource(): Flow2<*>? = null
-            override fun release() {}
-            override suspend fun loadNext(): Any? = null
-            override suspend fun loadPrevious(): Any? = null
-            override suspend fun readAll(): Any? = null
-            override fun reset() {}
-            override fun featureState() = kotlinx.coroutines.flow.emptyFlow<Boolean>()
-            override val appStatus = kotlinx.coroutines.flow.emptyFlow<app.status.AppStatus>()
-        }, analytics)
+        val viewModel = viewModel()
         shadowOf(Looper.getMainLooper()).idle()
         viewModel.biometricState.value = biometric.BiometricStatus.NONE_ENROLLED
 

@@ -189,6 +189,14 @@ class AppDriver(intent: Intent? = null) {
         return this
     }
 
+    /** Types [word] into the first text field and submits it (the keyboard's search action). */
+    fun search(word: String): AppDriver {
+        type(word)
+        nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+        return this
+    }
+
     /** How many nodes show [text]. */
     fun count(text: String): Int = nodes().count { ComposeTestSupport.findText(listOf(it), text) != null }
 

@@ -51,12 +51,6 @@ class DiscoverJobTest {
         app.settle()
     }
 
-    /** Types [word] into the discover field and submits it (the keyboard's search action). */
-    private fun submit(app: AppDriver, word: String) {
-        app.type(word)
-        app.nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
-        app.settle()
-    }
 
     @Test
     fun aSubmittedSearchIsListedSearchedAgainAndDeleted() {
@@ -64,7 +58,7 @@ class DiscoverJobTest {
         store("A day at the sea", LocalDate.now())
         app.leaveIntro().click("Discover")
         openSearch(app)
-        submit(app, "sea")
+        app.search("sea")
         app.node("A day at the sea")
         app.type("")
         app.node("Recent Searches")
@@ -106,9 +100,9 @@ class DiscoverJobTest {
         app.click("Publish").node("We swam until dark.")
         app.click("Skip").click("Discover")
         openSearch(app)
-        submit(app, "zebra")
+        app.search("zebra")
         app.node("No search results.")
-        submit(app, "beach")
+        app.search("beach")
         app.node("We swam until dark.")
         // Back leaves search mode: the most added tags' chip (the first commit's) opens the tag's list.
         app.back().click("beach").node("#beach")

@@ -37,21 +37,15 @@ class EntryFindJobTest {
         app.node(java.time.LocalDate.now().toString())
     }
 
-    /** Types [word] into the discover field and submits it (the keyboard's search action). */
-    private fun search(app: AppDriver, word: String) {
-        app.type(word)
-        app.nodes().first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!.invoke()
-        app.settle()
-    }
 
     @Test
     fun discoverSearchFindsThePublishedEntryByAWord() {
         val app = publish("We swam until dark.", "beach").click("Discover")
         ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
-        search(app, "zebra")
+        app.search("zebra")
         app.node("No search results.")
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("We swam until dark."))
-        search(app, "swam")
+        app.search("swam")
         app.node("We swam until dark.")
     }
 
