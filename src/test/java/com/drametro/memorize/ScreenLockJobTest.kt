@@ -57,7 +57,8 @@ class ScreenLockJobTest {
     fun theStoredPinUnlocksTheAppOnItsNextStart() {
         val app = restartLocked()
         app.node(app.strings.enterYourPassword)
-        assertEquals(0, app.count("testing:profile"))
+        // The lock opens over the feed; once its transition ends the feed is hidden.
+        assertTrue(app.waitUntil { app.count("testing:profile") == 0 })
         pin(app, "1234")
         // The unlocked app opens the feed: the intro was seen at the first start.
         app.node("testing:profile")
