@@ -62,7 +62,7 @@ class ScreenLockJobTest {
         pin(app, "1234")
         // The unlocked app opens the feed: the intro was seen at the first start.
         app.node("testing:profile")
-        assertEquals(0, app.count(app.strings.enterYourPassword))
+        assertTrue(app.waitUntil { app.count(app.strings.enterYourPassword) == 0 })
         assertEquals(0, app.count(app.strings.youCanAttachUp))
     }
 
