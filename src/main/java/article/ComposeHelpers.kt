@@ -3,19 +3,14 @@ package article
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.article.scanner.ArticleScannerViewModel
 import app.article.scanner.MoveNewPost
 import app.article.scanner.articleCreate
+import app.lazylist.ContentLambda
+import b0.LoweredContent
 import app.ui3.MemorizeCompositionLocal
 
 /**
@@ -34,15 +31,17 @@ object ComposeHelpers {
 
     /**
      * The ArticleScannerResult destination (RouteContentRenderer case 5, MemorizeNavHost.kt:339):
-     * the text recognised on every scanned page ([ArticleScannerViewModel.resultState]) under a top
-     * bar titled [ArticleStrings.scanResultTitle] whose back icon runs [navigateUp]. Its action
-     * ([ArticleStrings.saveToDraft]) saves the scan as a draft article through the view model's
-     * articleCreate, whose MoveNewPost hands the new article's id to [onSaveSuccess]
-     * (EventTrackingLambda 2, which opens it in the write screen as a draft).
+     * the text recognised on every scanned page ([ArticleScannerViewModel.resultState]) under the
+     * first commit's top bar (app.lazylist.ContentLambda case 26, ArticleScannerResult.kt:94: the
+     * title [ArticleStrings.scanResultTitle] and its close button, which runs [navigateUp]). The
+     * bottom button ([ArticleStrings.saveToDraft]; no part of the first commit holds it) saves the
+     * scan as a draft article through the view model's articleCreate, whose MoveNewPost hands the
+     * new article's id to [onSaveSuccess] (EventTrackingLambda 2, which opens it in the write screen
+     * as a draft).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ArticleScannerResultRoute(
         navigateUp: () -> Unit,
         modifier: Modifier?,
@@ -57,20 +56,11 @@ object ComposeHelpers {
         }
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(strings.article.scanResultTitle) },
-                    navigationIcon = {
-                        IconButton(onClick = navigateUp) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.desc.back)
-                        }
-                    },
-                    actions = {
-                        TextButton(onClick = { viewModel.load { viewModel.articleCreate() } }) {
-                            Text(strings.article.saveToDraft)
-                        }
-                    },
-                )
+            topBar = LoweredContent.content(ContentLambda(navigateUp, strings, 26)) as @Composable () -> Unit,
+            bottomBar = {
+                Button(onClick = { viewModel.load { viewModel.articleCreate() } }, Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(strings.article.saveToDraft)
+                }
             },
         ) { padding ->
             Column(

@@ -1,28 +1,29 @@
 package app.compose3
 
 import androidx.compose.foundation.layout.Arrangement
-import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.article.scanner.ArticleScannerViewModel
+import app.lazylist.ContentLambda
+import app.ui.compose.AppBars
+import b0.LoweredContent
 import app.ui.media.ImageReaderRoute
 import app.ui.media.SettingsScreen
 import app.ui3.MemorizeCompositionLocal
@@ -175,11 +176,12 @@ object AppUtils {
      * The ArticleScannerConfirm destination (RouteContentRenderer case 4, MemorizeNavHost.kt:323;
      * the caller names it ArticleScannerResult): the scanner graph's view model's recognised pages
      * ([ArticleScannerViewModel.resultState]), one page each, their texts under a top bar whose
-     * back icon ([ActionLabels2.back]) runs [navigateUp]. The top bar's action reads "next" until
-     * the last page, then "done" (ArticleScannerConfirm.kt:114); "next" turns the page, "done" runs
+     * back button is the first commit's (app.lazylist.ContentLambda case 24, ArticleScannerConfirm.kt:87,
+     * its icon ScreenContentLambda2's default case) and runs [navigateUp]. The bottom button's label is
+     * the first commit's (app.ui.compose.ContentLambda kind 13, ArticleScannerConfirm.kt:114: "done"
+     * or "next" by the pager's d()); the button turns the page while one follows, else runs
      * [onSaveSuccess], which opens ArticleScannerResult (NavClickLambda 1).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun ArticleScannerResult(
@@ -190,23 +192,23 @@ object AppUtils {
     ) {
         val strings = MemorizeCompositionLocal.LocalStrings.current
         val results by viewModel.resultState.collectAsState()
-        val pagerState = rememberPagerState { results.size }
+        val pagerState = K.S_2.b(0, { results.size }, currentComposer, 0, 1)
         val scope = rememberCoroutineScope()
-        val lastPage = pagerState.currentPage >= results.size - 1
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
-                BackTopBar(strings.article.documentScan, navigateUp, strings.desc.back, actions = {
-                    TextButton(onClick = {
-                        if (lastPage) {
-                            onSaveSuccess()
-                        } else {
-                            scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                        }
-                    }) {
-                        Text(if (lastPage) strings.common.done else strings.common.next)
+                AppBars.topAppBar(strings.article.documentScan, null, null, ContentLambda(navigateUp, strings, 24), null, null, currentComposer, 3072, 118)
+            },
+            bottomBar = {
+                Button(onClick = {
+                    if (pagerState.currentPage >= results.size - 1) {
+                        onSaveSuccess()
+                    } else {
+                        scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
                     }
-                })
+                }, Modifier.fillMaxWidth().padding(16.dp)) {
+                    LoweredContent.scoped(app.ui.compose.ContentLambda(13, pagerState, strings)).invoke(this, currentComposer, 0)
+                }
             },
         ) { padding ->
             HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->

@@ -88,7 +88,9 @@ class ScannerJobTest {
         viewModel.billingState.tryEmit(ScanAnalyzed)
         app.settle()
         app.node("Rain on the tin roof.")
-        app.click(app.strings.done).node("Scan result")
+        // The confirm button's label is the first commit's (done while the pager can scroll
+        // forward, else next); on the one page it reads next and goes on to the result.
+        app.click(app.strings.next).node("Scan result")
         app.click("New posts will be saved as drafts.").node("Publish")
         AppDriver.restart().click("Activity").click("Draft (1)").node("Rain on the tin roof.")
     }
