@@ -88,7 +88,7 @@ class ArticleListUseCase(
     }
 
     /** The latest place of each primary address of the published articles ([PLACES_SQL]), as places with their article. */
-    private class PlaceRows(private val db: RoomDatabase) : Callable<List<Place3>> {
+    internal class PlaceRows(private val db: RoomDatabase) : Callable<List<Place3>> {
         override fun call(): List<Place3> = db.query(PLACES_SQL, null).use { c ->
             buildList {
                 while (c.moveToNext()) add(Place3(c.getLong(0), c.getLong(1), c.getString(2), c.getString(3), c.getString(4),

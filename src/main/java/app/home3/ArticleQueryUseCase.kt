@@ -8,7 +8,8 @@ import androidx.paging.map
 import app.article.ArticleRepository
 import app.callbacks2.MultiTaskFunction
 import app.content.AllFieldsCriteria
-import app.home.ArticleContent
+import app.content.ArticleItem
+import app.content.FeedItem
 import app.home.ContentItem
 import app.intent.IntentFactory
 import app.model.ArticleEntity
@@ -24,7 +25,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The discover screen's article search: [search] takes the search parameters (the query, what
  * it is matched against and the period), and [pagingFlow] pages the published articles that the
- * first commit's search query (MultiTaskFunction case 1) finds for them; [select] searches an
+ * first commit's search query (MultiTaskFunction case 1) finds for them, as the feed's article items
+ * that the first commit's result rows (discover.DiscoverContent) draw; [select] searches an
  * item's query in every field with no period. Nothing is paged until the first search.
  * [resultState] is the selected item. The graph also hands it the story DAO ([cardSource]).
  */
@@ -51,12 +53,12 @@ class ArticleQueryUseCase(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val pagingFlow: Flow<PagingData<ContentItem>> = params
+    val pagingFlow: Flow<PagingData<FeedItem>> = params
         .filterNotNull()
         .flatMapLatest { search ->
             Pager(search.pagingConfig) { searchSource(search) }
                 .flow
-                .map { pagingData -> pagingData.map<ArticleEntity, ContentItem> { ArticleContent(it.toModel()) } }
+                .map { pagingData -> pagingData.map<ArticleEntity, FeedItem> { ArticleItem(it.toModel()) } }
         }
         .flowOn(articleRepository.dispatchers.io)
 

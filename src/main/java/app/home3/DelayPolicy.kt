@@ -59,7 +59,7 @@ class DelayPolicy(
         )
     }
 
-    private companion object {
+    internal companion object {
         /** The story's own tables and those of the articles it holds (StoryContentDao.loadArticles). */
         val TABLES = arrayOf(
             "story_cross_ref", "article_info", "title", "place", "content_link_cross_ref", "article_link", "content",

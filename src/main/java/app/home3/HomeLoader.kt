@@ -6,13 +6,15 @@ import app.paging.PagingInvalidator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import androidx.room.RoomDatabase
 import app.content.DiscoverRecommend
 import app.data.tag.TagRepository
 import app.db.util2.CursorUtil
 import app.intent.IntentFactory
 import app.places.PlaceRepository
-import java.util.concurrent.Callable
+import app.articles.load.CollectionWithItemsQuery
+import app.articles.load.StoryContentDao
+import app.model.StoryEntity
+import kotlinx.coroutines.flow.map
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -54,18 +56,21 @@ class HomeLoader private constructor(
         get() = localeProviderOrNull ?: throw IllegalStateException("HomeLoader kind $kind has no locale provider")
 
     /**
-     * The discover recommendations (the discover kind): the ten most used tags, the ten latest
-     * distinct place names (primary address) and the ten latest story titles; no parameters are
-     * needed.
+     * The discover recommendations (the discover kind): the ten most used tags, the latest place of
+     * each of the ten latest primary addresses (Place3, as the Activity tab's recent places) and the
+     * ten latest stories with their articles (StoryWithArticles), the items that the first commit's
+     * discover.SelectPlace and SelectStory take; no parameters are needed.
      */
     val items: Flow<DiscoverRecommend>
         get() {
             val sources = source as DiscoverSources
             val db = sources.placeRepository.dao.database
-            val places = CursorUtil.createFlow(db, false, arrayOf("place", "article_info"), StringColumnQuery(db, PLACES_SQL))
-            val stories = CursorUtil.createFlow(db, false, arrayOf("story_info"), StringColumnQuery(db, STORIES_SQL))
-            return combine(sources.tagRepository.observePopularTags(RECOMMEND_LIMIT), places, stories) { tags, placeNames, storyTitles ->
-                DiscoverRecommend(tags.toImmutableList(), placeNames.toImmutableList(), storyTitles.toImmutableList())
+            val places = CursorUtil.createFlow(db, false, arrayOf("place", "article_info"), ArticleListUseCase.PlaceRows(db))
+            val dao = sources.cardSource.storyDao as StoryContentDao
+            val stories = CursorUtil.createFlow(dao.__db, true, DelayPolicy.TABLES, CollectionWithItemsQuery(dao, CursorUtil.acquire(0, STORIES_SQL), 3))
+                .map { rows -> (rows as List<*>).map { (it as StoryEntity).toModel() } }
+            return combine(sources.tagRepository.observePopularTags(RECOMMEND_LIMIT), places, stories) { tags, recentPlaces, recentStories ->
+                DiscoverRecommend(tags.toImmutableList(), recentPlaces.toImmutableList(), recentStories.toImmutableList())
             }.flowOn(sources.placeRepository.dispatchers.io)
         }
 
@@ -96,10 +101,7 @@ class HomeLoader private constructor(
         const val DISCOVER_RECOMMEND = 2
         const val RECOMMEND_LIMIT = 10
 
-        const val PLACES_SQL = "SELECT place.primary_address FROM place " +
-            "INNER JOIN article_info AS info ON info.id = place.entity_id WHERE info.draft = 0 " +
-            "GROUP BY place.primary_address ORDER BY MAX(place.id) DESC LIMIT 10"
-        const val STORIES_SQL = "SELECT title FROM story_info ORDER BY id DESC LIMIT 10"
+        const val STORIES_SQL = "SELECT * FROM `story_info` ORDER BY `id` DESC LIMIT 10"
     }
 }
 
@@ -109,13 +111,3 @@ private class DiscoverSources(
     val placeRepository: PlaceRepository,
     val cardSource: IntentFactory,
 )
-
-/** The first column of each row of [sql] (no arguments), as strings. */
-private class StringColumnQuery(
-    private val db: RoomDatabase,
-    private val sql: String,
-) : Callable<List<String>> {
-    override fun call(): List<String> = db.query(sql, null).use { cursor ->
-        buildList { while (cursor.moveToNext()) if (!cursor.isNull(0)) add(cursor.getString(0)) }
-    }
-}

@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -37,7 +36,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.content.SearchHistory
-import app.home.ArticleContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -62,7 +60,11 @@ import app.ui.content.ContentLambda
 import discover.ContentError
 import discover.DeleteHistory
 import discover.ItemCallbackInvoker
-import discover.SaveSearch
+import discover.DiscoverContent
+import discover.SelectPlace
+import discover.SelectStory
+import app.content.Place3
+import app.content.StoryWithArticles
 import discover.DiscoverSection
 import discover.Success
 import discover.ValueCallbackInvoker
@@ -129,8 +131,10 @@ object ComposeHelpersKt {
      * app.home2.IconContentLambda kind 4, Discover.kt:202) and, while not searching, the
      * recommendations of its header state (the most used tags as the first commit's chips,
      * app.ui.compose.ContentLambda kind 18, Discover.kt:571, which open that tag's list through
-     * [onTagClick]; the recent places and stories, which search for their name and save it in the
-     * history, discover.SaveSearch); while searching,
+     * [onTagClick]; the recent places and stories, each drawn by DiscoverPlace and DiscoverStory, the
+     * composables that app.ui.compose.ComposableInvoker kinds 17 and 16 restart, whose click runs
+     * the first commit's discover.SelectPlace (the Map tab, the place's full address) or
+     * SelectStory (the Story tab, the story's title), which enter search mode); while searching,
      * the period section (the first commit's "Date selection" label, which opens a date-range
      * input whose "Choose" sets the view model's period; the first commit's info button,
      * app.ui.compose.ScreenContentLambda case 10, Discover.kt:795, which shows its tooltip, here
@@ -138,7 +142,8 @@ object ComposeHelpersKt {
      * button that clears it), the search history while the query is empty (a row searches its
      * text again through discover.ItemCallbackInvoker, its delete button, the first commit's
      * SearchHistoryRow icon, runs discover.DeleteHistory), then the found articles (the view
-     * model's searched pages), a click opening the article ([onArticleClick] with its id). The
+     * model's searched pages), each the first commit's result row, discover.DiscoverContent (the
+     * feed's article card), a click opening the article ([onArticleClick] with its id). The
      * view model searches the query, the tab and the period as they change (discover.InitLambda);
      * focusing the field enters search mode; submitting saves the query in the history
      * (discover.ValueCallbackInvoker). The field's icons are the first commit's
@@ -181,6 +186,8 @@ object ComposeHelpersKt {
         val onExpandedChange = remember(model) { { expanded: Boolean -> model.setSearchMode(expanded) } }
         val deleteHistory = { entry: Any? -> model.launchIn(model.viewModelScope) { DeleteHistory(model, entry as SearchHistory)() } }
         val searchAgain = { entry: Any? -> model.search((entry as SearchHistory).text) }
+        val selectPlace = { place: Any? -> model.launchIn(model.viewModelScope) { SelectPlace(model, place as Place3)() } }
+        val selectStory = { story: Any? -> model.launchIn(model.viewModelScope) { SelectStory(model, story as StoryWithArticles)() } }
         LazyColumn(
             (modifier ?: Modifier).fillMaxSize(),
             contentPadding = PaddingValues(16.dp),
@@ -263,12 +270,8 @@ object ComposeHelpersKt {
                 if (results.itemCount == 0) {
                     item { Text(strings.discover.emptyResult, style = MaterialTheme.typography.bodyMedium) }
                 }
-                items(results.itemCount) { index ->
-                    val article = (results[index] as? ArticleContent)?.article
-                    if (article != null) {
-                        AlertDialogs.ArticleRow(article, onClick = { onArticleClick(article.info.id) }, onTagClick = { onTagClick(it) })
-                    }
-                }
+                val resultRow = DiscoverContent(results, { onArticleClick(it.info.id) }, query, selectStory)
+                items(results.itemCount) { index -> resultRow(this, index) }
             } else if (loaded != null) {
                 if (loaded.recommend.tags.isNotEmpty()) {
                     item { Text(strings.common.mostAddedTags, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
@@ -280,15 +283,15 @@ object ComposeHelpersKt {
                         }
                     }
                 }
-                recommendSection(strings.common.recentPlaces, loaded.recommend.places) { name ->
-                    model.setSearchMode(true)
-                    model.updateSearchQuery(name)
-                    model.launchIn(model.viewModelScope) { SaveSearch(name, model)() }
+                val places = loaded.recommend.places.filterIsInstance<Place3>()
+                if (places.isNotEmpty()) {
+                    item { Text(strings.common.recentPlaces, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
+                    items(places) { place -> DiscoverPlace(place, selectPlace, null, currentComposer, 0) }
                 }
-                recommendSection(strings.common.recentlyStories, loaded.recommend.stories) { name ->
-                    model.setSearchMode(true)
-                    model.updateSearchQuery(name)
-                    model.launchIn(model.viewModelScope) { SaveSearch(name, model)() }
+                val stories = loaded.recommend.stories.filterIsInstance<StoryWithArticles>()
+                if (stories.isNotEmpty()) {
+                    item { Text(strings.common.recentlyStories, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
+                    items(stories) { story -> DiscoverStory(story, selectStory, null, currentComposer, 0) }
                 }
             }
         }
@@ -342,19 +345,6 @@ object ComposeHelpersKt {
         }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
-    }
-
-    /** A recommendation list of the discover page: its title, then one row a name; none when empty. */
-    private fun androidx.compose.foundation.lazy.LazyListScope.recommendSection(
-        title: String,
-        names: List<Any?>,
-        onClick: (String) -> Unit,
-    ) {
-        if (names.isEmpty()) return
-        item { Text(title, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
-        items(names.map { it.toString() }) { name ->
-            AssistChip(onClick = { onClick(name) }, label = { Text(name) })
-        }
     }
 
 

@@ -25,7 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Discover's search from the start: a submitted search is saved and listed under the recent
  * searches, whose item searches again and can be deleted; a date period finds the entries changed
  * on its days, and the period's info button shows its tooltip; a tag finds its entry, and its chip
- * among the most added tags opens the tag's list.
+ * among the most added tags opens the tag's list; a recent place searches its entries by its full
+ * address.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -106,5 +107,18 @@ class DiscoverJobTest {
         app.node("We swam until dark.")
         // Back leaves search mode: the most added tags' chip (the first commit's) opens the tag's list.
         app.back().click("beach").node("#beach")
+    }
+
+    @Test
+    fun aRecentPlaceFindsItsEntries() {
+        val app = AppDriver()
+        AppDriver.storeEntryWithPlace()
+        store("Rain all afternoon", LocalDate.now())
+        app.leaveIntro().click("Discover").click("Haeundae")
+        // The first commit's SelectPlace: the place tab, with the place's full address as the query.
+        assertEquals(true, app.waitUntil { ComposeTestSupport.find(app.nodes(), "EditableText", "1 Haeundae-ro, Busan") != null })
+        app.node("A day at the sea")
+        app.waitUntil { app.count("Rain all afternoon") == 0 }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Rain all afternoon"))
     }
 }
