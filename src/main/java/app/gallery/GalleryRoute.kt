@@ -1,7 +1,6 @@
 package app.gallery
 
 import androidx.compose.foundation.clickable
-import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,8 +15,8 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.backup2.BackupScreenSlot
+import b0.LoweredContent
 import app.ui.util.hiltViewModelOf as screenViewModel
 import app.content.Gallery
 import app.ui.gallery.HistoryScreen
@@ -40,13 +41,15 @@ import gallery.GalleryLayout
 /**
  * The Gallery destination (RouteContentRenderer case 8; restarted by app.ui.compose.ComposableSlot
  * case 17): the images of the articles ([HistoryScreen.pages]) laid out as [HistoryScreen.layout]
- * says (one column, a grid, a staggered grid; the top bar's layout button steps it on). An image's
- * click opens its article ([onArticleClick], the article id); [onBack] leaves. With no image the
- * screen says the gallery is empty. A null [viewModel] is the one that Hilt gives the navigation
- * entry.
+ * says (one column, a grid, a staggered grid; the layout button steps it on). The top bar is the
+ * first commit's (app.backup2.BackupScreenSlot case 8: the title and the back button, which runs
+ * [onBack]). An image's click opens its article ([onArticleClick], the article id). With no image
+ * the screen says the gallery is empty. A null [viewModel] is the one that Hilt gives the
+ * navigation entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun GalleryRoute(
     modifier: Modifier?,
     viewModel: HistoryScreen?,
@@ -56,19 +59,18 @@ fun GalleryRoute(
     val model = viewModel ?: screenViewModel<HistoryScreen>()
     val layout by model.layout.collectAsStateWithLifecycle()
     val images = model.pages.collectAsLazyPagingItems()
-    val strings = MemorizeCompositionLocal.LocalStrings.current.common
+    val strings = MemorizeCompositionLocal.LocalStrings.current
     Scaffold(
         modifier = (modifier ?: Modifier).testTag("gallery"),
-        topBar = {
-            BackTopBar(strings.galleryTitle, onBack, actions = {
-                IconButton(onClick = { model.layout.value = nextLayout(layout) }) {
-                    Icon(Icons.Filled.GridView, contentDescription = null)
-                }
-            })
+        topBar = LoweredContent.content(BackupScreenSlot(onBack, strings, 8)) as @Composable () -> Unit,
+        floatingActionButton = {
+            FloatingActionButton(onClick = { model.layout.value = nextLayout(layout) }) {
+                Icon(Icons.Filled.GridView, contentDescription = null)
+            }
         },
     ) { padding ->
         if (images.itemCount == 0) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(strings.emptyGallery) }
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text(strings.common.emptyGallery) }
         } else {
             GalleryGrid(layout, images, padding) { onArticleClick(it.info.id) }
         }

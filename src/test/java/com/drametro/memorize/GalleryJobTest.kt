@@ -66,6 +66,9 @@ class GalleryJobTest {
         app.settle()
         assertTrue("no pictures in the gallery\n" + ComposeTestSupport.texts(app.nodes()),
             app.waitUntil { pictures(app.node("gallery"), 2) != null })
+        // The first commit's top bar (BackupScreenSlot case 8): the title and its described back button.
+        app.node(app.strings.galleryTitle)
+        app.node("Move to previous screen")
         ComposeTestSupport.click(pictures(app.node("gallery"), 2)!!.children[1])
         app.settle()
         app.node("article_detail")
