@@ -2,17 +2,15 @@ package app.reflectutil
 
 import androidx.compose.foundation.clickable
 import app.ui.util.hiltViewModelOf
-import app.ui.util.BackTopBar
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -23,19 +21,27 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
+import app.compose.lambda.SelectedArticlesSuccess
 import app.compose.lambda.SelectionViewModel
 import app.content.Article
+import app.lazylist.ContentLambda
+import app.ui.compose.ScreenContentLambda
 import app.ui3.MemorizeCompositionLocal
+import b0.LoweredContent
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The story builder's list step ([AppUtilKt.StoryBuilderRoute]): the written articles, paged
- * ([SelectionViewModel.state]), each with a check box; tapping a row picks or unpicks its article
- * in [SelectionViewModel.selection] (which starts with the route's ids). Done gives the ids of the
- * picked articles, in the order picked, to [onDone].
+ * ([SelectionViewModel.state]), a picked one with its place in the picking (the first commit's
+ * app.ui.compose.ContentLambda kind 6); tapping a row picks or unpicks its article
+ * in [SelectionViewModel.selection] (which starts with the route's ids). The top bar is the first
+ * commit's (app.lazylist.ContentLambda case 6: its back button runs [onBack]), and so is the bottom
+ * button (app.ui.compose.ScreenContentLambda case 1, enabled from two picked articles on, its label
+ * the count picked), which gives the ids of the picked articles, in the order picked, to [onDone].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@Suppress("UNCHECKED_CAST")
 internal fun StoryBuilderList(
     onBack: () -> Unit,
     modifier: Modifier,
@@ -48,14 +54,12 @@ internal fun StoryBuilderList(
     val pagingItems = (model.state as Flow<PagingData<Article>>).collectAsLazyPagingItems()
     val selection by model.selection.collectAsStateWithLifecycle()
     val pickedIds = selection.mapNotNull { (it as? Article)?.info?.id }
+    val pickedState = SelectedArticlesSuccess(selection.filterIsInstance<Article>())
 
     Scaffold(
         modifier = modifier,
-        topBar = {
-            BackTopBar(strings.story.createStory, onBack, actions = {
-                TextButton(onClick = { onDone(pickedIds) }) { Text(strings.common.done) }
-            })
-        },
+        topBar = LoweredContent.content(ContentLambda(onBack, strings, 6)) as @Composable () -> Unit,
+        bottomBar = LoweredContent.content(ScreenContentLambda(pickedState, { onDone(pickedIds) }, strings, 1)) as @Composable () -> Unit,
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(pagingItems.itemCount, key = pagingItems.itemKey { it.info.id }) { index ->
@@ -73,7 +77,7 @@ internal fun StoryBuilderList(
                         .padding(horizontal = 16.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Checkbox(checked = picked, onCheckedChange = null)
+                    if (picked) (LoweredContent.scoped(app.ui.compose.ContentLambda(6, pickedState, article)) as @Composable RowScope.() -> Unit)()
                     Text(
                         article.title?.text ?: article.preview,
                         Modifier.padding(start = 12.dp),

@@ -48,7 +48,7 @@ class FeedJobTest {
         val builder = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
         builder.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         app.settle()
-        app.click("Select").click("Entry number 1.").click("Done")
+        app.click("Select").click("Entry number 1.").click("Entry number 2.").click("2 choices")
         app.node("Reselect text to story")
         app.click("Next").node("Summer days")
         app.back().click("Feed")

@@ -10,9 +10,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Stories from a first start: entries written and published unlock the story home (Activity, Make a
- * Story), whose "Create a new story" opens the story builder; its list step picks a written entry,
- * which comes back to the builder beside the typed title. Next saves the story onto the story
- * home, which lists it, and the story opens its detail with the picked entry.
+ * Story), whose "Create a new story" opens the story builder; its list step picks two written
+ * entries, which come back to the builder beside the typed title. Next saves the story onto the
+ * story home, which lists it, and the story opens its detail with the picked entries.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,8 +36,9 @@ class StoryJobTest {
         val builder = app.nodes().last { it.config.contains(SemanticsActions.ScrollToIndex) }
         builder.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         app.settle()
-        app.click("Select").click("Entry number 1.").click("Done")
-        // The picked entry comes back to the builder (its articles load off the main thread).
+        // The list's bottom button (the first commit's) counts the picks and takes them from two on.
+        app.click("Select").click("Entry number 1.").click("Entry number 2.").click("2 choices")
+        // The picked entries come back to the builder (its articles load off the main thread).
         app.node("Reselect text to story")
         // Next saves the story and closes the builder onto the story home, which lists it; tapping
         // it opens its detail with the picked entry.
