@@ -1,28 +1,21 @@
 package B9
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.lazylist.ContentLambda
 import app.strings.MemorialString
-import app.ui.util.BackTopBar
 
 /**
- * The account screen's top bar (UiSupportKt.AccountScreen's topBar slot; Account.kt), as a
- * composable lambda in lowered form (composer, changed): the account title and a back button that
- * calls [navigateUp]. [kind] is the shrinker's case index (16).
+ * The account screen's top bar (UiSupportKt.AccountScreen's topBar slot) under its shrunk name: the
+ * first commit's app.lazylist.ContentLambda of the same (strings, navigateUp, case) triple, case 16
+ * (Account.kt:85: the account title and a back button that calls [navigateUp]).
  */
 class E_2(
-    private val strings: MemorialString,
-    private val navigateUp: Function0<Unit>,
-    private val kind: Int,
+    strings: MemorialString,
+    navigateUp: Function0<Unit>,
+    kind: Int,
 ) : Function2<Any?, Any?, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?) {
-        val c = composer as Composer
-        if (((changed as Number).toInt() and 3) == 2 && c.skipping) {
-            c.skipToGroupEnd()
-            return
-        }
-        val bar: @Composable () -> Unit = { BackTopBar(strings.account.accountTitle, navigateUp) }
-        (bar as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(c), 0)
-    }
+    private val body = ContentLambda(strings, navigateUp, kind)
+
+    override fun invoke(composer: Any?, changed: Any?) =
+        body.invoke(f0.o_2.wrap(composer as Composer), (changed as Number).toInt())
 }

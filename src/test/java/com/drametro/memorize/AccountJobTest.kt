@@ -72,6 +72,8 @@ class AccountJobTest {
         assertEquals("fcm-token-2", FirebaseFirestore.getInstance().read("users/uid-mina")["fcmToken"])
 
         app.click("Account").node("Mina")
+        // The account screen's top bar is the first commit's (ContentLambda case 16), its back button described.
+        app.node("Move to previous screen")
         app.click("Sign out").node("Sign in or sign up to access all services.")
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
