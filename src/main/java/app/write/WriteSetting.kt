@@ -4,6 +4,8 @@ import app.lazylist.ContentLambda
 import b0.LoweredContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,7 +35,8 @@ import kotlin.math.roundToInt
  * The write options (WriteSetting.kt), over WriteViewModel.state: a progress indicator while it is
  * [WriteOptionsLoading], then whether the editor shows the title field (SetTitleEnabledLambda) and
  * the typing speed (SetWpmEnabledLambda), and the saved images' quality, 10 to 100
- * (SetImageQualityLambda, saved when the slider is let go). [onBack] goes up.
+ * (SetImageQualityLambda, saved when the slider is let go; its value is the first commit's label,
+ * [ComposableContent] case 0, WriteSetting.kt:116). [onBack] goes up.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -71,7 +74,8 @@ internal fun WriteSetting(onBack: () -> Unit, modifier: Modifier, viewModel: Wri
             )
             var quality by remember(options.imageQuality) { mutableFloatStateOf(options.imageQuality.toFloat()) }
             ListItem(
-                headlineContent = { Text("${quality.roundToInt()}%") },
+                headlineContent = { Text(strings.article.imageQuality) },
+                trailingContent = { Row { (LoweredContent.scoped(ComposableContent(options, 0)) as @Composable RowScope.() -> Unit)() } },
                 supportingContent = {
                     Slider(
                         value = quality,

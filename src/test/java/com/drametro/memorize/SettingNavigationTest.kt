@@ -53,6 +53,8 @@ class SettingNavigationTest {
     fun writeSetting() {
         val app = setting()
         app.click(app.strings.writeSettingText).node("write_setting")
+        // The image quality's value, the first commit's label (app.write.ComposableContent case 0): 70 unset.
+        app.node("70")
     }
 
     @Test
