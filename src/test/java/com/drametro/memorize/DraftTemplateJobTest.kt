@@ -27,7 +27,9 @@ class DraftTemplateJobTest {
         val app = AppDriver().leaveIntro().click("New").click("Write your story")
         // The save runs on the database's threads; the reminder prompt follows it.
         app.type("Rain on the tin roof.").click("Save draft").click("Skip")
-        app.click("Activity").click("Draft (1)").click("Rain on the tin roof.")
+        // The drafts' top bar is the first commit's (BackupScreenSlot case 4), its back button described.
+        app.click("Activity").click("Draft (1)").node("Move to previous screen")
+        app.click("Rain on the tin roof.")
         app.node("Publish")
         assertNotNull(ComposeTestSupport.texts(app.nodes()),
             ComposeTestSupport.find(app.nodes(), "EditableText", "Rain on the tin roof."))
