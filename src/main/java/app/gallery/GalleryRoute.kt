@@ -41,11 +41,10 @@ import gallery.GalleryLayout
 /**
  * The Gallery destination (RouteContentRenderer case 8; restarted by app.ui.compose.ComposableSlot
  * case 17): the images of the articles ([HistoryScreen.pages]) laid out as [HistoryScreen.layout]
- * says (one column, a grid, a staggered grid; the layout button steps it on). The top bar is the
- * first commit's (app.backup2.BackupScreenSlot case 8: the title and the back button, which runs
- * [onBack]). An image's click opens its article ([onArticleClick], the article id). With no image
- * the screen says the gallery is empty. A null [viewModel] is the one that Hilt gives the
- * navigation entry.
+ * says (one column, a grid, a staggered grid; the layout button steps it on). An image's click
+ * opens its article ([onArticleClick], the article id); the top bar (BackupScreenSlot case 8) runs
+ * [onBack]. With no image the screen says the gallery is empty. A null [viewModel] is the one that
+ * Hilt gives the navigation entry.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

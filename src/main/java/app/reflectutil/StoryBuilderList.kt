@@ -32,12 +32,11 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The story builder's list step ([AppUtilKt.StoryBuilderRoute]): the written articles, paged
- * ([SelectionViewModel.state]), a picked one with its place in the picking (the first commit's
- * app.ui.compose.ContentLambda kind 6); tapping a row picks or unpicks its article
- * in [SelectionViewModel.selection] (which starts with the route's ids). The top bar is the first
- * commit's (app.lazylist.ContentLambda case 6: its back button runs [onBack]), and so is the bottom
- * button (app.ui.compose.ScreenContentLambda case 1, enabled from two picked articles on, its label
- * the count picked), which gives the ids of the picked articles, in the order picked, to [onDone].
+ * ([SelectionViewModel.state]); a row's tap picks or unpicks its article in
+ * [SelectionViewModel.selection] (which starts with the route's ids), a picked row shows its place
+ * (app.ui.compose.ContentLambda kind 6). The top bar (app.lazylist.ContentLambda case 6) runs
+ * [onBack]; the bottom button (app.ui.compose.ScreenContentLambda case 1, from two picks on) gives
+ * the picked ids, in the order picked, to [onDone].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

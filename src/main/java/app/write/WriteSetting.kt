@@ -35,8 +35,8 @@ import kotlin.math.roundToInt
  * The write options (WriteSetting.kt), over WriteViewModel.state: a progress indicator while it is
  * [WriteOptionsLoading], then whether the editor shows the title field (SetTitleEnabledLambda) and
  * the typing speed (SetWpmEnabledLambda), and the saved images' quality, 10 to 100
- * (SetImageQualityLambda, saved when the slider is let go; its value is the first commit's label,
- * [ComposableContent] case 0, WriteSetting.kt:116). [onBack] goes up.
+ * (SetImageQualityLambda, saved when the slider is let go; its value's label is [ComposableContent]
+ * case 0). [onBack] goes up.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
