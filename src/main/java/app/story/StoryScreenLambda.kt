@@ -178,7 +178,7 @@ class StoryScreenLambda private constructor(
                         @Suppress("UNCHECKED_CAST")
                         val onImageClick = content as (ItemList, Int) -> Unit
                         SectionHeader(
-                            navigator.story.imagesTitle,
+                            navigator.common.galleryTitle,
                             modifier,
                             style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Medium),
                             expandable = true,
@@ -212,7 +212,7 @@ class StoryScreenLambda private constructor(
                     if (storyViewState.routes.isNotEmpty()) {
                         SmallSpacer()
                         Text(
-                            navigator.map.routeTitle,
+                            navigator.story.route,
                             Modifier.padding(horizontal = horizontalPadding()),
                             fontWeight = FontWeight.Medium,
                         )
@@ -222,7 +222,7 @@ class StoryScreenLambda private constructor(
 
                     Spacer(Modifier.height(horizontalPadding()))
                     Text(
-                        navigator.story.articlesTitle,
+                        navigator.common.statsArticlesTitle,
                         Modifier.padding(horizontal = horizontalPadding()),
                         fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.titleLarge,

@@ -22,6 +22,16 @@ class RevealController(
             value = enabled,
         )
 
+    /** True when the guide was already shown as this controller was made ([revealed]): it runs no more. */
+    val isFinished: Boolean get() = revealed
+
+    /**
+     * True while the next key may be revealed: the guide is on and shown, nothing is revealed now,
+     * and every key has registered its place.
+     */
+    val canReveal: Boolean
+        get() = enabled && visible.value && revealState.current.value == null && revealState.revealables.keys.containsAll(revealState.keys)
+
     fun runReveal() {
         if (!enabled) return
         scope.launch { RevealStartCoroutine(this@RevealController).run() }.invokeOnCompletion {

@@ -31,6 +31,9 @@ class RevealState(
 
     private val mutex = Mutex()
 
+    /** True once this guide was shown to its end ([finish]). */
+    fun isComplete(): Boolean = revealedState.value
+
     /** True once the guide went past its last key or was ended. */
     fun isFinished(): Boolean = lastKeyReached.value
 

@@ -1,29 +1,19 @@
 package app.articles.load
 
 import app.ui.util.hiltViewModelOf as hiltViewModel
-import app.ui.util.BackTopBar
 import android.os.Bundle
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Adb
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -39,7 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -53,6 +42,13 @@ import app.story.CollectStoryEventsAction
 import app.story.DeleteStoryAction
 import app.story.EventDispatchLambda
 import app.story.StoryDetailViewModel
+import app.story.Route
+import app.story.StoryScreenLambda
+import app.story.StorySuccessState
+import app.story.StoryViewState
+import adstate.LoadingState
+import app.compose.utils.LabelFormatUtils
+import androidx.compose.material3.TopAppBar
 import app.ui3.MemorizeCompositionLocal
 import hilt.HiltViewModelFactory
 import kotlinx.coroutines.launch
@@ -272,9 +268,10 @@ private fun StoryDetailScreen(
     onImageClick: (Long, String?) -> Unit,
 ) {
     val story by viewModel.story.collectAsStateWithLifecycle()
+    val ad by viewModel.state.collectAsStateWithLifecycle()
     val strings = MemorizeCompositionLocal.LocalMemorialString.current
     val scope = rememberCoroutineScope()
-    var confirmDelete by remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
 
     // The screen's one-off events: edit the story (its id), or the story was deleted.
     LaunchedEffect(viewModel) {
@@ -282,71 +279,37 @@ private fun StoryDetailScreen(
         viewModel.billingState.collect { dispatch(it) }
     }
 
+    val loaded = story as? StoryWithArticles
+    // The ad shows once its load reported a state; the route runs through the articles' places in order.
+    val state: StoryViewState = if (loaded == null) StoryLoading else StorySuccessState(
+        loaded, ad != null, ad ?: LoadingState.INSTANCE,
+        loaded.articles.mapNotNull { (it as Article).place?.latLng?.let(LabelFormatUtils::toLatLng) }
+            .let { points -> if (points.isEmpty()) emptyList() else listOf(Route(points)) },
+    )
+    val onEdit = { scope.launch { CollectStoryEventsAction(viewModel).run() }; Unit }
     Scaffold(
         modifier = modifier,
+        // A story with a cover draws its actions over the cover (StoryActionBar); one without has this bar.
         topBar = {
-            BackTopBar(strings.story.stories, onBack, actions = {
-                IconButton(onClick = { scope.launch { CollectStoryEventsAction(viewModel).run() } }) {
-                    Icon(Icons.Filled.Edit, contentDescription = strings.common.edit)
-                }
-                IconButton(onClick = { confirmDelete = true }) {
-                    Icon(Icons.Filled.Delete, contentDescription = strings.common.delete)
-                }
-            })
+            if (state is StorySuccessState && state.isAdFree) {
+                TopAppBar(
+                    title = {},
+                    navigationIcon = { app.lazylist.ContentLambda(onBack, strings, 7).invoke(f0.o_2.wrap(currentComposer), 0) },
+                    actions = {
+                        IconButton(onClick = onEdit) { Icon(Icons.Filled.Edit, contentDescription = strings.common.edit) }
+                        IconButton(onClick = { confirmDelete.value = true }) { Icon(Icons.Filled.Delete, contentDescription = strings.common.delete) }
+                    },
+                )
+            }
         },
     ) { padding ->
-        val loaded = story as? StoryWithArticles
-        if (loaded != null) {
-            val articles = loaded.articles.map { it as Article }
-            val images = articles.flatMap { it.images }.map { it.path }
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                item {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(loaded.info.title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Medium)
-                        val description = loaded.info.description
-                        if (!description.isNullOrBlank()) {
-                            Text(description, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyLarge)
-                        }
-                    }
-                }
-                items(images) { path ->
-                    Text(
-                        path,
-                        Modifier.fillMaxWidth().clickable { onImageClick(loaded.info.id, path) }.padding(horizontal = 16.dp, vertical = 8.dp),
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-                item {
-                    Text(
-                        strings.story.relatedStory,
-                        Modifier.padding(16.dp),
-                        style = MaterialTheme.typography.titleMedium,
-                        fontWeight = FontWeight.Medium,
-                    )
-                }
-                items(articles, key = { it.info.id }) { article ->
-                    Column(Modifier.fillMaxWidth().clickable { onArticleClick(article.info.id) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                        Text(article.title?.text ?: article.preview, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    }
-                    HorizontalDivider()
-                }
-            }
-        }
-    }
-
-    if (confirmDelete) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete = false
-                    scope.launch { DeleteStoryAction(viewModel).run() }
-                }) { Text(strings.common.confirm) }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(strings.common.cancel) } },
-            text = { Text(strings.common.areYouSureYou) },
-        )
+        StoryScreenLambda(
+            state, Modifier, { scope.launch { DeleteStoryAction(viewModel).run() } }, onBack, onEdit, {}, strings,
+            { images, index -> onImageClick(viewModel.storyId, images[index] as String?) },
+            { article -> onArticleClick(article.info.id) }, confirmDelete,
+        ).invoke(padding)
     }
 }
+
+/** The story detail before its story loaded (and once it is deleted): no story to draw. */
+private object StoryLoading : StoryViewState

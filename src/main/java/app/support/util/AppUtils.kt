@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.dp
 import app.content.Template
 
@@ -62,5 +63,26 @@ object AppUtils {
             }
         }
         (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
+    }
+
+    /**
+     * The explanation of the guide's revealed item [key] (the story home's guide, evrivex
+     * GuideContentLambda), laid out above the item's [scope] bounds (ui.reveal.RevealLayoutLambda,
+     * kind 1), centred: for the story button, the story texts' "Congratulations on unlocking the
+     * story! ..." and "You can combine ...". Other keys have no text.
+     */
+    @Composable
+    fun OverlayContents(scope: ui.reveal.RevealScope, key: ui.reveal.key.RevealKey) {
+        if (key != evrivex.EvriVexGuideKey.CreateStory) return
+        val strings = app.ui3.MemorizeCompositionLocal.LocalMemorialString.current.story
+        Column(
+            Modifier.layout { measurable, constraints ->
+                ui.reveal.RevealLayoutLambda(scope, false, androidx.compose.ui.Alignment.CenterHorizontally, 1)
+                    .invoke(this, measurable, constraints) as androidx.compose.ui.layout.MeasureResult
+            }.padding(24.dp),
+        ) {
+            Text(strings.congratulationsOnUnlockingThe, color = androidx.compose.ui.graphics.Color.White, style = MaterialTheme.typography.titleMedium)
+            Text(strings.youCanCombineThe, Modifier.padding(top = 8.dp), color = androidx.compose.ui.graphics.Color.White)
+        }
     }
 }
