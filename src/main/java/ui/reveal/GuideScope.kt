@@ -51,8 +51,11 @@ fun Guide(
     content: @Composable GuideScope.() -> Unit,
 ) {
     // The items register their places in the root; the scrim and the overlay are laid out in this box.
+    // The box takes its content's size and fixes none (fillMaxSize): a remeasure that the content asks
+    // for (the story list's new items) then reaches the root as a layout request, as without the
+    // guide; under a fixed size it was left to the next draw pass, which Robolectric never runs.
     var origin by remember { mutableStateOf(Offset.Zero) }
-    Box(Modifier.fillMaxSize().onGloballyPositioned { origin = it.positionInRoot() }) {
+    Box(Modifier.onGloballyPositioned { origin = it.positionInRoot() }) {
         val scope = remember(this) { object : GuideScope, BoxScope by this {} }
         scope.content()
         val current = controller.revealState.current.value

@@ -50,10 +50,7 @@ class FeedJobTest {
         app.settle()
         app.click("Select").click("Entry number 1.").click("Done")
         app.node("Reselect text to story")
-        // Next closes the builder once the story is saved (the story home beneath lists it only
-        // when opened again).
-        app.click("Next")
-        assertTrue(app.waitUntil { app.count("Reselect text to story") == 0 })
+        app.click("Next").node("Summer days")
         app.back().click("Feed")
         app.write("Entry number 6.")
         // The feed's rows, top to bottom: the later entry, the story's card, the earlier entries.

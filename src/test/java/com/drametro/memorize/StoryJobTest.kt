@@ -72,12 +72,9 @@ class StoryJobTest {
         app.click("Select").click("Entry number 2.").click("Entry number 4.").click("Done")
         // The picked entries come back to the builder (its articles load off the main thread).
         app.node(story.reselectTextToStory)
-        // Next saves the story and closes the builder onto the story home; opened again, the story
-        // home lists the story, which opens its detail with the picked entries in their order.
-        app.click("Next")
-        app.node(story.createStory)
-        app.back().click("Activity").click(app.strings.makeAStory)
-        app.click("Summer days")
+        // Next saves the story and closes the builder onto the story home, which lists it; the story
+        // opens its detail with the picked entries in their order.
+        app.click("Next").click("Summer days")
         app.node(app.strings.statsArticlesTitle)
         val first = app.node("Entry number 2.").boundsInRoot.top
         assertTrue(first < app.node("Entry number 4.").boundsInRoot.top)
