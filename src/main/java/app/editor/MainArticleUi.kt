@@ -13,13 +13,9 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.InputChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -27,7 +23,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -35,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -43,6 +39,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.article.write.ArticleContent
 import app.article.write.ArticleWriteFlagCallback
+import app.article.write.ArticleWriteScreen2
 import app.article.write.ArticleWriteState2
 import app.article.write.ConditionalAction
 import app.article.write.ToggleAction
@@ -61,11 +58,11 @@ import app.article.write.ImageLimitMessage
 import app.compose.LocalStrings
 import app.compose.utils.rememberLocationPermissionState
 import app.ui3.KeyboardWithFocus
-import app.topbar.TopBarActions
 import app.ui.common.LocalDateFormatter
 import app.ui.compose.SwitchedFunction0
 import app.ui.shared.UiHelpers
 import app.ui4.DateTimeDialog
+import app.reflectutil.AppUtilKt
 import app.home.TemplateHomeNavigator
 import app.navigation2.NavHostFunctions
 import composition.LocalNavController
@@ -150,6 +147,8 @@ fun MainArticleUi(
     // The first commit's editor flags (its template picker) and keyboard.
     val writeState = remember { ArticleWriteState2(snackbarHostState) }
     val keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
+    val scope = rememberCoroutineScope()
+    val topBarScope = remember(scope) { te.c_2(scope.coroutineContext) }
     // The tag input: added only when the first commit's tag check (SwitchedFunction0 19) passes.
     val newTag = remember { mutableStateOf(TextFieldValue()) }
     val tagValid by remember(uiState.tagSuggestions) { derivedStateOf(SwitchedFunction0(19, uiState.tagSuggestions, newTag)) }
@@ -165,23 +164,13 @@ fun MainArticleUi(
     Scaffold(
         modifier = localImageFile ?: Modifier,
         topBar = {
-            TopAppBar(
-                title = { Text(if (uiState.isUpdate) strings.edit else strings.writeTitle) },
-                navigationIcon = {
-                    IconButton(onClick = onShowTags) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-                actions = {
-                    if (uiState.showWpm) TopBarActions.WpmText(uiState.wpm, null, currentComposer, 0)
-                    if (uiState.showSaveButton) {
-                        TextButton(onClick = { onPublish(true) }) { Text("Save draft") }
-                    }
-                    TextButton(onClick = { onPublish(false) }, enabled = uiState.canPublish && !uiState.publishing) {
-                        Text(strings.publish)
-                    }
-                },
-            )
+            // The first commit's top bar (ArticleWriteScreen2): the back button, which asks to
+            // keep a changed new entry as a draft (writeState.isLoading, below), the WPM counter
+            // and Publish.
+            ArticleWriteScreen2(
+                uiState, uiState.publishing, topBarScope, keyboard, { it: Any? -> onPublish(it as Boolean) },
+                LocalStrings.current, writeState, { _: Any?, _: Any? -> onShowTags() },
+            ).invoke(f0.o_2.wrap(currentComposer), 0)
         },
         bottomBar = {
             BottomAppBar {
@@ -320,6 +309,15 @@ fun MainArticleUi(
             { writeState.isPickerOpen.value = false; NavHostFunctions.navigate(navController as K2.v_2, TemplateHomeNavigator.INSTANCE) },
             ArticleWriteFlagCallback(writeState, { onUpdateTemplate(it as Template) }, 0),
             null, null, f0.o_2.wrap(currentComposer), 0,
+        )
+    }
+    // The back button's draft question (CoroutineActionLambda kind 4); the first commit draws it
+    // in ArticleWriteContent4, which is left out.
+    if (writeState.isLoading.value) {
+        AppUtilKt.ConfirmCancelDialog(
+            strings.saveAndExit, strings.exit, null, strings.draftTitle, strings.wouldYouLikeTo,
+            { writeState.setLoading(false); onPublish(true) }, { onShowTags() }, { writeState.setLoading(false) },
+            currentComposer, 0, 4,
         )
     }
     if (linkDialog) {

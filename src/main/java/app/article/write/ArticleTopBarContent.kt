@@ -55,9 +55,9 @@ class ArticleTopBarContent(
                 )
             }
             composer.p(false)
-            // The confirm button is enabled only when the guide is on and the screen is not
-            // read-only.
-            val guideEnabled = state.guideEnable && !readOnly
+            // The confirm button is enabled only when the entry can be published and the screen
+            // is not read-only.
+            val guideEnabled = state.canPublish && !readOnly
 
             val cornerRadius = N.g_2.a(20)
 

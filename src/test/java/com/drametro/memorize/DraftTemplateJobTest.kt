@@ -25,8 +25,9 @@ class DraftTemplateJobTest {
     @Test
     fun savedDraftIsListedReopenedAndPublished() {
         val app = AppDriver().leaveIntro().click("New").click("Write your story")
-        // The save runs on the database's threads; the reminder prompt follows it.
-        app.type("Rain on the tin roof.").click("Save draft").click("Skip")
+        // Back asks to keep the new entry as a draft. The save runs on the database's threads;
+        // the reminder prompt follows it.
+        app.type("Rain on the tin roof.").click("Move to previous screen").click("Save and exit").click("Skip")
         app.click("Activity").click("Draft (1)").click("Rain on the tin roof.")
         app.node("Publish")
         assertNotNull(ComposeTestSupport.texts(app.nodes()),
