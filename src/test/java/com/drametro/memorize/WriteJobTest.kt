@@ -1,6 +1,11 @@
 package com.drametro.memorize
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.location.Address
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -104,5 +109,24 @@ class WriteJobTest {
         app.node(DateFormat.getDateTimeInstance().format(Date(millis)))
         app.node("Haeundae Beach, 264 Haeundaehaebyeon-ro, Busan")
         app.node("pier")
+    }
+
+    /**
+     * Pictures picked in the photo picker, which the editor starts for its result: the system's
+     * answer (two pictures) becomes an image section that lists them.
+     */
+    @Test
+    fun pickedPicturesShowInTheEditor() {
+        val app = AppDriver().leaveIntro().click("New").click("Write your story").click("Images")
+        val shadow = shadowOf(app.activity)
+        val started = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, started.intent.action)
+        val first = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
+        val second = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1001")
+        val answer = Intent().apply { clipData = ClipData.newRawUri(null, first).apply { addItem(ClipData.Item(second)) } }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
+        app.settle()
+        app.node(first.toString())
+        app.node(second.toString())
     }
 }
