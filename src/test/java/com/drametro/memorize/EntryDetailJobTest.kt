@@ -45,7 +45,8 @@ class EntryDetailJobTest {
         // The editor holds the stored text.
         assertTrue(ComposeTestSupport.texts(app.nodes()),
             app.waitUntil { ComposeTestSupport.find(app.nodes(), "EditableText", "We swam until dark.") != null })
-        app.type("We swam until dawn.").click("Publish")
+        // An edited entry's publish button reads "Edit".
+        app.type("We swam until dawn.").click(app.strings.edit)
         app.node("We swam until dawn.")
         app.back().node("testing:profile")
         app.node("We swam until dawn.")
