@@ -71,8 +71,8 @@ import app.content.Template
 import kotlinx.datetime.Instant
 
 /**
- * The write screen's editor over its loaded state ([SuccessState]): a top bar (back, save as
- * draft, publish), the article's sections in order (title, texts, images, place, time, weather,
+ * The write screen's editor over its loaded state ([SuccessState]): the first commit's top bar
+ * (ArticleWriteScreen2: back, which offers to save a draft, WPM and publish), the article's sections in order (title, texts, images, place, time, weather,
  * tags), the temporary place, the image analysis' suggestions and the guide, and a bottom bar of
  * the section actions (images, title, place, time, weather, list, bullet, quote, link, place
  * search, scanner). Each change goes to the view model's action of the same meaning that
