@@ -2,7 +2,7 @@ package deeplink
 
 /**
  * The app's links that its notifications open (Intent.ACTION_VIEW on MainActivity, which declares
- * the memorize://memorize.example address): the main screen, the backup screen and the archive.
+ * the memorize://memorize.example address): the main screen and the backup screen.
  */
 object DeepLinks {
     /** The address of the app's own links ("memorize://memorize.example", as the backup-done notification opens it). */
@@ -10,9 +10,6 @@ object DeepLinks {
 
     /** The backup screen, which the running-backup notification opens. */
     const val backupLink = "$BASE/backup"
-
-    /** The archive, which the archive notification opens. */
-    const val ARCHIVE = "$BASE/archive"
 
     /** The main screen, which the daily reminder and the pinned notification open. */
     @JvmStatic

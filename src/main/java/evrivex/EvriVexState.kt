@@ -8,6 +8,3 @@ sealed interface EvriVexState
 
 /** The story home while it has something new for the user (the action's badge shows). */
 object ActiveEvriVexState : EvriVexState
-
-/** The story home with nothing new. */
-object IdleEvriVexState : EvriVexState

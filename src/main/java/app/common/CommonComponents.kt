@@ -1,15 +1,11 @@
 package app.common
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui3.MemorizeCompositionLocal
 import b0.LoweredContent
 
 /**
@@ -18,23 +14,6 @@ import b0.LoweredContent
  * caller passes one, the default mask: bit i set means argument i left to its default).
  */
 object CommonComponents {
-
-    /**
-     * The confirm and cancel text buttons of a screen's bottom, end-aligned in a row: cancel runs
-     * [onCancel], confirm runs [onConfirm]; the texts are the common set's "cancel" and "confirm"
-     * of the user's language.
-     */
-    @JvmStatic
-    fun confirmButtons(
-        onConfirm: Function0<Unit>,
-        onCancel: Function0<Unit>,
-        modifier: s0.q_2?,
-        composer: Composer,
-        changed: Int,
-    ) {
-        val real = if (modifier == null) Modifier else s0.q_2.Wrap.unwrap(modifier)
-        call(composer) { ConfirmButtons({ onConfirm.invoke() }, { onCancel.invoke() }, real) }
-    }
 
     /**
      * The app's top bar with [title] and the lowered [content] as its actions (its one caller,
@@ -70,14 +49,5 @@ object CommonComponents {
     @Suppress("UNCHECKED_CAST")
     private fun call(composer: Composer, block: @Composable () -> Unit) {
         (block as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
-    }
-}
-
-@Composable
-private fun ConfirmButtons(onConfirm: () -> Unit, onCancel: () -> Unit, modifier: Modifier) {
-    val common = MemorizeCompositionLocal.LocalMemorialString.current.common
-    Row(modifier = modifier, horizontalArrangement = Arrangement.End) {
-        TextButton(onClick = onCancel) { Text(common.cancel) }
-        TextButton(onClick = onConfirm) { Text(common.confirm) }
     }
 }

@@ -65,9 +65,7 @@ import app.content.StoryWithArticles
 import app.ui.feed.CardLambda
 import app.ui.feed.TextFieldLambda
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.collections.immutable.toImmutableSet
 
 /**
  * The shrunk build's merged holder of the app's shared top-level functions (composables and helpers
@@ -139,13 +137,6 @@ object AlertDialogs {
     /** The top bar as the setting and backup screens name it; see [TitleBar]. */
     @JvmStatic
     fun TopBar(
-        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
-        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
-    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
-
-    /** The top bar as the launch screens name it; see [TitleBar]. */
-    @JvmStatic
-    fun topBar(
         title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
         colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
     ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
@@ -344,10 +335,6 @@ object AlertDialogs {
     /** kotlinx.collections.immutable toImmutableList as the shrunk ImmutableList, ie.e_2 (the bottom bar's tabs). */
     @JvmStatic
     fun <T> toItemList(items: Iterable<T>): ie.e_2<T> = ie.e_2.of(items)
-
-    /** kotlinx.collections.immutable toImmutableSet. */
-    @JvmStatic
-    fun <T> toImmutableSet(items: Iterable<T>): ImmutableSet<T> = items.toImmutableSet()
 
     /** kotlin.collections toSet (insertion order kept). */
     @JvmStatic

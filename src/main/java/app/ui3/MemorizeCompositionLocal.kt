@@ -1,13 +1,11 @@
 package app.ui3
 
 import android.app.Activity
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.strings.AppStringSet
 import app.strings.MemorialString
-import java.util.Locale
 
 /**
  * The app's composition locals, which the app's root content provides to every screen: the
@@ -50,10 +48,6 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalDateFormatter: ProvidableCompositionLocal<Any?> =
         staticCompositionLocalOf { notProvided("LocalDateFormatter") }
-
-    /** [LocalDateFormatter] as the gallery reads it. */
-    @JvmField
-    val dateFormatter: ProvidableCompositionLocal<Any?> = LocalDateFormatter
 
     /** The app's version checker (the force-update dialog reads it). */
     @JvmField
@@ -169,22 +163,6 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalNavController: ProvidableCompositionLocal<Any?> =
         staticCompositionLocalOf { notProvided("LocalNavController") }
-
-    /**
-     * The language tag of the interface (the default locale's), remembered in the composition so
-     * that one composition keeps the tag it started with; lowered form (composer).
-     */
-    @JvmStatic
-    fun rememberAppLanguageTag(composer: Composer): String {
-        composer.startReplaceGroup(-1402215717)
-        var tag = composer.rememberedValue()
-        if (tag === Composer.Empty) {
-            tag = Locale.getDefault().toLanguageTag()
-            composer.updateRememberedValue(tag)
-        }
-        composer.endReplaceGroup()
-        return tag as String
-    }
 
     private fun notProvided(name: String): Nothing =
         error("MemorizeCompositionLocal.$name is read before the app's root content provided it")
