@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt as the shrunk build names
 // it (F.b1_2), read from its callers: a(modifier, paddingValues) consumeWindowInsets (after the
-// content padding of a Scaffold is applied), b(modifier, insets) windowInsetsPadding. Returns the
-// real modifier under the shrunk type s0.q_2.
+// content padding of a Scaffold is applied). Returns the real modifier under the shrunk type s0.q_2.
 package F
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.consumeWindowInsets
-import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import s0.q_2
 
@@ -16,7 +13,4 @@ object b1_2 {
 
     @JvmStatic fun a(modifier: Modifier?, paddingValues: PaddingValues): q_2 =
         q_2.Wrap.of(unwrap(modifier).consumeWindowInsets(paddingValues))
-
-    @JvmStatic fun b(modifier: Modifier?, insets: WindowInsets): q_2 =
-        q_2.Wrap.of(unwrap(modifier).windowInsetsPadding(insets))
 }

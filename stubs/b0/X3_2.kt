@@ -1,18 +1,13 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt as the shrunk build names it
 // (b0.X3_2), in lowered form: a(modifier, color, strokeWidth, trackColor, strokeCap, composer,
 // changed) = the indeterminate CircularProgressIndicator, whose callers always leave colour, width,
-// track and cap to the defaults (passed as 0); b(progress, modifier, color, trackColor, strokeCap,
-// gapSize, drawStopIndicator, composer, changed, defaultMask) = the determinate
-// LinearProgressIndicator. Hands on to the real material3 indicators.
+// track and cap to the defaults (passed as 0). Hands on to the real material3 indicator.
 package b0
 
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -35,26 +30,5 @@ object X3_2 {
         1 -> StrokeCap.Round
         2 -> StrokeCap.Square
         else -> StrokeCap.Butt
-    }
-
-    @JvmStatic
-    fun b(
-        progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-        drawStopIndicator: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val value = progress as () -> Float
-        val m = if (isDefault(defaults, 1)) Modifier else modifierOf(modifier)
-        callComposable(composer) {
-            val c = if (isDefault(defaults, 2)) ProgressIndicatorDefaults.linearColor else colorOf(color)
-            val t = if (isDefault(defaults, 3)) ProgressIndicatorDefaults.linearTrackColor else colorOf(trackColor)
-            val cap = if (isDefault(defaults, 4)) ProgressIndicatorDefaults.LinearStrokeCap else capOf(strokeCap)
-            val gap = if (isDefault(defaults, 5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize)
-            @Suppress("UNCHECKED_CAST")
-            val stop = if (isDefault(defaults, 6) || drawStopIndicator == null) {
-                { scope: DrawScope -> ProgressIndicatorDefaults.drawStopIndicator(scope, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, c, cap) }
-            } else drawStopIndicator as (DrawScope) -> Unit
-            LinearProgressIndicator(value, m, c, t, cap, gap, stop)
-        }
     }
 }

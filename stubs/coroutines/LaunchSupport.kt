@@ -1,4 +1,4 @@
-// Shared body of the launch stand-ins (coroutines.CoroutineLauncher, coroutines.Launcher): hands
+// Shared body of the launch stand-in coroutines.CoroutineLauncher: hands
 // on to kotlinx.coroutines.launch. Not a name the code uses.
 package coroutines
 

@@ -3,7 +3,6 @@
 //   F1(text, suffix) = removeSuffix (the template editor's tags: a trailing "," is dropped).
 //   m1(text, other, ignoreCase) = contains (a bottom bar item is selected while a route of the
 //   current hierarchy contains its name; Crashlytics' worker-thread checks by thread name).
-//   n1(text, char) = contains(char) (a text field's extracted text is single-line without '\n').
 //   w1(text) = isBlank (navOptions' popUpTo refuses an empty route).
 package fe
 
@@ -16,8 +15,4 @@ object m_2 {
 
     @JvmStatic
     fun w1(text: CharSequence): Boolean = text.isBlank()
-
-    /** contains(char) (ignoreCase false): a text without a newline is a single line. */
-    @JvmStatic
-    fun n1(text: CharSequence, char: Char): Boolean = text.contains(char)
 }

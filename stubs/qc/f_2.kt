@@ -6,7 +6,7 @@
 // p(owner, composer) is hilt-navigation-compose's createHiltViewModelFactory(owner), lowered: a
 // navigation entry gets a HiltViewModelFactory over its own default factory (hilt.HiltViewModelFactory),
 // any other owner null (its own default factory then serves).
-// I(key) Guava's Hashing.smearedHash. Other helpers add their members to this file.
+// Other helpers add their members to this file.
 package qc
 
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -47,16 +47,6 @@ object f_2 {
         val block: @Composable () -> android.content.Context = { LocalContext.current }
         val context = (block as Function2<Composer, Int, android.content.Context>).invoke(f0.o_2.unwrap(composer), 0)
         return hilt.HiltViewModelFactory.create(context, owner.defaultViewModelProviderFactory)
-    }
-
-    /**
-     * Guava's Hashing.smearedHash(key): the key's hash code (0 for null) smeared as Guava's hash
-     * tables do (C2 * rotateLeft(hash * C1, 15)), for the compact hash table's buckets.
-     */
-    @JvmStatic
-    fun I(key: Any?): Int {
-        val hash = key?.hashCode() ?: 0
-        return (0x1b873593 * Integer.rotateLeft(hash * -0x3361d2af, 15))
     }
 
     /** d(x, y): geometry's Offset(x, y) (a pair of floats) packed in a Long (its value). */

@@ -3,7 +3,7 @@
 // is collected as a kotlinx Flow through asFlow, and a kotlinx Flow is seen as an re.i_2 through
 // asI2; every value reaches the re.j collector's l. o is emitAllImpl (a channel into a collector),
 // l distinctUntilChanged, p first, r firstOrNull, v stateIn (a first-commit ReadonlyStateFlow, re.d0_2,
-// over the state re.v0_2, shared in the scope as kotlinx's launchSharing does), w transformLatest.
+// over the state re.v0_2, shared in the scope as kotlinx's launchSharing does).
 package re
 
 import kotlin.coroutines.CoroutineContext
@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
@@ -134,30 +131,6 @@ object s_2 {
                     }
                 }
             }
-        }
-    }
-
-    /**
-     * Flow.transformLatest(transform), as mapLatest reaches it (R8 inlined mapLatest, whose block
-     * emits transform(value)): for each value the block runs with the downstream collector, and a
-     * new value cancels the block still running. The block is a suspend (collector, value) lambda
-     * object; the collector it gets is both a first-commit re.j and a kotlinx FlowCollector.
-     */
-    @JvmStatic
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Suppress("UNCHECKED_CAST")
-    fun w(flow: Any, transform: Any): i_2<Any?> {
-        val block = transform as suspend (Any?, Any?) -> Any?
-        return asI2(kotlinxFlow(flow).transformLatest { value -> block(BothCollector(this), value) })
-    }
-
-    /** A kotlinx FlowCollector seen also as a first-commit re.j: l and emit both emit downstream. */
-    private class BothCollector(private val downstream: FlowCollector<Any?>) : j<Any?>, FlowCollector<Any?> {
-        override suspend fun emit(value: Any?) = downstream.emit(value)
-
-        override suspend fun l(value: Any?): Any? {
-            downstream.emit(value)
-            return Unit
         }
     }
 

@@ -5,10 +5,8 @@ package remoteconfig
 
 class ConfigSource() {
     var minimumFetchInterval: Long = 43200L
-    var fetchTimeout: Long = 60L
 
     constructor(builder: ConfigSource) : this() {
         minimumFetchInterval = builder.minimumFetchInterval
-        fetchTimeout = builder.fetchTimeout
     }
 }

@@ -5,8 +5,7 @@
 //   n0_2 ViewModelStoreOwner, n_2 HasDefaultViewModelProviderFactory, j0_2 ViewModelProvider.Factory,
 //   h0_2 ViewModel, Y SavedStateHandle; b0_2 holds lifecycle's top-level functions: j viewModelScope,
 //   h Lifecycle.coroutineScope, f/l find/set the view tree's LifecycleOwner, g/m find/set the view
-//   tree's ViewModelStoreOwner (as ComponentActivity.setContent does on the decor view), i the
-//   savedStateHandlesVM of an owner (SavedStateHandleSupport, internal there, so reached by name).
+//   tree's ViewModelStoreOwner (as ComponentActivity.setContent does on the decor view).
 package androidx.lifecycle
 
 import android.view.View
@@ -39,13 +38,6 @@ object b0_2 {
     /** View.findViewTreeViewModelStoreOwner */
     @JvmStatic
     fun g(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
-
-    /** ViewModelStoreOwner.savedStateHandlesVM (SavedStateHandlesProvider's lazy view model) */
-    @JvmStatic
-    fun i(owner: ViewModelStoreOwner): Any? =
-        Class.forName("androidx.lifecycle.SavedStateHandleSupport")
-            .getMethod("getSavedStateHandlesVM", ViewModelStoreOwner::class.java)
-            .invoke(null, owner)
 
     /** View.setViewTreeViewModelStoreOwner */
     @JvmStatic

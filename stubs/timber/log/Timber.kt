@@ -21,18 +21,6 @@ object Timber {
         dispatch(Log.DEBUG, format(message, args))
     }
 
-    @JvmStatic
-    fun w(message: String?, vararg args: Any?) {
-        Log.w(TAG, format(message, args))
-        dispatch(Log.WARN, format(message, args))
-    }
-
-    @JvmStatic
-    fun e(message: String?, vararg args: Any?) {
-        Log.e(TAG, format(message, args))
-        dispatch(Log.ERROR, format(message, args))
-    }
-
     private val trees = java.util.concurrent.CopyOnWriteArrayList<Tree>()
 
     /** A destination of the log lines, as Timber.Tree. */
