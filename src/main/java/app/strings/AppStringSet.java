@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * The app-wide set of interface labels and messages for one language (MemorialString.common).
  * The locale holders (UiStrings, ChineseStrings, GermanStrings2, ...) pass all 215 texts by position, in the order of the English set in UiStrings. Open so that the holders written as AppStrings or StringTable are the same kind of set.
- * Each field is named for what the screens read it as; the comment gives the English text.
+ * Each field is named for what the screens read it as; the comment gives the English text. A text
+ * that no screen reads is taken and dropped (no field).
  */
 public class AppStringSet {
     /** 0: "Info" */
@@ -30,10 +31,6 @@ public class AppStringSet {
     public final String done;
     /** 10: "Select" */
     public final String mapSheetAction;
-    /** 11: "Click here to select." */
-    public final String clickHereToSelect;
-    /** 12: "Can not find address." */
-    public final String canNotFindAddress;
     /** 13: "New" */
     public final String newText;
     /** 14: "Delete" */
@@ -102,14 +99,6 @@ public class AppStringSet {
     public final String recentPlaces;
     /** 46: "Location Services" */
     public final String locationServices;
-    /** 47: "Provides memories of nearby places." */
-    public final String providesMemoriesOfNearby;
-    /** 48: "Latest" */
-    public final String latest;
-    /** 49: "New Tag" */
-    public final String newTag;
-    /** 50: "Update Tag" */
-    public final String updateTag;
     /** 51: "Add" */
     public final String create;
     /** 52: "Enter tag" */
@@ -126,24 +115,8 @@ public class AppStringSet {
     public final String date;
     /** 58: "All" */
     public final String all;
-    /** 59: "Time" */
-    public final String typeDate;
-    /** 60: "Contents" */
-    public final String typeContent;
-    /** 61: "Hello. We will provide you with the information you need to write an article. If you want ..." */
-    public final String helloWeWillProvide;
-    /** 62: "You can add various contents such as images and locations." */
-    public final String youCanAddVarious;
-    /** 63: "You can add a title." */
-    public final String youCanAddA;
-    /** 64: "You can find and add places. Up to one map can be added." */
-    public final String youCanFindAnd;
-    /** 65: "You can add up to two photos to each of two sections." */
-    public final String youCanAddUp;
     /** 66: "Activate writing guide" */
     public final String writeSettingText;
-    /** 67: "Review the app" */
-    public final String reviewTheApp;
     /** 68: "Screen Lock" */
     public final String screenLockTitle;
     /** 69: "Biometric" */
@@ -162,8 +135,6 @@ public class AppStringSet {
     public final String settingsAction;
     /** 76: "Biometric registration is required for your device." */
     public final String biometricRegistrationIsRequired;
-    /** 77: "Please recognize your fingerprint." */
-    public final String pleaseRecognizeYourFingerprint;
     /** 78: "Immediately" */
     public final String screenLockNow;
     /** 79: "Require screen lock" */
@@ -180,46 +151,20 @@ public class AppStringSet {
     public final String forceUpdateMessage;
     /** 85: "Would you like to add the time in the photo?" */
     public final String imageAnalyzerTitle;
-    /** 86: "Media Time" */
-    public final String mediaTime;
     /** 87: "Feed" */
     public final String feed;
     /** 88: "Timeline" */
     public final String timeline;
-    /** 89: "View Detail" */
-    public final String viewDetail;
-    /** 90: "Do you want to grant location permission?" */
-    public final String doYouWantTo;
-    /** 91: "Please grant location permission to see information around me." */
-    public final String pleaseGrantLocationPermission;
-    /** 92: "Photo" */
-    public final String photo;
     /** 93: "Map" */
     public final String mapTitle;
-    /** 94: "To allow location permission, you must change it in the app settings." */
-    public final String toAllowLocationPermission;
     /** 95: "Notice" */
     public final String notice;
-    /** 96: "Welcome to" */
-    public final String welcomeTo;
-    /** 97: "Memorial" */
-    public final String memorial;
-    /** 98: "is a space where I record and store my memories." */
-    public final String isASpaceWhere;
-    /** 99: "If you do not want your memories to be made public, you can protect them by setting a pass..." */
-    public final String ifYouDoNot;
-    /** 100: "Before they disappear from your memory, record your memories, including text, photos, loca..." */
-    public final String beforeTheyDisappearFrom;
-    /** 101: "No saved articles" */
-    public final String noSavedArticles;
     /** 102: "No saved photos" */
     public final String emptyGallery;
     /** 103: "Skip" */
     public final String requestAlarmSecondButton;
     /** 104: "Suggestion" */
     public final String tagDialogSubtitle;
-    /** 105: "What is suggest? The most recently added or most added tags. To add multiple items at once..." */
-    public final String whatIsSuggestThe;
     /** 106: "Light" */
     public final String themeOption1;
     /** 107: "Dark" */
@@ -240,8 +185,6 @@ public class AppStringSet {
     public final String alarmPermissionTitle;
     /** 115: "If notifications are turned off, we can't send you a message." */
     public final String alarmPermissionDescription;
-    /** 116: "Do you have any memories to record?" */
-    public final String doYouHaveAny;
     /** 117: "This month" */
     public final String thisMonth;
     /** 118: "Backup" */
@@ -250,40 +193,16 @@ public class AppStringSet {
     public final String connectToGoogleDrive;
     /** 120: "Disconnect to Google Drive" */
     public final String disconnectToGoogleDrive;
-    /** 121: "Export" */
-    public final String export;
-    /** 122: "Import" */
-    public final String importText;
     /** 123: "Backup to Google Drive" */
     public final String backupToGoogleDrive;
-    /** 124: "Backup to device storage" */
-    public final String backupToDeviceStorage;
     /** 125: "Restore from Google Drive" */
     public final String restoreFromGoogleDrive;
-    /** 126: "Restore from device storage" */
-    public final String restoreFromDeviceStorage;
-    /** 127: "Email" */
-    public final String emailLabel;
-    /** 128: "Google Drive connection failed." */
-    public final String googleDriveConnectionFailed;
-    /** 129: "Google Drive connection was successful." */
-    public final String googleDriveConnectionWas;
-    /** 130: "Google Drive has been disconnected." */
-    public final String googleDriveHasBeen;
-    /** 131: "An error occurred during backup." */
-    public final String anErrorOccurredDuringBackup;
-    /** 132: "An error occurred during restore." */
-    public final String anErrorOccurredDuringRestore;
     /** 133: "Backup is complete." */
     public final String backupIsComplete;
-    /** 134: "Restoration is complete." */
-    public final String restorationIsComplete;
     /** 135: "Stats" */
     public final String statsSummary;
     /** 136: "Article" */
     public final String article;
-    /** 137: "Maximum consecutive days" */
-    public final String maximumConsecutiveDays;
     /** 138: "Current consecutive" */
     public final String currentConsecutive;
     /** 139: "Most added tags" */
@@ -294,12 +213,8 @@ public class AppStringSet {
     public final String activityTitle;
     /** 142: "View full statistics" */
     public final String statsPrimaryAction;
-    /** 143: "Would you like to save the draft? You can view the saved draft in [Activity]." */
-    public final String wouldYouLikeTo;
     /** 144: "Exit" */
     public final String exit;
-    /** 145: "Save and exit" */
-    public final String saveAndExit;
     /** 146: "Draft" */
     public final String draftTitle;
     /** 147: "More" */
@@ -322,8 +237,6 @@ public class AppStringSet {
     public final String guideTitle;
     /** 156: "Last 7days" */
     public final String thisWeek;
-    /** 157: "Lasy 30days" */
-    public final String lasy30days;
     /** 158: "Recent Articles" */
     public final String sectionTitle;
     /** 159: "Recently stories" */
@@ -342,26 +255,18 @@ public class AppStringSet {
     public final String allowNotificationsAndReceive;
     /** 166: "You can collect places and photos through the Activity tab." */
     public final String youCanCollectPlaces;
-    /** 167: "Regularly back up to safely store your data." */
-    public final String regularlyBackUpTo;
-    /** 168: "Set a screen lock to protect your personal information." */
-    public final String setAScreenLock;
     /** 169: "An error has occurred" */
     public final String anErrorHasOccurred;
     /** 170: "Move" */
     public final String move;
     /** 171: "Recovery" */
     public final String restoreLabel;
-    /** 172: "Image Size" */
-    public final String imageSize;
     /** 173: "Image Count" */
     public final String imageCount;
     /** 174: "Number of Articles" */
     public final String numberOfArticles;
     /** 175: "Number of Stories" */
     public final String numberOfStories;
-    /** 176: "Having many images can increase network usage, so it is recommended to perform backup and ..." */
-    public final String havingManyImagesCan;
     /** 177: "File Size" */
     public final String fileSize;
     /** 178: "Italian" */
@@ -372,8 +277,6 @@ public class AppStringSet {
     public final String statsArticlesTitle;
     /** 181: "Save" */
     public final String save;
-    /** 182: "Menu" */
-    public final String menu;
     /** 183: "Yes" */
     public final String enabledLabel;
     /** 184: "No" */
@@ -382,8 +285,6 @@ public class AppStringSet {
     public final String latin;
     /** 186: "Devanagari" */
     public final String devanagariLabel;
-    /** 187: "Accuracy" */
-    public final String accuracy;
     /** 188: "Photos" */
     public final String galleryTitle;
     /** 189: "Average character count" */
@@ -394,24 +295,16 @@ public class AppStringSet {
     public final String charCountMax;
     /** 192: "Average" */
     public final String charCountAverage;
-    /** 193: "Try writing using a document scanner." */
-    public final String tryWritingUsingA;
     /** 194: "Google account authentication failed. Please re-authenticate and try again." */
     public final String googleAccountAuthenticationFailed;
     /** 195: "We are sending a notification regarding the backup." */
     public final String backupChannelDescription;
     /** 196: "Automatic backup" */
     public final String automaticBackup;
-    /** 197: "Run only when WI-FI is connected" */
-    public final String runOnlyWhenWi;
-    /** 198: "Backup in progress" */
-    public final String backupInProgress;
     /** 199: "Register for notifications" */
     public final String registerForNotifications;
     /** 200: "If you allow notifications, we will send a reminder notification once a day." */
     public final String ifYouAllowNotifications;
-    /** 201: "Cannot provide the location on the map. Please choose another location." */
-    public final String cannotProvideTheLocation;
     /** 202: "Service" */
     public final String serviceChannelName;
     /** 203: "You will receive service notifications." */
@@ -432,12 +325,8 @@ public class AppStringSet {
     public final String eventChannelName;
     /** 211: "You will receive various event notifications." */
     public final String eventChannelDescription;
-    /** 212: "In-app notification" */
-    public final String inAppNotification;
     /** 213: "Push notification" */
     public final String pushNotification;
-    /** 214: "Google Drive storage is running low." */
-    public final String googleDriveStorageIs;
 
     // Other names that screens read the same texts under; each equals the field named beside it.
     public final String requestAlarmFirstButton; // = allowPermission
@@ -550,8 +439,6 @@ public class AppStringSet {
         this.searchTag = searchTag;
         this.done = done;
         this.mapSheetAction = mapSheetAction;
-        this.clickHereToSelect = clickHereToSelect;
-        this.canNotFindAddress = canNotFindAddress;
         this.newText = newText;
         this.delete = delete;
         this.edit = edit;
@@ -586,10 +473,6 @@ public class AppStringSet {
         this.nearbyTitle = nearbyTitle;
         this.recentPlaces = recentPlaces;
         this.locationServices = locationServices;
-        this.providesMemoriesOfNearby = providesMemoriesOfNearby;
-        this.latest = latest;
-        this.newTag = newTag;
-        this.updateTag = updateTag;
         this.create = create;
         this.tagDialogText = tagDialogText;
         this.typePlace = typePlace;
@@ -598,15 +481,7 @@ public class AppStringSet {
         this.search = search;
         this.date = date;
         this.all = all;
-        this.typeDate = typeDate;
-        this.typeContent = typeContent;
-        this.helloWeWillProvide = helloWeWillProvide;
-        this.youCanAddVarious = youCanAddVarious;
-        this.youCanAddA = youCanAddA;
-        this.youCanFindAnd = youCanFindAnd;
-        this.youCanAddUp = youCanAddUp;
         this.writeSettingText = writeSettingText;
-        this.reviewTheApp = reviewTheApp;
         this.screenLockTitle = screenLockTitle;
         this.biometric = biometric;
         this.enterYourPassword = enterYourPassword;
@@ -616,7 +491,6 @@ public class AppStringSet {
         this.changePassword = changePassword;
         this.settingsAction = settingsAction;
         this.biometricRegistrationIsRequired = biometricRegistrationIsRequired;
-        this.pleaseRecognizeYourFingerprint = pleaseRecognizeYourFingerprint;
         this.screenLockNow = screenLockNow;
         this.intervalDialogTitle = intervalDialogTitle;
         this.screenLockShortDelay = screenLockShortDelay;
@@ -625,26 +499,13 @@ public class AppStringSet {
         this.forceUpdateTitle = forceUpdateTitle;
         this.forceUpdateMessage = forceUpdateMessage;
         this.imageAnalyzerTitle = imageAnalyzerTitle;
-        this.mediaTime = mediaTime;
         this.feed = feed;
         this.timeline = timeline;
-        this.viewDetail = viewDetail;
-        this.doYouWantTo = doYouWantTo;
-        this.pleaseGrantLocationPermission = pleaseGrantLocationPermission;
-        this.photo = photo;
         this.mapTitle = mapTitle;
-        this.toAllowLocationPermission = toAllowLocationPermission;
         this.notice = notice;
-        this.welcomeTo = welcomeTo;
-        this.memorial = memorial;
-        this.isASpaceWhere = isASpaceWhere;
-        this.ifYouDoNot = ifYouDoNot;
-        this.beforeTheyDisappearFrom = beforeTheyDisappearFrom;
-        this.noSavedArticles = noSavedArticles;
         this.emptyGallery = emptyGallery;
         this.requestAlarmSecondButton = requestAlarmSecondButton;
         this.tagDialogSubtitle = tagDialogSubtitle;
-        this.whatIsSuggestThe = whatIsSuggestThe;
         this.themeOption1 = themeOption1;
         this.themeOption2 = themeOption2;
         this.themeOption3 = themeOption3;
@@ -655,36 +516,21 @@ public class AppStringSet {
         this.notificationsMayArriveA = notificationsMayArriveA;
         this.alarmPermissionTitle = alarmPermissionTitle;
         this.alarmPermissionDescription = alarmPermissionDescription;
-        this.doYouHaveAny = doYouHaveAny;
         this.thisMonth = thisMonth;
         this.backupTitle = backupTitle;
         this.connectToGoogleDrive = connectToGoogleDrive;
         this.disconnectToGoogleDrive = disconnectToGoogleDrive;
-        this.export = export;
-        this.importText = importText;
         this.backupToGoogleDrive = backupToGoogleDrive;
-        this.backupToDeviceStorage = backupToDeviceStorage;
         this.restoreFromGoogleDrive = restoreFromGoogleDrive;
-        this.restoreFromDeviceStorage = restoreFromDeviceStorage;
-        this.emailLabel = emailLabel;
-        this.googleDriveConnectionFailed = googleDriveConnectionFailed;
-        this.googleDriveConnectionWas = googleDriveConnectionWas;
-        this.googleDriveHasBeen = googleDriveHasBeen;
-        this.anErrorOccurredDuringBackup = anErrorOccurredDuringBackup;
-        this.anErrorOccurredDuringRestore = anErrorOccurredDuringRestore;
         this.backupIsComplete = backupIsComplete;
-        this.restorationIsComplete = restorationIsComplete;
         this.statsSummary = statsSummary;
         this.article = article;
-        this.maximumConsecutiveDays = maximumConsecutiveDays;
         this.currentConsecutive = currentConsecutive;
         this.mostAddedTags = mostAddedTags;
         this.discoverText = discoverText;
         this.activityTitle = activityTitle;
         this.statsPrimaryAction = statsPrimaryAction;
-        this.wouldYouLikeTo = wouldYouLikeTo;
         this.exit = exit;
-        this.saveAndExit = saveAndExit;
         this.draftTitle = draftTitle;
         this.more = more;
         this.introButton = introButton;
@@ -696,7 +542,6 @@ public class AppStringSet {
         this.lastWeek = lastWeek;
         this.guideTitle = guideTitle;
         this.thisWeek = thisWeek;
-        this.lasy30days = lasy30days;
         this.sectionTitle = sectionTitle;
         this.recentlyStories = recentlyStories;
         this.continueText = continueText;
@@ -706,41 +551,31 @@ public class AppStringSet {
         this.ifYouAllowLocation = ifYouAllowLocation;
         this.allowNotificationsAndReceive = allowNotificationsAndReceive;
         this.youCanCollectPlaces = youCanCollectPlaces;
-        this.regularlyBackUpTo = regularlyBackUpTo;
-        this.setAScreenLock = setAScreenLock;
         this.anErrorHasOccurred = anErrorHasOccurred;
         this.move = move;
         this.restoreLabel = restoreLabel;
-        this.imageSize = imageSize;
         this.imageCount = imageCount;
         this.numberOfArticles = numberOfArticles;
         this.numberOfStories = numberOfStories;
-        this.havingManyImagesCan = havingManyImagesCan;
         this.fileSize = fileSize;
         this.italian = italian;
         this.aNetworkErrorHas = aNetworkErrorHas;
         this.statsArticlesTitle = statsArticlesTitle;
         this.save = save;
-        this.menu = menu;
         this.enabledLabel = enabledLabel;
         this.no = no;
         this.latin = latin;
         this.devanagariLabel = devanagariLabel;
-        this.accuracy = accuracy;
         this.galleryTitle = galleryTitle;
         this.statsCharactersTitle = statsCharactersTitle;
         this.charCountTotal = charCountTotal;
         this.charCountMax = charCountMax;
         this.charCountAverage = charCountAverage;
-        this.tryWritingUsingA = tryWritingUsingA;
         this.googleAccountAuthenticationFailed = googleAccountAuthenticationFailed;
         this.backupChannelDescription = backupChannelDescription;
         this.automaticBackup = automaticBackup;
-        this.runOnlyWhenWi = runOnlyWhenWi;
-        this.backupInProgress = backupInProgress;
         this.registerForNotifications = registerForNotifications;
         this.ifYouAllowNotifications = ifYouAllowNotifications;
-        this.cannotProvideTheLocation = cannotProvideTheLocation;
         this.serviceChannelName = serviceChannelName;
         this.serviceChannelDescription = serviceChannelDescription;
         this.longerNoVisit2Title = longerNoVisit2Title;
@@ -751,9 +586,7 @@ public class AppStringSet {
         this.longerNoVisitBody = longerNoVisitBody;
         this.eventChannelName = eventChannelName;
         this.eventChannelDescription = eventChannelDescription;
-        this.inAppNotification = inAppNotification;
         this.pushNotification = pushNotification;
-        this.googleDriveStorageIs = googleDriveStorageIs;
         this.requestAlarmFirstButton = allowPermission;
         this.dateTimeAction = next;
         this.tagAction = create;
@@ -816,8 +649,6 @@ public class AppStringSet {
             && Objects.equals(searchTag, other.searchTag)
             && Objects.equals(done, other.done)
             && Objects.equals(mapSheetAction, other.mapSheetAction)
-            && Objects.equals(clickHereToSelect, other.clickHereToSelect)
-            && Objects.equals(canNotFindAddress, other.canNotFindAddress)
             && Objects.equals(newText, other.newText)
             && Objects.equals(delete, other.delete)
             && Objects.equals(edit, other.edit)
@@ -852,10 +683,6 @@ public class AppStringSet {
             && Objects.equals(nearbyTitle, other.nearbyTitle)
             && Objects.equals(recentPlaces, other.recentPlaces)
             && Objects.equals(locationServices, other.locationServices)
-            && Objects.equals(providesMemoriesOfNearby, other.providesMemoriesOfNearby)
-            && Objects.equals(latest, other.latest)
-            && Objects.equals(newTag, other.newTag)
-            && Objects.equals(updateTag, other.updateTag)
             && Objects.equals(create, other.create)
             && Objects.equals(tagDialogText, other.tagDialogText)
             && Objects.equals(typePlace, other.typePlace)
@@ -864,15 +691,7 @@ public class AppStringSet {
             && Objects.equals(search, other.search)
             && Objects.equals(date, other.date)
             && Objects.equals(all, other.all)
-            && Objects.equals(typeDate, other.typeDate)
-            && Objects.equals(typeContent, other.typeContent)
-            && Objects.equals(helloWeWillProvide, other.helloWeWillProvide)
-            && Objects.equals(youCanAddVarious, other.youCanAddVarious)
-            && Objects.equals(youCanAddA, other.youCanAddA)
-            && Objects.equals(youCanFindAnd, other.youCanFindAnd)
-            && Objects.equals(youCanAddUp, other.youCanAddUp)
             && Objects.equals(writeSettingText, other.writeSettingText)
-            && Objects.equals(reviewTheApp, other.reviewTheApp)
             && Objects.equals(screenLockTitle, other.screenLockTitle)
             && Objects.equals(biometric, other.biometric)
             && Objects.equals(enterYourPassword, other.enterYourPassword)
@@ -882,7 +701,6 @@ public class AppStringSet {
             && Objects.equals(changePassword, other.changePassword)
             && Objects.equals(settingsAction, other.settingsAction)
             && Objects.equals(biometricRegistrationIsRequired, other.biometricRegistrationIsRequired)
-            && Objects.equals(pleaseRecognizeYourFingerprint, other.pleaseRecognizeYourFingerprint)
             && Objects.equals(screenLockNow, other.screenLockNow)
             && Objects.equals(intervalDialogTitle, other.intervalDialogTitle)
             && Objects.equals(screenLockShortDelay, other.screenLockShortDelay)
@@ -891,26 +709,13 @@ public class AppStringSet {
             && Objects.equals(forceUpdateTitle, other.forceUpdateTitle)
             && Objects.equals(forceUpdateMessage, other.forceUpdateMessage)
             && Objects.equals(imageAnalyzerTitle, other.imageAnalyzerTitle)
-            && Objects.equals(mediaTime, other.mediaTime)
             && Objects.equals(feed, other.feed)
             && Objects.equals(timeline, other.timeline)
-            && Objects.equals(viewDetail, other.viewDetail)
-            && Objects.equals(doYouWantTo, other.doYouWantTo)
-            && Objects.equals(pleaseGrantLocationPermission, other.pleaseGrantLocationPermission)
-            && Objects.equals(photo, other.photo)
             && Objects.equals(mapTitle, other.mapTitle)
-            && Objects.equals(toAllowLocationPermission, other.toAllowLocationPermission)
             && Objects.equals(notice, other.notice)
-            && Objects.equals(welcomeTo, other.welcomeTo)
-            && Objects.equals(memorial, other.memorial)
-            && Objects.equals(isASpaceWhere, other.isASpaceWhere)
-            && Objects.equals(ifYouDoNot, other.ifYouDoNot)
-            && Objects.equals(beforeTheyDisappearFrom, other.beforeTheyDisappearFrom)
-            && Objects.equals(noSavedArticles, other.noSavedArticles)
             && Objects.equals(emptyGallery, other.emptyGallery)
             && Objects.equals(requestAlarmSecondButton, other.requestAlarmSecondButton)
             && Objects.equals(tagDialogSubtitle, other.tagDialogSubtitle)
-            && Objects.equals(whatIsSuggestThe, other.whatIsSuggestThe)
             && Objects.equals(themeOption1, other.themeOption1)
             && Objects.equals(themeOption2, other.themeOption2)
             && Objects.equals(themeOption3, other.themeOption3)
@@ -921,36 +726,21 @@ public class AppStringSet {
             && Objects.equals(notificationsMayArriveA, other.notificationsMayArriveA)
             && Objects.equals(alarmPermissionTitle, other.alarmPermissionTitle)
             && Objects.equals(alarmPermissionDescription, other.alarmPermissionDescription)
-            && Objects.equals(doYouHaveAny, other.doYouHaveAny)
             && Objects.equals(thisMonth, other.thisMonth)
             && Objects.equals(backupTitle, other.backupTitle)
             && Objects.equals(connectToGoogleDrive, other.connectToGoogleDrive)
             && Objects.equals(disconnectToGoogleDrive, other.disconnectToGoogleDrive)
-            && Objects.equals(export, other.export)
-            && Objects.equals(importText, other.importText)
             && Objects.equals(backupToGoogleDrive, other.backupToGoogleDrive)
-            && Objects.equals(backupToDeviceStorage, other.backupToDeviceStorage)
             && Objects.equals(restoreFromGoogleDrive, other.restoreFromGoogleDrive)
-            && Objects.equals(restoreFromDeviceStorage, other.restoreFromDeviceStorage)
-            && Objects.equals(emailLabel, other.emailLabel)
-            && Objects.equals(googleDriveConnectionFailed, other.googleDriveConnectionFailed)
-            && Objects.equals(googleDriveConnectionWas, other.googleDriveConnectionWas)
-            && Objects.equals(googleDriveHasBeen, other.googleDriveHasBeen)
-            && Objects.equals(anErrorOccurredDuringBackup, other.anErrorOccurredDuringBackup)
-            && Objects.equals(anErrorOccurredDuringRestore, other.anErrorOccurredDuringRestore)
             && Objects.equals(backupIsComplete, other.backupIsComplete)
-            && Objects.equals(restorationIsComplete, other.restorationIsComplete)
             && Objects.equals(statsSummary, other.statsSummary)
             && Objects.equals(article, other.article)
-            && Objects.equals(maximumConsecutiveDays, other.maximumConsecutiveDays)
             && Objects.equals(currentConsecutive, other.currentConsecutive)
             && Objects.equals(mostAddedTags, other.mostAddedTags)
             && Objects.equals(discoverText, other.discoverText)
             && Objects.equals(activityTitle, other.activityTitle)
             && Objects.equals(statsPrimaryAction, other.statsPrimaryAction)
-            && Objects.equals(wouldYouLikeTo, other.wouldYouLikeTo)
             && Objects.equals(exit, other.exit)
-            && Objects.equals(saveAndExit, other.saveAndExit)
             && Objects.equals(draftTitle, other.draftTitle)
             && Objects.equals(more, other.more)
             && Objects.equals(introButton, other.introButton)
@@ -962,7 +752,6 @@ public class AppStringSet {
             && Objects.equals(lastWeek, other.lastWeek)
             && Objects.equals(guideTitle, other.guideTitle)
             && Objects.equals(thisWeek, other.thisWeek)
-            && Objects.equals(lasy30days, other.lasy30days)
             && Objects.equals(sectionTitle, other.sectionTitle)
             && Objects.equals(recentlyStories, other.recentlyStories)
             && Objects.equals(continueText, other.continueText)
@@ -972,41 +761,31 @@ public class AppStringSet {
             && Objects.equals(ifYouAllowLocation, other.ifYouAllowLocation)
             && Objects.equals(allowNotificationsAndReceive, other.allowNotificationsAndReceive)
             && Objects.equals(youCanCollectPlaces, other.youCanCollectPlaces)
-            && Objects.equals(regularlyBackUpTo, other.regularlyBackUpTo)
-            && Objects.equals(setAScreenLock, other.setAScreenLock)
             && Objects.equals(anErrorHasOccurred, other.anErrorHasOccurred)
             && Objects.equals(move, other.move)
             && Objects.equals(restoreLabel, other.restoreLabel)
-            && Objects.equals(imageSize, other.imageSize)
             && Objects.equals(imageCount, other.imageCount)
             && Objects.equals(numberOfArticles, other.numberOfArticles)
             && Objects.equals(numberOfStories, other.numberOfStories)
-            && Objects.equals(havingManyImagesCan, other.havingManyImagesCan)
             && Objects.equals(fileSize, other.fileSize)
             && Objects.equals(italian, other.italian)
             && Objects.equals(aNetworkErrorHas, other.aNetworkErrorHas)
             && Objects.equals(statsArticlesTitle, other.statsArticlesTitle)
             && Objects.equals(save, other.save)
-            && Objects.equals(menu, other.menu)
             && Objects.equals(enabledLabel, other.enabledLabel)
             && Objects.equals(no, other.no)
             && Objects.equals(latin, other.latin)
             && Objects.equals(devanagariLabel, other.devanagariLabel)
-            && Objects.equals(accuracy, other.accuracy)
             && Objects.equals(galleryTitle, other.galleryTitle)
             && Objects.equals(statsCharactersTitle, other.statsCharactersTitle)
             && Objects.equals(charCountTotal, other.charCountTotal)
             && Objects.equals(charCountMax, other.charCountMax)
             && Objects.equals(charCountAverage, other.charCountAverage)
-            && Objects.equals(tryWritingUsingA, other.tryWritingUsingA)
             && Objects.equals(googleAccountAuthenticationFailed, other.googleAccountAuthenticationFailed)
             && Objects.equals(backupChannelDescription, other.backupChannelDescription)
             && Objects.equals(automaticBackup, other.automaticBackup)
-            && Objects.equals(runOnlyWhenWi, other.runOnlyWhenWi)
-            && Objects.equals(backupInProgress, other.backupInProgress)
             && Objects.equals(registerForNotifications, other.registerForNotifications)
             && Objects.equals(ifYouAllowNotifications, other.ifYouAllowNotifications)
-            && Objects.equals(cannotProvideTheLocation, other.cannotProvideTheLocation)
             && Objects.equals(serviceChannelName, other.serviceChannelName)
             && Objects.equals(serviceChannelDescription, other.serviceChannelDescription)
             && Objects.equals(longerNoVisit2Title, other.longerNoVisit2Title)
@@ -1017,54 +796,37 @@ public class AppStringSet {
             && Objects.equals(longerNoVisitBody, other.longerNoVisitBody)
             && Objects.equals(eventChannelName, other.eventChannelName)
             && Objects.equals(eventChannelDescription, other.eventChannelDescription)
-            && Objects.equals(inAppNotification, other.inAppNotification)
-            && Objects.equals(pushNotification, other.pushNotification)
-            && Objects.equals(googleDriveStorageIs, other.googleDriveStorageIs);
+            && Objects.equals(pushNotification, other.pushNotification);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(info, appPermissionIsRequired, allowPermission, writeTitle, theMaximumNumberOf, publish,
-                typeTitle, searchPlace, searchTag, done, mapSheetAction, clickHereToSelect,
-                canNotFindAddress, newText, delete, edit, cancel, confirm, areYouSureYou, next,
-                userInterface, theme, languageDialogTitle, concat, about, privacyTitle, setting, ossTitle,
-                premiumLabel, systemDefault, koreanLabel, english, german, russian, dutch, spanish,
-                chineseLabel, hindi, arabic, bengali, french, japaneseLabel, portuguese, version,
-                nearbyTitle, recentPlaces, locationServices, providesMemoriesOfNearby, latest, newTag,
-                updateTag, create, tagDialogText, typePlace, typeTag, deleteAll, search, date, all,
-                typeDate, typeContent, helloWeWillProvide, youCanAddVarious, youCanAddA, youCanFindAnd,
-                youCanAddUp, writeSettingText, reviewTheApp, screenLockTitle, biometric, enterYourPassword,
-                enterNewPassword, enterPasswordOneMore, yourPasswordIsIncorrect, changePassword,
-                settingsAction, biometricRegistrationIsRequired, pleaseRecognizeYourFingerprint,
-                screenLockNow, intervalDialogTitle, screenLockShortDelay, screenLockMediumDelay,
-                screenLockLongDelay, forceUpdateTitle, forceUpdateMessage, imageAnalyzerTitle, mediaTime,
-                feed, timeline, viewDetail, doYouWantTo, pleaseGrantLocationPermission, photo, mapTitle,
-                toAllowLocationPermission, notice, welcomeTo, memorial, isASpaceWhere, ifYouDoNot,
-                beforeTheyDisappearFrom, noSavedArticles, emptyGallery, requestAlarmSecondButton,
-                tagDialogSubtitle, whatIsSuggestThe, themeOption1, themeOption2, themeOption3, alarm,
-                dailyReminderChannelName, dailyReminderChannelDescription, receiveANotificationOnce,
-                notificationsMayArriveA, alarmPermissionTitle, alarmPermissionDescription, doYouHaveAny,
-                thisMonth, backupTitle, connectToGoogleDrive, disconnectToGoogleDrive, export, importText,
-                backupToGoogleDrive, backupToDeviceStorage, restoreFromGoogleDrive,
-                restoreFromDeviceStorage, emailLabel, googleDriveConnectionFailed,
-                googleDriveConnectionWas, googleDriveHasBeen, anErrorOccurredDuringBackup,
-                anErrorOccurredDuringRestore, backupIsComplete, restorationIsComplete, statsSummary,
-                article, maximumConsecutiveDays, currentConsecutive, mostAddedTags, discoverText,
-                activityTitle, statsPrimaryAction, wouldYouLikeTo, exit, saveAndExit, draftTitle, more,
-                introButton, start, indonesian, makeAStory, myStory, story, lastWeek, guideTitle, thisWeek,
-                lasy30days, sectionTitle, recentlyStories, continueText, youCanAttachUp,
-                savingIsPossibleEven, theStoryWillBe, ifYouAllowLocation, allowNotificationsAndReceive,
-                youCanCollectPlaces, regularlyBackUpTo, setAScreenLock, anErrorHasOccurred, move,
-                restoreLabel, imageSize, imageCount, numberOfArticles, numberOfStories,
-                havingManyImagesCan, fileSize, italian, aNetworkErrorHas, statsArticlesTitle, save, menu,
-                enabledLabel, no, latin, devanagariLabel, accuracy, galleryTitle, statsCharactersTitle,
-                charCountTotal, charCountMax, charCountAverage, tryWritingUsingA,
+        return Objects.hash(info, appPermissionIsRequired, allowPermission, writeTitle, theMaximumNumberOf, publish, typeTitle,
+                searchPlace, searchTag, done, mapSheetAction, newText, delete, edit, cancel, confirm, areYouSureYou,
+                next, userInterface, theme, languageDialogTitle, concat, about, privacyTitle, setting, ossTitle,
+                premiumLabel, systemDefault, koreanLabel, english, german, russian, dutch, spanish, chineseLabel,
+                hindi, arabic, bengali, french, japaneseLabel, portuguese, version, nearbyTitle, recentPlaces,
+                locationServices, create, tagDialogText, typePlace, typeTag, deleteAll, search, date, all,
+                writeSettingText, screenLockTitle, biometric, enterYourPassword, enterNewPassword,
+                enterPasswordOneMore, yourPasswordIsIncorrect, changePassword, settingsAction,
+                biometricRegistrationIsRequired, screenLockNow, intervalDialogTitle, screenLockShortDelay,
+                screenLockMediumDelay, screenLockLongDelay, forceUpdateTitle, forceUpdateMessage, imageAnalyzerTitle,
+                feed, timeline, mapTitle, notice, emptyGallery, requestAlarmSecondButton, tagDialogSubtitle,
+                themeOption1, themeOption2, themeOption3, alarm, dailyReminderChannelName,
+                dailyReminderChannelDescription, receiveANotificationOnce, notificationsMayArriveA,
+                alarmPermissionTitle, alarmPermissionDescription, thisMonth, backupTitle, connectToGoogleDrive,
+                disconnectToGoogleDrive, backupToGoogleDrive, restoreFromGoogleDrive, backupIsComplete, statsSummary,
+                article, currentConsecutive, mostAddedTags, discoverText, activityTitle, statsPrimaryAction, exit,
+                draftTitle, more, introButton, start, indonesian, makeAStory, myStory, story, lastWeek, guideTitle,
+                thisWeek, sectionTitle, recentlyStories, continueText, youCanAttachUp, savingIsPossibleEven,
+                theStoryWillBe, ifYouAllowLocation, allowNotificationsAndReceive, youCanCollectPlaces,
+                anErrorHasOccurred, move, restoreLabel, imageCount, numberOfArticles, numberOfStories, fileSize,
+                italian, aNetworkErrorHas, statsArticlesTitle, save, enabledLabel, no, latin, devanagariLabel,
+                galleryTitle, statsCharactersTitle, charCountTotal, charCountMax, charCountAverage,
                 googleAccountAuthenticationFailed, backupChannelDescription, automaticBackup,
-                runOnlyWhenWi, backupInProgress, registerForNotifications, ifYouAllowNotifications,
-                cannotProvideTheLocation, serviceChannelName, serviceChannelDescription,
+                registerForNotifications, ifYouAllowNotifications, serviceChannelName, serviceChannelDescription,
                 longerNoVisit2Title, longerNoVisit2Body, pinnedChannelName, pinnedChannelDescription,
-                longerNoVisitTitle, longerNoVisitBody, eventChannelName, eventChannelDescription,
-                inAppNotification, pushNotification, googleDriveStorageIs);
+                longerNoVisitTitle, longerNoVisitBody, eventChannelName, eventChannelDescription, pushNotification);
     }
 
     @Override
@@ -1081,8 +843,6 @@ public class AppStringSet {
                 ", searchTag=" + searchTag +
                 ", done=" + done +
                 ", mapSheetAction=" + mapSheetAction +
-                ", clickHereToSelect=" + clickHereToSelect +
-                ", canNotFindAddress=" + canNotFindAddress +
                 ", newText=" + newText +
                 ", delete=" + delete +
                 ", edit=" + edit +
@@ -1117,10 +877,6 @@ public class AppStringSet {
                 ", nearbyTitle=" + nearbyTitle +
                 ", recentPlaces=" + recentPlaces +
                 ", locationServices=" + locationServices +
-                ", providesMemoriesOfNearby=" + providesMemoriesOfNearby +
-                ", latest=" + latest +
-                ", newTag=" + newTag +
-                ", updateTag=" + updateTag +
                 ", create=" + create +
                 ", tagDialogText=" + tagDialogText +
                 ", typePlace=" + typePlace +
@@ -1129,15 +885,7 @@ public class AppStringSet {
                 ", search=" + search +
                 ", date=" + date +
                 ", all=" + all +
-                ", typeDate=" + typeDate +
-                ", typeContent=" + typeContent +
-                ", helloWeWillProvide=" + helloWeWillProvide +
-                ", youCanAddVarious=" + youCanAddVarious +
-                ", youCanAddA=" + youCanAddA +
-                ", youCanFindAnd=" + youCanFindAnd +
-                ", youCanAddUp=" + youCanAddUp +
                 ", writeSettingText=" + writeSettingText +
-                ", reviewTheApp=" + reviewTheApp +
                 ", screenLockTitle=" + screenLockTitle +
                 ", biometric=" + biometric +
                 ", enterYourPassword=" + enterYourPassword +
@@ -1147,7 +895,6 @@ public class AppStringSet {
                 ", changePassword=" + changePassword +
                 ", settingsAction=" + settingsAction +
                 ", biometricRegistrationIsRequired=" + biometricRegistrationIsRequired +
-                ", pleaseRecognizeYourFingerprint=" + pleaseRecognizeYourFingerprint +
                 ", screenLockNow=" + screenLockNow +
                 ", intervalDialogTitle=" + intervalDialogTitle +
                 ", screenLockShortDelay=" + screenLockShortDelay +
@@ -1156,26 +903,13 @@ public class AppStringSet {
                 ", forceUpdateTitle=" + forceUpdateTitle +
                 ", forceUpdateMessage=" + forceUpdateMessage +
                 ", imageAnalyzerTitle=" + imageAnalyzerTitle +
-                ", mediaTime=" + mediaTime +
                 ", feed=" + feed +
                 ", timeline=" + timeline +
-                ", viewDetail=" + viewDetail +
-                ", doYouWantTo=" + doYouWantTo +
-                ", pleaseGrantLocationPermission=" + pleaseGrantLocationPermission +
-                ", photo=" + photo +
                 ", mapTitle=" + mapTitle +
-                ", toAllowLocationPermission=" + toAllowLocationPermission +
                 ", notice=" + notice +
-                ", welcomeTo=" + welcomeTo +
-                ", memorial=" + memorial +
-                ", isASpaceWhere=" + isASpaceWhere +
-                ", ifYouDoNot=" + ifYouDoNot +
-                ", beforeTheyDisappearFrom=" + beforeTheyDisappearFrom +
-                ", noSavedArticles=" + noSavedArticles +
                 ", emptyGallery=" + emptyGallery +
                 ", requestAlarmSecondButton=" + requestAlarmSecondButton +
                 ", tagDialogSubtitle=" + tagDialogSubtitle +
-                ", whatIsSuggestThe=" + whatIsSuggestThe +
                 ", themeOption1=" + themeOption1 +
                 ", themeOption2=" + themeOption2 +
                 ", themeOption3=" + themeOption3 +
@@ -1186,36 +920,21 @@ public class AppStringSet {
                 ", notificationsMayArriveA=" + notificationsMayArriveA +
                 ", alarmPermissionTitle=" + alarmPermissionTitle +
                 ", alarmPermissionDescription=" + alarmPermissionDescription +
-                ", doYouHaveAny=" + doYouHaveAny +
                 ", thisMonth=" + thisMonth +
                 ", backupTitle=" + backupTitle +
                 ", connectToGoogleDrive=" + connectToGoogleDrive +
                 ", disconnectToGoogleDrive=" + disconnectToGoogleDrive +
-                ", export=" + export +
-                ", importText=" + importText +
                 ", backupToGoogleDrive=" + backupToGoogleDrive +
-                ", backupToDeviceStorage=" + backupToDeviceStorage +
                 ", restoreFromGoogleDrive=" + restoreFromGoogleDrive +
-                ", restoreFromDeviceStorage=" + restoreFromDeviceStorage +
-                ", emailLabel=" + emailLabel +
-                ", googleDriveConnectionFailed=" + googleDriveConnectionFailed +
-                ", googleDriveConnectionWas=" + googleDriveConnectionWas +
-                ", googleDriveHasBeen=" + googleDriveHasBeen +
-                ", anErrorOccurredDuringBackup=" + anErrorOccurredDuringBackup +
-                ", anErrorOccurredDuringRestore=" + anErrorOccurredDuringRestore +
                 ", backupIsComplete=" + backupIsComplete +
-                ", restorationIsComplete=" + restorationIsComplete +
                 ", statsSummary=" + statsSummary +
                 ", article=" + article +
-                ", maximumConsecutiveDays=" + maximumConsecutiveDays +
                 ", currentConsecutive=" + currentConsecutive +
                 ", mostAddedTags=" + mostAddedTags +
                 ", discoverText=" + discoverText +
                 ", activityTitle=" + activityTitle +
                 ", statsPrimaryAction=" + statsPrimaryAction +
-                ", wouldYouLikeTo=" + wouldYouLikeTo +
                 ", exit=" + exit +
-                ", saveAndExit=" + saveAndExit +
                 ", draftTitle=" + draftTitle +
                 ", more=" + more +
                 ", introButton=" + introButton +
@@ -1227,7 +946,6 @@ public class AppStringSet {
                 ", lastWeek=" + lastWeek +
                 ", guideTitle=" + guideTitle +
                 ", thisWeek=" + thisWeek +
-                ", lasy30days=" + lasy30days +
                 ", sectionTitle=" + sectionTitle +
                 ", recentlyStories=" + recentlyStories +
                 ", continueText=" + continueText +
@@ -1237,41 +955,31 @@ public class AppStringSet {
                 ", ifYouAllowLocation=" + ifYouAllowLocation +
                 ", allowNotificationsAndReceive=" + allowNotificationsAndReceive +
                 ", youCanCollectPlaces=" + youCanCollectPlaces +
-                ", regularlyBackUpTo=" + regularlyBackUpTo +
-                ", setAScreenLock=" + setAScreenLock +
                 ", anErrorHasOccurred=" + anErrorHasOccurred +
                 ", move=" + move +
                 ", restoreLabel=" + restoreLabel +
-                ", imageSize=" + imageSize +
                 ", imageCount=" + imageCount +
                 ", numberOfArticles=" + numberOfArticles +
                 ", numberOfStories=" + numberOfStories +
-                ", havingManyImagesCan=" + havingManyImagesCan +
                 ", fileSize=" + fileSize +
                 ", italian=" + italian +
                 ", aNetworkErrorHas=" + aNetworkErrorHas +
                 ", statsArticlesTitle=" + statsArticlesTitle +
                 ", save=" + save +
-                ", menu=" + menu +
                 ", enabledLabel=" + enabledLabel +
                 ", no=" + no +
                 ", latin=" + latin +
                 ", devanagariLabel=" + devanagariLabel +
-                ", accuracy=" + accuracy +
                 ", galleryTitle=" + galleryTitle +
                 ", statsCharactersTitle=" + statsCharactersTitle +
                 ", charCountTotal=" + charCountTotal +
                 ", charCountMax=" + charCountMax +
                 ", charCountAverage=" + charCountAverage +
-                ", tryWritingUsingA=" + tryWritingUsingA +
                 ", googleAccountAuthenticationFailed=" + googleAccountAuthenticationFailed +
                 ", backupChannelDescription=" + backupChannelDescription +
                 ", automaticBackup=" + automaticBackup +
-                ", runOnlyWhenWi=" + runOnlyWhenWi +
-                ", backupInProgress=" + backupInProgress +
                 ", registerForNotifications=" + registerForNotifications +
                 ", ifYouAllowNotifications=" + ifYouAllowNotifications +
-                ", cannotProvideTheLocation=" + cannotProvideTheLocation +
                 ", serviceChannelName=" + serviceChannelName +
                 ", serviceChannelDescription=" + serviceChannelDescription +
                 ", longerNoVisit2Title=" + longerNoVisit2Title +
@@ -1282,9 +990,7 @@ public class AppStringSet {
                 ", longerNoVisitBody=" + longerNoVisitBody +
                 ", eventChannelName=" + eventChannelName +
                 ", eventChannelDescription=" + eventChannelDescription +
-                ", inAppNotification=" + inAppNotification +
                 ", pushNotification=" + pushNotification +
-                ", googleDriveStorageIs=" + googleDriveStorageIs +
                 ")";
     }
 }

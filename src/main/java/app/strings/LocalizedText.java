@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * The account, sign-in and membership texts for one language (MemorialString.account).
  * The locale holders (EnglishTexts, KoreanMembershipTexts, DutchMessages, ...) pass all 55 texts by position, in the order of the English set in EnglishTexts.
- * Each field is named for what the screens read it as; the comment gives the English text.
+ * Each field is named for what the screens read it as; the comment gives the English text. A text
+ * that no screen reads is taken and dropped (no field).
  */
 public final class LocalizedText {
     /** 0: "Sign in with Google" */
@@ -28,8 +29,6 @@ public final class LocalizedText {
     public final String accountTitle;
     /** 9: "Sign In" */
     public final String loginTitle;
-    /** 10: "Join the Memorial" */
-    public final String joinTheMemorial;
     /** 11: "Join date" */
     public final String joinDate;
     /** 12: "Last login date" */
@@ -60,8 +59,6 @@ public final class LocalizedText {
     public final String perMonth;
     /** 25: "Subscribe" */
     public final String startSubscription;
-    /** 26: "Day" */
-    public final String day;
     /** 27: "after" */
     public final String after;
     /** 28: "Restore purchase" */
@@ -70,42 +67,12 @@ public final class LocalizedText {
     public final String monthly;
     /** 30: "Annual membership" */
     public final String yearly;
-    /** 31: "Google Play subscription settings" */
-    public final String googlePlaySubscriptionSettings;
-    /** 32: "Subscription payment was successful." */
-    public final String subscriptionPaymentWasSuccessful;
-    /** 33: "I cancelled the payment." */
-    public final String iCancelledThePayment;
-    /** 34: "Purchase successful." */
-    public final String purchaseSuccessful;
     /** 35: "Already purchased." */
     public final String alreadyPurchased;
-    /** 36: "Purchase restoration successful." */
-    public final String purchaseRestorationSuccessful;
-    /** 37: "You can cancel or modify subscriptions in Google Play subscriptions settings." */
-    public final String youCanCancelOr;
-    /** 38: "If you want to switch to the 'Lifetime' option in subscriptions, please cancel your curren..." */
-    public final String ifYouWantTo;
-    /** 39: "If your membership didn't apply, you can press 'Restore Purchase' to restore the status." */
-    public final String ifYourMembershipDidnt;
-    /** 40: "We currently do not support subscription plan changes within the app. Please press the Goo..." */
-    public final String weCurrentlyDoNot;
-    /** 41: "Our app aims to minimize feature restrictions based on membership subscriptions. Therefore..." */
-    public final String ourAppAimsTo;
-    /** 42: "If you encounter any issues and need assistance, please contact us at support@app.example,..." */
-    public final String ifYouEncounterAny;
     /** 43: "Join the Membership" */
     public final String billingAction;
-    /** 44: "There was a problem. Please try again later." */
-    public final String thereWasAProblem;
-    /** 45: "No purchase history." */
-    public final String noPurchaseHistory;
     /** 46: "Checking payment history. Please try again later." */
     public final String checkingPaymentHistoryPlease;
-    /** 47: "The network is not connected, so payment information cannot be checked. Please connect to ..." */
-    public final String theNetworkIsNot;
-    /** 48: "Unable to verify payment history, so the membership has been canceled. Please proceed with..." */
-    public final String unableToVerifyPayment;
     /** 49: "Automatically renews after a free trial." */
     public final String fifthBenefit;
     /** 50: "Subscriptions can be canceled at any time." */
@@ -116,8 +83,6 @@ public final class LocalizedText {
     public final String thirdBenefit;
     /** 53: "Unlimited Template Addition" */
     public final String fourthBenefit;
-    /** 54: "There is no Google account that can be authenticated. Please link a Google account to the ..." */
-    public final String thereIsNoGoogle;
 
     // Other names that screens read the same texts under; each equals the field named beside it.
     public final String settingsEntry; // = accountTitle
@@ -149,7 +114,6 @@ public final class LocalizedText {
         this.accountAction = accountAction;
         this.accountTitle = accountTitle;
         this.loginTitle = loginTitle;
-        this.joinTheMemorial = joinTheMemorial;
         this.joinDate = joinDate;
         this.lastLoginDate = lastLoginDate;
         this.areYouSureYouWantToLog = areYouSureYouWantToLog;
@@ -165,35 +129,18 @@ public final class LocalizedText {
         this.perYear = perYear;
         this.perMonth = perMonth;
         this.startSubscription = startSubscription;
-        this.day = day;
         this.after = after;
         this.restorePurchase = restorePurchase;
         this.monthly = monthly;
         this.yearly = yearly;
-        this.googlePlaySubscriptionSettings = googlePlaySubscriptionSettings;
-        this.subscriptionPaymentWasSuccessful = subscriptionPaymentWasSuccessful;
-        this.iCancelledThePayment = iCancelledThePayment;
-        this.purchaseSuccessful = purchaseSuccessful;
         this.alreadyPurchased = alreadyPurchased;
-        this.purchaseRestorationSuccessful = purchaseRestorationSuccessful;
-        this.youCanCancelOr = youCanCancelOr;
-        this.ifYouWantTo = ifYouWantTo;
-        this.ifYourMembershipDidnt = ifYourMembershipDidnt;
-        this.weCurrentlyDoNot = weCurrentlyDoNot;
-        this.ourAppAimsTo = ourAppAimsTo;
-        this.ifYouEncounterAny = ifYouEncounterAny;
         this.billingAction = billingAction;
-        this.thereWasAProblem = thereWasAProblem;
-        this.noPurchaseHistory = noPurchaseHistory;
         this.checkingPaymentHistoryPlease = checkingPaymentHistoryPlease;
-        this.theNetworkIsNot = theNetworkIsNot;
-        this.unableToVerifyPayment = unableToVerifyPayment;
         this.fifthBenefit = fifthBenefit;
         this.sixthBenefit = sixthBenefit;
         this.backupBadge = backupBadge;
         this.thirdBenefit = thirdBenefit;
         this.fourthBenefit = fourthBenefit;
-        this.thereIsNoGoogle = thereIsNoGoogle;
         this.settingsEntry = accountTitle;
     }
 
@@ -213,7 +160,6 @@ public final class LocalizedText {
             && Objects.equals(accountAction, other.accountAction)
             && Objects.equals(accountTitle, other.accountTitle)
             && Objects.equals(loginTitle, other.loginTitle)
-            && Objects.equals(joinTheMemorial, other.joinTheMemorial)
             && Objects.equals(joinDate, other.joinDate)
             && Objects.equals(lastLoginDate, other.lastLoginDate)
             && Objects.equals(areYouSureYouWantToLog, other.areYouSureYouWantToLog)
@@ -229,51 +175,28 @@ public final class LocalizedText {
             && Objects.equals(perYear, other.perYear)
             && Objects.equals(perMonth, other.perMonth)
             && Objects.equals(startSubscription, other.startSubscription)
-            && Objects.equals(day, other.day)
             && Objects.equals(after, other.after)
             && Objects.equals(restorePurchase, other.restorePurchase)
             && Objects.equals(monthly, other.monthly)
             && Objects.equals(yearly, other.yearly)
-            && Objects.equals(googlePlaySubscriptionSettings, other.googlePlaySubscriptionSettings)
-            && Objects.equals(subscriptionPaymentWasSuccessful, other.subscriptionPaymentWasSuccessful)
-            && Objects.equals(iCancelledThePayment, other.iCancelledThePayment)
-            && Objects.equals(purchaseSuccessful, other.purchaseSuccessful)
             && Objects.equals(alreadyPurchased, other.alreadyPurchased)
-            && Objects.equals(purchaseRestorationSuccessful, other.purchaseRestorationSuccessful)
-            && Objects.equals(youCanCancelOr, other.youCanCancelOr)
-            && Objects.equals(ifYouWantTo, other.ifYouWantTo)
-            && Objects.equals(ifYourMembershipDidnt, other.ifYourMembershipDidnt)
-            && Objects.equals(weCurrentlyDoNot, other.weCurrentlyDoNot)
-            && Objects.equals(ourAppAimsTo, other.ourAppAimsTo)
-            && Objects.equals(ifYouEncounterAny, other.ifYouEncounterAny)
             && Objects.equals(billingAction, other.billingAction)
-            && Objects.equals(thereWasAProblem, other.thereWasAProblem)
-            && Objects.equals(noPurchaseHistory, other.noPurchaseHistory)
             && Objects.equals(checkingPaymentHistoryPlease, other.checkingPaymentHistoryPlease)
-            && Objects.equals(theNetworkIsNot, other.theNetworkIsNot)
-            && Objects.equals(unableToVerifyPayment, other.unableToVerifyPayment)
             && Objects.equals(fifthBenefit, other.fifthBenefit)
             && Objects.equals(sixthBenefit, other.sixthBenefit)
             && Objects.equals(backupBadge, other.backupBadge)
             && Objects.equals(thirdBenefit, other.thirdBenefit)
-            && Objects.equals(fourthBenefit, other.fourthBenefit)
-            && Objects.equals(thereIsNoGoogle, other.thereIsNoGoogle);
+            && Objects.equals(fourthBenefit, other.fourthBenefit);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(signInButton, signIn, signInOutlinedButton, termsOfService, privacyPolicy,
-                byContinuingYouAgree, signInOrSign, accountAction, accountTitle, loginTitle,
-                joinTheMemorial, joinDate, lastLoginDate, areYouSureYouWantToLog,
-                areYouSureYouWantToDelete, billingTitle, heading, benefitsOffered, firstBenefit,
-                secondBenefit, paymentWillBeCharged, oneTimePurchase, freeTrial, perYear, perMonth,
-                startSubscription, day, after, restorePurchase, monthly, yearly,
-                googlePlaySubscriptionSettings, subscriptionPaymentWasSuccessful, iCancelledThePayment,
-                purchaseSuccessful, alreadyPurchased, purchaseRestorationSuccessful, youCanCancelOr,
-                ifYouWantTo, ifYourMembershipDidnt, weCurrentlyDoNot, ourAppAimsTo, ifYouEncounterAny,
-                billingAction, thereWasAProblem, noPurchaseHistory, checkingPaymentHistoryPlease,
-                theNetworkIsNot, unableToVerifyPayment, fifthBenefit, sixthBenefit, backupBadge,
-                thirdBenefit, fourthBenefit, thereIsNoGoogle);
+        return Objects.hash(signInButton, signIn, signInOutlinedButton, termsOfService, privacyPolicy, byContinuingYouAgree,
+                signInOrSign, accountAction, accountTitle, loginTitle, joinDate, lastLoginDate,
+                areYouSureYouWantToLog, areYouSureYouWantToDelete, billingTitle, heading, benefitsOffered,
+                firstBenefit, secondBenefit, paymentWillBeCharged, oneTimePurchase, freeTrial, perYear, perMonth,
+                startSubscription, after, restorePurchase, monthly, yearly, alreadyPurchased, billingAction,
+                checkingPaymentHistoryPlease, fifthBenefit, sixthBenefit, backupBadge, thirdBenefit, fourthBenefit);
     }
 
     @Override
@@ -289,7 +212,6 @@ public final class LocalizedText {
                 ", accountAction=" + accountAction +
                 ", accountTitle=" + accountTitle +
                 ", loginTitle=" + loginTitle +
-                ", joinTheMemorial=" + joinTheMemorial +
                 ", joinDate=" + joinDate +
                 ", lastLoginDate=" + lastLoginDate +
                 ", areYouSureYouWantToLog=" + areYouSureYouWantToLog +
@@ -305,35 +227,18 @@ public final class LocalizedText {
                 ", perYear=" + perYear +
                 ", perMonth=" + perMonth +
                 ", startSubscription=" + startSubscription +
-                ", day=" + day +
                 ", after=" + after +
                 ", restorePurchase=" + restorePurchase +
                 ", monthly=" + monthly +
                 ", yearly=" + yearly +
-                ", googlePlaySubscriptionSettings=" + googlePlaySubscriptionSettings +
-                ", subscriptionPaymentWasSuccessful=" + subscriptionPaymentWasSuccessful +
-                ", iCancelledThePayment=" + iCancelledThePayment +
-                ", purchaseSuccessful=" + purchaseSuccessful +
                 ", alreadyPurchased=" + alreadyPurchased +
-                ", purchaseRestorationSuccessful=" + purchaseRestorationSuccessful +
-                ", youCanCancelOr=" + youCanCancelOr +
-                ", ifYouWantTo=" + ifYouWantTo +
-                ", ifYourMembershipDidnt=" + ifYourMembershipDidnt +
-                ", weCurrentlyDoNot=" + weCurrentlyDoNot +
-                ", ourAppAimsTo=" + ourAppAimsTo +
-                ", ifYouEncounterAny=" + ifYouEncounterAny +
                 ", billingAction=" + billingAction +
-                ", thereWasAProblem=" + thereWasAProblem +
-                ", noPurchaseHistory=" + noPurchaseHistory +
                 ", checkingPaymentHistoryPlease=" + checkingPaymentHistoryPlease +
-                ", theNetworkIsNot=" + theNetworkIsNot +
-                ", unableToVerifyPayment=" + unableToVerifyPayment +
                 ", fifthBenefit=" + fifthBenefit +
                 ", sixthBenefit=" + sixthBenefit +
                 ", backupBadge=" + backupBadge +
                 ", thirdBenefit=" + thirdBenefit +
                 ", fourthBenefit=" + fourthBenefit +
-                ", thereIsNoGoogle=" + thereIsNoGoogle +
                 ")";
     }
 }

@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * The story texts for one language (MemorialString.story): unlocking, building and editing a story.
  * The locale holders (EnglishStoryTexts, KoreanStoryStrings, StoryStrings2, ...) pass all 25 texts by position, in the order of the English set in EnglishStoryTexts. Open so that the holders written as BengaliBundle or StoryTexts are the same kind of set.
- * Each field is named for what the screens read it as; the comment gives the English text.
+ * Each field is named for what the screens read it as; the comment gives the English text. A text
+ * that no screen reads is taken and dropped (no field).
  */
 public class SectionEditor {
     /** 0: "The remaining articles to unlock the story" */
@@ -16,8 +17,6 @@ public class SectionEditor {
     public final String createStory;
     /** 3: "Please add a brief description." */
     public final String pleaseAddABrief;
-    /** 4: "Description (optional)" */
-    public final String descriptionOptional;
     /** 5: "Please add a cover image that matches your story." */
     public final String pleaseAddACover;
     /** 6: "Select again" */
@@ -38,16 +37,6 @@ public class SectionEditor {
     public final String message;
     /** 14: "choices" */
     public final String articlesSelected;
-    /** 15: "Congratulations on unlocking the story! You can start creating your story now." */
-    public final String congratulationsOnUnlockingThe;
-    /** 16: "You can combine the title, description, cover image, and written article into one story." */
-    public final String youCanCombineThe;
-    /** 17: "You can also change the order by long-pressing on an article." */
-    public final String youCanAlsoChange;
-    /** 18: "Now create your own story!" */
-    public final String nowCreateYourOwn;
-    /** 19: "Activate Story Guide" */
-    public final String activateStoryGuide;
     /** 20: "Related story" */
     public final String relatedStory;
     /** 21: "Do you want to stop writing stories? If you stop, the story you are writing will be delete..." */
@@ -56,8 +45,6 @@ public class SectionEditor {
     public final String stories;
     /** 23: "Route" */
     public final String route;
-    /** 24: "Write your diary entries into one interesting story!" */
-    public final String writeYourDiaryEntries;
     public final String recommendAction; // = write (the home's recommended-article button; a guess)
 
     public SectionEditor(String theRemainingArticlesTo, String write, String createStory, String pleaseAddABrief,
@@ -71,7 +58,6 @@ public class SectionEditor {
         this.write = write;
         this.createStory = createStory;
         this.pleaseAddABrief = pleaseAddABrief;
-        this.descriptionOptional = descriptionOptional;
         this.pleaseAddACover = pleaseAddACover;
         this.changePhoto = changePhoto;
         this.addPhoto = addPhoto;
@@ -82,16 +68,10 @@ public class SectionEditor {
         this.defaultTitle = defaultTitle;
         this.message = message;
         this.articlesSelected = articlesSelected;
-        this.congratulationsOnUnlockingThe = congratulationsOnUnlockingThe;
-        this.youCanCombineThe = youCanCombineThe;
-        this.youCanAlsoChange = youCanAlsoChange;
-        this.nowCreateYourOwn = nowCreateYourOwn;
-        this.activateStoryGuide = activateStoryGuide;
         this.relatedStory = relatedStory;
         this.storyDialogText = storyDialogText;
         this.stories = stories;
         this.route = route;
-        this.writeYourDiaryEntries = writeYourDiaryEntries;
         this.recommendAction = write;
     }
 
@@ -105,7 +85,6 @@ public class SectionEditor {
             && Objects.equals(write, other.write)
             && Objects.equals(createStory, other.createStory)
             && Objects.equals(pleaseAddABrief, other.pleaseAddABrief)
-            && Objects.equals(descriptionOptional, other.descriptionOptional)
             && Objects.equals(pleaseAddACover, other.pleaseAddACover)
             && Objects.equals(changePhoto, other.changePhoto)
             && Objects.equals(addPhoto, other.addPhoto)
@@ -116,25 +95,17 @@ public class SectionEditor {
             && Objects.equals(defaultTitle, other.defaultTitle)
             && Objects.equals(message, other.message)
             && Objects.equals(articlesSelected, other.articlesSelected)
-            && Objects.equals(congratulationsOnUnlockingThe, other.congratulationsOnUnlockingThe)
-            && Objects.equals(youCanCombineThe, other.youCanCombineThe)
-            && Objects.equals(youCanAlsoChange, other.youCanAlsoChange)
-            && Objects.equals(nowCreateYourOwn, other.nowCreateYourOwn)
-            && Objects.equals(activateStoryGuide, other.activateStoryGuide)
             && Objects.equals(relatedStory, other.relatedStory)
             && Objects.equals(storyDialogText, other.storyDialogText)
             && Objects.equals(stories, other.stories)
-            && Objects.equals(route, other.route)
-            && Objects.equals(writeYourDiaryEntries, other.writeYourDiaryEntries);
+            && Objects.equals(route, other.route);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(theRemainingArticlesTo, write, createStory, pleaseAddABrief, descriptionOptional,
-                pleaseAddACover, changePhoto, addPhoto, pleaseSelectTheText, reselectTextToStory,
-                youCanChangeThe, modifierModeTitle, defaultTitle, message, articlesSelected,
-                congratulationsOnUnlockingThe, youCanCombineThe, youCanAlsoChange, nowCreateYourOwn,
-                activateStoryGuide, relatedStory, storyDialogText, stories, route, writeYourDiaryEntries);
+        return Objects.hash(theRemainingArticlesTo, write, createStory, pleaseAddABrief, pleaseAddACover, changePhoto, addPhoto,
+                pleaseSelectTheText, reselectTextToStory, youCanChangeThe, modifierModeTitle, defaultTitle, message,
+                articlesSelected, relatedStory, storyDialogText, stories, route);
     }
 
     @Override
@@ -144,7 +115,6 @@ public class SectionEditor {
                 ", write=" + write +
                 ", createStory=" + createStory +
                 ", pleaseAddABrief=" + pleaseAddABrief +
-                ", descriptionOptional=" + descriptionOptional +
                 ", pleaseAddACover=" + pleaseAddACover +
                 ", changePhoto=" + changePhoto +
                 ", addPhoto=" + addPhoto +
@@ -155,16 +125,10 @@ public class SectionEditor {
                 ", defaultTitle=" + defaultTitle +
                 ", message=" + message +
                 ", articlesSelected=" + articlesSelected +
-                ", congratulationsOnUnlockingThe=" + congratulationsOnUnlockingThe +
-                ", youCanCombineThe=" + youCanCombineThe +
-                ", youCanAlsoChange=" + youCanAlsoChange +
-                ", nowCreateYourOwn=" + nowCreateYourOwn +
-                ", activateStoryGuide=" + activateStoryGuide +
                 ", relatedStory=" + relatedStory +
                 ", storyDialogText=" + storyDialogText +
                 ", stories=" + stories +
                 ", route=" + route +
-                ", writeYourDiaryEntries=" + writeYourDiaryEntries +
                 ")";
     }
 }
