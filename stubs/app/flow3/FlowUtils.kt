@@ -2,9 +2,7 @@
 // under an invented name, as the code calls them; each hands on to kotlinx.coroutines.flow.
 package app.flow3
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine as kCombine
 import kotlinx.coroutines.flow.distinctUntilChanged as kDistinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first as kFirst
 import kotlinx.coroutines.flow.flowOn as kFlowOn
 import kotlinx.coroutines.flow.single
@@ -104,16 +101,6 @@ object FlowUtils {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun <T> transformLatest(flow: Flow<T>, transform: suspend (FlowCollector<Any>, T) -> Unit): Flow2<Any> =
         Flow2Of(flow.kTransformLatest { value -> transform(this, value) })
-
-    /**
-     * FlowCollector.emitAll(flow) in lowered form: the caller passes its continuation and gets
-     * COROUTINE_SUSPENDED when it suspends.
-     */
-    @JvmStatic
-    fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { collector.emitAll(flow) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
 }
 
 /** A real Flow seen as the code's Flow2; collect hands on to it. */

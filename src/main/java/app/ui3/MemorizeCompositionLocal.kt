@@ -106,10 +106,6 @@ object MemorizeCompositionLocal {
     @JvmField
     val LocalReviewClient: ProvidableCompositionLocal<Any?> = LocalInAppReview
 
-    /** [LocalDateFormatter] as the list items read it (AppLocals.localDateFormatter). */
-    @JvmField
-    val localDateFormatter: ProvidableCompositionLocal<Any?> = LocalDateFormatter
-
     /** [LocalMemorialString] as the feed, the map filters and the privacy screen read it (`.common`). */
     @JvmField
     val LocalStrings: ProvidableCompositionLocal<MemorialString> = LocalMemorialString

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt as the shrunk build names it
 // (androidx.compose.ui.draw.a_2), the functions in the library's order: a drawBehind,
-// b drawWithCache, c drawWithContent. The callers' draw lambdas are handed on as the real ones;
+// b drawWithCache. The callers' draw lambdas are handed on as the real ones;
 // each returns the real modifier under the shrunk type s0.q_2.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import s0.q_2
 
@@ -18,7 +17,4 @@ object a_2 {
 
     @JvmStatic fun b(modifier: Modifier?, onBuildDrawCache: Function1<*, *>): q_2 =
         q_2.Wrap.of(unwrap(modifier).drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult))
-
-    @JvmStatic fun c(modifier: Modifier?, onDraw: Function1<*, *>): q_2 =
-        q_2.Wrap.of(unwrap(modifier).drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 }
