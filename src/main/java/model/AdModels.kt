@@ -22,9 +22,6 @@ enum class AdType {
     companion object {
         val Interstitial: AdType
             get() = INTERSTITIAL
-
-        val Rewarded: AdType
-            get() = REWARDED
     }
 }
 
