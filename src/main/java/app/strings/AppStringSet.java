@@ -213,8 +213,12 @@ public class AppStringSet {
     public final String activityTitle;
     /** 142: "View full statistics" */
     public final String statsPrimaryAction;
+    /** 143: "Would you like to save the draft? You can view the saved draft in [Activity]." */
+    public final String wouldYouLikeTo;
     /** 144: "Exit" */
     public final String exit;
+    /** 145: "Save and exit" */
+    public final String saveAndExit;
     /** 146: "Draft" */
     public final String draftTitle;
     /** 147: "More" */
@@ -530,7 +534,9 @@ public class AppStringSet {
         this.discoverText = discoverText;
         this.activityTitle = activityTitle;
         this.statsPrimaryAction = statsPrimaryAction;
+        this.wouldYouLikeTo = wouldYouLikeTo;
         this.exit = exit;
+        this.saveAndExit = saveAndExit;
         this.draftTitle = draftTitle;
         this.more = more;
         this.introButton = introButton;
@@ -740,7 +746,9 @@ public class AppStringSet {
             && Objects.equals(discoverText, other.discoverText)
             && Objects.equals(activityTitle, other.activityTitle)
             && Objects.equals(statsPrimaryAction, other.statsPrimaryAction)
+            && Objects.equals(wouldYouLikeTo, other.wouldYouLikeTo)
             && Objects.equals(exit, other.exit)
+            && Objects.equals(saveAndExit, other.saveAndExit)
             && Objects.equals(draftTitle, other.draftTitle)
             && Objects.equals(more, other.more)
             && Objects.equals(introButton, other.introButton)
@@ -816,7 +824,7 @@ public class AppStringSet {
                 dailyReminderChannelDescription, receiveANotificationOnce, notificationsMayArriveA,
                 alarmPermissionTitle, alarmPermissionDescription, thisMonth, backupTitle, connectToGoogleDrive,
                 disconnectToGoogleDrive, backupToGoogleDrive, restoreFromGoogleDrive, backupIsComplete, statsSummary,
-                article, currentConsecutive, mostAddedTags, discoverText, activityTitle, statsPrimaryAction, exit,
+                article, currentConsecutive, mostAddedTags, discoverText, activityTitle, statsPrimaryAction, wouldYouLikeTo, exit, saveAndExit,
                 draftTitle, more, introButton, start, indonesian, makeAStory, myStory, story, lastWeek, guideTitle,
                 thisWeek, sectionTitle, recentlyStories, continueText, youCanAttachUp, savingIsPossibleEven,
                 theStoryWillBe, ifYouAllowLocation, allowNotificationsAndReceive, youCanCollectPlaces,
@@ -934,7 +942,9 @@ public class AppStringSet {
                 ", discoverText=" + discoverText +
                 ", activityTitle=" + activityTitle +
                 ", statsPrimaryAction=" + statsPrimaryAction +
+                ", wouldYouLikeTo=" + wouldYouLikeTo +
                 ", exit=" + exit +
+                ", saveAndExit=" + saveAndExit +
                 ", draftTitle=" + draftTitle +
                 ", more=" + more +
                 ", introButton=" + introButton +

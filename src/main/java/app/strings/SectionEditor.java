@@ -37,6 +37,10 @@ public class SectionEditor {
     public final String message;
     /** 14: "choices" */
     public final String articlesSelected;
+    /** 15: "Congratulations on unlocking the story! You can start creating your story now." */
+    public final String congratulationsOnUnlockingThe;
+    /** 16: "You can combine the title, description, cover image, and written article into one story." */
+    public final String youCanCombineThe;
     /** 20: "Related story" */
     public final String relatedStory;
     /** 21: "Do you want to stop writing stories? If you stop, the story you are writing will be delete..." */
@@ -68,6 +72,8 @@ public class SectionEditor {
         this.defaultTitle = defaultTitle;
         this.message = message;
         this.articlesSelected = articlesSelected;
+        this.congratulationsOnUnlockingThe = congratulationsOnUnlockingThe;
+        this.youCanCombineThe = youCanCombineThe;
         this.relatedStory = relatedStory;
         this.storyDialogText = storyDialogText;
         this.stories = stories;
@@ -95,6 +101,8 @@ public class SectionEditor {
             && Objects.equals(defaultTitle, other.defaultTitle)
             && Objects.equals(message, other.message)
             && Objects.equals(articlesSelected, other.articlesSelected)
+            && Objects.equals(congratulationsOnUnlockingThe, other.congratulationsOnUnlockingThe)
+            && Objects.equals(youCanCombineThe, other.youCanCombineThe)
             && Objects.equals(relatedStory, other.relatedStory)
             && Objects.equals(storyDialogText, other.storyDialogText)
             && Objects.equals(stories, other.stories)
@@ -105,7 +113,7 @@ public class SectionEditor {
     public int hashCode() {
         return Objects.hash(theRemainingArticlesTo, write, createStory, pleaseAddABrief, pleaseAddACover, changePhoto, addPhoto,
                 pleaseSelectTheText, reselectTextToStory, youCanChangeThe, modifierModeTitle, defaultTitle, message,
-                articlesSelected, relatedStory, storyDialogText, stories, route);
+                articlesSelected, congratulationsOnUnlockingThe, youCanCombineThe, relatedStory, storyDialogText, stories, route);
     }
 
     @Override
@@ -125,6 +133,8 @@ public class SectionEditor {
                 ", defaultTitle=" + defaultTitle +
                 ", message=" + message +
                 ", articlesSelected=" + articlesSelected +
+                ", congratulationsOnUnlockingThe=" + congratulationsOnUnlockingThe +
+                ", youCanCombineThe=" + youCanCombineThe +
                 ", relatedStory=" + relatedStory +
                 ", storyDialogText=" + storyDialogText +
                 ", stories=" + stories +
