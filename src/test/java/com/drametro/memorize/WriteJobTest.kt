@@ -2,8 +2,10 @@ package com.drametro.memorize
 
 import android.app.Activity
 import android.content.ClipData
+import android.Manifest
 import android.content.Intent
 import android.location.Address
+import android.location.Location
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
+import app.weather.api.WeatherApi
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.net.PlacesClient
 import java.text.DateFormat
 import java.time.LocalDate
@@ -19,6 +25,9 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
+import java.lang.reflect.Proxy
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -109,6 +119,42 @@ class WriteJobTest {
         app.node(DateFormat.getDateTimeInstance().format(Date(millis)))
         app.node("Haeundae Beach, 264 Haeundaehaebyeon-ro, Busan")
         app.node("pier")
+    }
+
+    /**
+     * The weather, with the location permitted: the device's last position (the answer of the
+     * graph's Play services location client, id 66, installed before the start) goes to the weather
+     * service (a local server); the editor shows its condition and temperature, and so does the
+     * published entry's detail (its feed row shows the text, no weather).
+     */
+    @Test
+    fun weatherAtTheDevicesPositionIsPublished() {
+        val server = MockWebServer().apply { start() }
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(
+            """{"location":{"name":"Busan","country":"South Korea","localtime_epoch":1700000100},
+              |"current":{"last_updated_epoch":1700000000,"temp_c":21.5,"is_day":1,"wind_kph":9.4,"precip_mm":0.0,
+              |"humidity":60,"uv":3.0,"feelslike_c":21.0,"condition":{"text":"Sunny","icon":"//cdn/113.png"}}}""".trimMargin()))
+        System.setProperty(WeatherApi.BASE_URL_PROPERTY, server.url("/").toString())
+        try {
+            FakeAndroidKeyStore.install()
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            val position = Location("fused").apply { latitude = 35.1587; longitude = 129.1604 }
+            val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, _ ->
+                if (method.name == "getLastLocation") Tasks.forResult(position) else throw UnsupportedOperationException(method.name)
+            }
+            AppDriver.component().let { c -> c.javaClass.getField("providerSixtyTwo").apply { isAccessible = true }.set(c, dagger.internal.Provider { client }) }
+
+            val app = AppDriver().leaveIntro().click("New").click("Write your story").click("Weather")
+            app.node("Sunny 21.5°C")
+            assertTrue(server.takeRequest().path!!.contains("q=35.1587%2C129.1604&"))
+            app.type(fields(app).first(), "A warm evening.").click("Publish")
+            app.click("A warm evening.")
+            app.node("article_detail")
+            app.node("Sunny 21.5°C")
+        } finally {
+            System.clearProperty(WeatherApi.BASE_URL_PROPERTY)
+            server.shutdown()
+        }
     }
 
     /**
