@@ -277,9 +277,7 @@ object ComposeHelpersKt {
                     item { Text(strings.common.mostAddedTags, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium) }
                     item {
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            @Suppress("UNCHECKED_CAST")
-                            (app.ui.compose.ContentLambda(18, barState, onTagClick) as Function3<Any?, Composer, Int, Unit>)
-                                .invoke(this, f0.o_2.wrap(currentComposer), 0)
+                            b0.LoweredContent.scoped(app.ui.compose.ContentLambda(18, barState, onTagClick)).invoke(this, currentComposer, 0)
                         }
                     }
                 }

@@ -184,7 +184,12 @@ class AppDriver(intent: Intent? = null) {
             field = find()
         }
         assertNotNull("no text field in\n" + ComposeTestSupport.texts(nodes()), field)
-        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return type(field!!, text)
+    }
+
+    /** Types [text] into [field] (its set-text action, as the keyboard's input). */
+    fun type(field: SemanticsNode, text: String): AppDriver {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
         return this
     }

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.AnnotatedString
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import app.weather.api.WeatherApi
@@ -52,13 +51,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class WriteJobTest {
     @After
     fun closeApp() = AppDriver.closeAll()
-
-    /** Types [text] into [field] (its set-text action, as the keyboard's input). */
-    private fun AppDriver.type(field: SemanticsNode, text: String): AppDriver {
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
-        return this
-    }
 
     private fun fields(app: AppDriver): List<SemanticsNode> = app.nodes().filter { it.config.contains(SemanticsActions.SetText) }
 
