@@ -104,7 +104,8 @@ class MainViewModel(
         // The launched coroutine's scope is passed in, so the fetch child ends with it.
         safeLaunch(viewModelScope) { StartupObserveLambda(this@MainViewModel)(this) }
         safeLaunch(viewModelScope) { LaunchRefreshLambda(this@MainViewModel)() }
-        // As ForceUpdateChecker.checkForceUpdate (left out: no event bus): a false result emits nothing.
-        safeLaunch(viewModelScope) { if (featureFlag.isUpdateRequired()) forceUpdate.emit(true) }
+        // As ForceUpdateChecker.checkForceUpdate (left out: no event bus): a false result emits nothing;
+        // then it loads the signed-in user (its refresh, the delegate's saveAccount; none while signed out).
+        safeLaunch(viewModelScope) { if (featureFlag.isUpdateRequired()) forceUpdate.emit(true); saveAccount() }
     }
 }

@@ -21,12 +21,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The signed-in account (issue 30): a user signed in through the sign-in stand-in's test call, whose
- * document the account's backend holds, is loaded when a screen loads the account (the backup
- * screen), shown on the Activity tab, in the account dialog and screen, and its document gets the
- * sign-in's fields; a new Messaging token is stored on that document; signing out on the account
- * screen returns it to the signed-out prompt and signs the user out of Firebase; the account
- * dialog's confirmed deletion deletes that document.
+ * The signed-in account (issues 30, 44): a user signed in through the sign-in stand-in's test call
+ * before the app starts, whose document the account's backend holds, is loaded at the start, shown
+ * on the Activity tab, in the account dialog and screen, and its document gets the sign-in's fields;
+ * a new Messaging token is stored on that document; signing out on the account screen returns it to
+ * the signed-out prompt and signs the user out of Firebase; the account dialog's confirmed deletion
+ * deletes that document.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,25 +39,25 @@ class AccountJobTest {
     }
 
     /**
-     * The account's document as the backend keeps it, and the completed Google sign-in: the Firebase
-     * user (whose token refresh the backend answers) and its stored Google ID token.
+     * The account's document as the backend keeps it, and the completed Google sign-in before the
+     * app starts: the Firebase user (whose token refresh the backend answers); then the app's start
+     * and the stored Google ID token.
      */
-    private fun signInMina() {
+    private fun signInMinaAndStart(): AppDriver {
         FirebaseFirestore.getInstance().write(
             "users/uid-mina", mapOf("uid" to "uid-mina", "nickname" to "Mina", "email" to "mina@example.com"), false)
         FirebaseAuth.getInstance().signInForTest(object : FirebaseUser("uid-mina", "Mina", "mina@example.com", 1_700_000_000_000L, 1_700_000_000_000L) {
             override fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("firebase-id-token"))
         })
-        val component = AppDriver.component()
-        (component.tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
+        val app = AppDriver().leaveIntro()
+        (AppDriver.component().tokenStoreProvider.get() as EncryptedTokenStore).saveGoogleIdToken("google-id-token")
+        return app
     }
 
     @Test
     fun signedInUserIsShownAndSignsOut() {
-        val app = AppDriver().leaveIntro()
-        signInMina()
-        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
-        app.back().back().click("Feed").click("Activity").node("mina@example.com")
+        val app = signInMinaAndStart()
+        app.click("Activity").node("mina@example.com")
         app.click("Feed").click("testing:profile")
         app.node("mina@example.com")
         assertEquals(0, app.count("Sign in or sign up to access all services."))
@@ -80,10 +80,8 @@ class AccountJobTest {
 
     @Test
     fun accountDialogDeletesTheAccount() {
-        val app = AppDriver().leaveIntro()
-        signInMina()
-        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
-        app.back().back().click("Feed").click("testing:profile").node("mina@example.com")
+        val app = signInMinaAndStart()
+        app.click("testing:profile").node("mina@example.com")
         // The dialog's deletion button asks first; its confirmation deletes the user's document.
         app.click("Account Deletion").click(app.strings.confirm).node("Sign in or sign up to access all services.")
         assertNull(FirebaseFirestore.getInstance().read("users/uid-mina"))
@@ -94,8 +92,7 @@ class AccountJobTest {
         // No document for this account: the account is not loaded (no user without a uid is shown).
         FirebaseAuth.getInstance().signInForTest(FirebaseUser("uid-new", "Noa", "noa@example.com", 1_700_000_000_000L, 1_700_000_000_000L))
         val app = AppDriver().leaveIntro()
-        app.click("Activity").click(app.strings.setting).click(app.strings.backupTitle).node(app.strings.connectToGoogleDrive)
-        app.back().back().click("Feed").click("testing:profile")
+        app.click("testing:profile")
         app.node("Sign in or sign up to access all services.")
         assertNull(FirebaseFirestore.getInstance().read("users/uid-new"))
     }
