@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -58,6 +59,7 @@ import app.article.write.ImageLimitMessage
 import app.compose.LocalStrings
 import app.compose.utils.rememberLocationPermissionState
 import app.ui3.KeyboardWithFocus
+import app.ui3.MemorialImage
 import app.ui.common.LocalDateFormatter
 import app.ui.compose.SwitchedFunction0
 import app.ui.shared.UiHelpers
@@ -79,8 +81,9 @@ import kotlinx.datetime.Instant
  * ArticleWriteScreen hands in; the parameter names are the first commit's (its caller names them).
  * [navController] is the scroll state of the sections, which the view model's scroll-to-top
  * event (ReadyStateAnimator) moves; [onShowTags] leaves the screen, [onCancel] opens the place
- * search and [onNext] the scanner. The time is picked in DateTimeDialog, a template in the first
- * commit's picker (TemplateSelectDialog), and the location is read once it is permitted.
+ * search (the place section added first when there is none) and [onNext] the scanner. The time
+ * is picked in DateTimeDialog, a template in the first commit's picker (TemplateSelectDialog),
+ * and the location is read once it is permitted.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -192,7 +195,7 @@ fun MainArticleUi(
                     if (uiState.linkEnabled) {
                         TextButton(onClick = { linkDialog = true }) { Text("Link") }
                     }
-                    TextButton(onClick = onCancel) { Text(strings.searchPlace) }
+                    TextButton(onClick = { if (uiState.contents.none { it is PlaceItem }) onAlert(); onCancel() }) { Text(strings.searchPlace) }
                     TextButton(onClick = onNext) { Text(strings.next) }
                     TextButton(onClick = { ToggleAction(keyboard, writeState, 0).invoke() }) { Text("Template") }
                 }
@@ -236,7 +239,7 @@ fun MainArticleUi(
                     is ImageItem -> Column {
                         for (image in item.images) {
                             Row {
-                                Text(image.toString(), Modifier.weight(1f))
+                                MemorialImage(image, Modifier.weight(1f).height(160.dp))
                                 TextButton(onClick = { clearMedia(item.key, image.toString()) }) { Text(strings.delete) }
                             }
                         }

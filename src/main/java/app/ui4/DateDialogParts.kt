@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
@@ -58,9 +59,9 @@ internal fun DateDialogContent(state: DatePickerState) {
 }
 
 /**
- * The date-time dialog's confirm button: on the date page ([showTime] false) the picked date goes
- * to [onConfirm] as the date picker gives it; on the time page the picked date at the picked hour
- * and minute, in the device's time zone, as epoch millis. The dialog then closes.
+ * The date-time dialog's confirm button: on the date page ([showTime] false) the start of the
+ * picked day goes to [onConfirm]; on the time page the picked date at the picked hour and minute;
+ * both in the device's time zone, as epoch millis. The dialog then closes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -72,12 +73,12 @@ internal fun DateTimeDialogConfirmButton(
         val millis = dateState.selectedDateMillis
         scope.launch {
             if (millis != null) {
+                val date = Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date
                 if (showTime.value) {
-                    val date = Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date
                     val local = LocalDateTime(date.year, date.monthNumber, date.dayOfMonth, timeState.hour, timeState.minute)
                     onConfirm(local.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds())
                 } else {
-                    onConfirm(millis)
+                    onConfirm(date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
                 }
             }
             onDismissRequest()

@@ -169,8 +169,8 @@ fun ArticleWriteViewModel.onAddList() = editFocused(null, 1)
 fun ArticleWriteViewModel.onAddBullet() = editFocused(null, 0)
 
 /**
- * Adds each comma-separated tag of [text] (trimmed; blank ones dropped) to the tag section, which is made (at the end) when
- * missing (DiscoverRefFunction 14).
+ * Adds each comma-separated tag of [text] (trimmed; blank ones and ones already there dropped) to the tag section, which is
+ * made (at the end) when missing (DiscoverRefFunction 14).
  */
 fun ArticleWriteViewModel.onAddTag(text: String) {
     for (tag in text.split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -179,7 +179,7 @@ fun ArticleWriteViewModel.onAddTag(text: String) {
             val index = list.indexOfFirst { it is TagItem }
             if (index >= 0) {
                 val tagItem = list[index] as TagItem
-                list[index] = tagItem.copy(tags = (tagItem.tags + tag).toPersistentList())
+                if (tag !in tagItem.tags) list[index] = tagItem.copy(tags = (tagItem.tags + tag).toPersistentList())
             } else {
                 list.add(TagItem(persistentListOf(tag), uniqueKey("tag", items)))
             }

@@ -15,19 +15,27 @@ import androidx.compose.ui.state.ToggleableState
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import app.weather.api.WeatherApi
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.intercept.Interceptor
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.net.PlacesClient
 import java.text.DateFormat
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArrayList
 import java.lang.reflect.Proxy
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,15 +50,26 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The write screen from the start (issue 28): with the write settings' title and WPM switched on,
  * the editor opens with its title field and word count; an entry started from a template, given a
- * text, a date picked in the dialog, a place from the place search and the tags "sunset, ,pier",
- * is published; its feed row and detail show them.
+ * text, a date picked in the dialog (in New York, west of UTC), a place from the place search
+ * alone and the tags "sunset, ,pier", then "dusk, pier", is published; its feed row and detail
+ * show them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WriteJobTest {
+    private val zone = TimeZone.getDefault()
+
+    /** In New York, west of UTC: each test, since the app reads the zone once (LocalTimeZone's default). */
+    @Before
+    fun newYork() = TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+
     @After
-    fun closeApp() = AppDriver.closeAll()
+    fun closeApp() {
+        AppDriver.closeAll()
+        TimeZone.setDefault(zone)
+        SingletonImageLoader.reset()
+    }
 
     private fun fields(app: AppDriver): List<SemanticsNode> = app.nodes().filter { it.config.contains(SemanticsActions.SetText) }
 
@@ -87,13 +106,15 @@ class WriteJobTest {
 
         val today = LocalDate.now()
         val picked = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
-        val millis = picked.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        // The picked day's local start (the picker's own millis are its UTC start).
+        val millis = picked.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         app.click("Time").click(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
         app.click(app.strings.confirm)
         app.node(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(millis)))
 
-        // The search's query field, the last one (its dialog above the editor).
-        app.click("Place").click(app.strings.searchPlace)
+        // Search Place alone (no place section yet). The search's query field, the last one (its
+        // dialog above the editor).
+        app.click(app.strings.searchPlace)
         app.type(fields(app).last(), "Haeundae").click("Search").click("Haeundae Beach")
         app.node("Haeundae Beach, 264 Haeundaehaebyeon-ro, Busan")
 
@@ -102,6 +123,10 @@ class WriteJobTest {
         app.node("#sunset")
         app.node("#pier")
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("# "))
+        // A tag already there is kept once.
+        app.type("dusk, pier", app.strings.searchTag).click("Add tag")
+        app.node("#dusk")
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 1, app.count("#pier"))
 
         app.click("Publish")
         app.node("We watched the sun go down.")
@@ -151,11 +176,19 @@ class WriteJobTest {
 
     /**
      * Pictures picked in the photo picker, which the editor starts for its result: the system's
-     * answer (two pictures) becomes an image section that lists them.
+     * answer (two pictures) becomes an image section that shows them: each one is asked of the
+     * image loader (one that records the request and decodes nothing, see DESIGN.md).
      */
     @Test
     fun pickedPicturesShowInTheEditor() {
         val app = AppDriver().leaveIntro().click("New").click("Write your story").click("Images")
+        val asked = CopyOnWriteArrayList<Any>()
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(app.activity).components {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
+                    ErrorResult(null, chain.request, IllegalStateException("not decoded")).also { asked += chain.request.data }
+            })
+        }.build())
         val shadow = shadowOf(app.activity)
         val started = shadow.nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, started.intent.action)
@@ -163,8 +196,6 @@ class WriteJobTest {
         val second = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1001")
         val answer = Intent().apply { clipData = ClipData.newRawUri(null, first).apply { addItem(ClipData.Item(second)) } }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, answer)
-        app.settle()
-        app.node(first.toString())
-        app.node(second.toString())
+        assertTrue(asked.toString(), app.waitUntil { asked.map { it.toString() }.toSet() == setOf(first.toString(), second.toString()) })
     }
 }
