@@ -147,13 +147,15 @@ class AppDriver(intent: Intent? = null) {
 
     /**
      * The node of [text] (a text, a description or a test tag; the last one of several), waiting
-     * up to ten seconds for screens whose state loads off the main thread, the looper running.
+     * up to ten seconds for screens whose state loads off the main thread, the looper running
+     * (with real time passing, so that the looper's clock does not run past the app's timeouts).
      */
     fun node(text: String): SemanticsNode {
         val end = System.nanoTime() + 10_000_000_000L
         while (System.nanoTime() < end) {
             last(nodes(), text)?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
         }
         val nodes = nodes()
         val node = last(nodes, text)
@@ -181,6 +183,7 @@ class AppDriver(intent: Intent? = null) {
         var field = find()
         while (field == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
             field = find()
         }
         assertNotNull("no text field in\n" + ComposeTestSupport.texts(nodes()), field)
