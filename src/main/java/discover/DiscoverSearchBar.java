@@ -1,6 +1,6 @@
 package discover;
 
-import app.home2.ActivityLambda;
+import app.home2.SearchSubmitLambda;
 import app.home2.IconContentLambda;
 
 import app.strings.MemorialString;
@@ -62,10 +62,10 @@ public final class DiscoverSearchBar implements Function2 {
             KeyboardWithFocus colorsFn = this.colors;
             boolean changedColors = changedSearch | c.f(colorsFn);
             Object obj = c.G();
-            // ActivityLambda is rebuilt only when onSearch or colors changes, or when c.G()
+            // SearchSubmitLambda is rebuilt only when onSearch or colors changes, or when c.G()
             // returns f0.k_2.b. Changes to other fields keep the earlier instance.
             if (changedColors || obj == f0.k_2.b) {
-                obj = new ActivityLambda(onSearchFn, 6, colorsFn);
+                obj = new SearchSubmitLambda(onSearchFn, 6, colorsFn);
                 c.c0(obj);
             }
             Function1 onSearchResult = (Function1) obj;

@@ -11,23 +11,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -61,11 +57,11 @@ import discover.ContentError
 import discover.DeleteHistory
 import discover.ItemCallbackInvoker
 import discover.DiscoverContent
+import discover.DiscoverSearchBar
 import discover.SelectPlace
 import discover.SelectStory
 import app.content.Place3
 import app.content.StoryWithArticles
-import discover.DiscoverSection
 import discover.Success
 import discover.ValueCallbackInvoker
 import kotlinx.datetime.Instant
@@ -80,7 +76,6 @@ import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.rememberCoroutineScope
-import app.home2.IconContentLambda
 import discover.ContentType
 import discover.DiscoverViewModel
 import hilt.HiltViewModelFactory
@@ -127,8 +122,9 @@ object ComposeHelpersKt {
     /**
      * The Discover destination (RouteContentRenderer's Discover case, restarted by
      * app.account2.ScreenLambda's variant 2): over [DiscoverViewModel], a title row with the
-     * statistics button ([onStatsClick]), the search field (its placeholder the first commit's,
-     * app.home2.IconContentLambda kind 4, Discover.kt:202) and, while not searching, the
+     * statistics button ([onStatsClick]), the search field once the header state has loaded (the
+     * first commit's discover.DiscoverSearchBar, Discover.kt:193: Material 3's search input field
+     * with the placeholder app.home2.IconContentLambda kind 4, Discover.kt:202) and, while not searching, the
      * recommendations of its header state (the most used tags as the first commit's chips,
      * app.ui.compose.ContentLambda kind 18, Discover.kt:571, which open that tag's list through
      * [onTagClick]; the recent places and stories, each drawn by DiscoverPlace and DiscoverStory, the
@@ -146,8 +142,8 @@ object ComposeHelpersKt {
      * feed's article card), a click opening the article ([onArticleClick] with its id). The
      * view model searches the query, the tab and the period as they change (discover.InitLambda);
      * focusing the field enters search mode; submitting saves the query in the history
-     * (discover.ValueCallbackInvoker). The field's icons are the first commit's
-     * discover.DiscoverSection: in search mode back (clears the query, then leaves search mode)
+     * (discover.ValueCallbackInvoker) and drops the keyboard's focus (app.home2.SearchSubmitLambda).
+     * The field's icons are the first commit's discover.DiscoverSection: in search mode back (clears the query, then leaves search mode)
      * and a clear button; otherwise the search icon and the profile image, which runs [onBack]
      * (RouteContentRenderer's onAction, the app state's onBackClick); the system's back leaves
      * search mode too.
@@ -184,6 +180,8 @@ object ComposeHelpersKt {
         val barState = (header as? ContentLoaded)?.let { Success(it.recommend, it.isSearching, it.enabled, it.contentAd, it.account) }
         val onQueryChange = remember(model) { { text: String -> model.updateSearchQuery(text) } }
         val onExpandedChange = remember(model) { { expanded: Boolean -> model.setSearchMode(expanded) } }
+        val keyboard = KeyboardWithFocus.rememberKeyboardWithFocus()
+        val colors = b0.l4_2(SearchBarDefaults.colors())
         val deleteHistory = { entry: Any? -> model.launchIn(model.viewModelScope) { DeleteHistory(model, entry as SearchHistory)() } }
         val searchAgain = { entry: Any? -> model.search((entry as SearchHistory).text) }
         val selectPlace = { place: Any? -> model.launchIn(model.viewModelScope) { SelectPlace(model, place as Place3)() } }
@@ -206,17 +204,7 @@ object ComposeHelpersKt {
                 }
             }
             item {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = onQueryChange,
-                    modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !searching) model.setSearchMode(true) },
-                    placeholder = { lowered(IconContentLambda(strings, 4)) },
-                    leadingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onExpandedChange, strings, 0)) } },
-                    trailingIcon = barState?.let { { lowered(DiscoverSection(it, query, onQueryChange, onBack, strings, 1)) } },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { submit(query) }),
-                )
+                barState?.let { lowered(DiscoverSearchBar(query, onQueryChange, submit, keyboard, searching, onExpandedChange, colors, strings, it, onBack)) }
             }
             val loaded = header as? ContentLoaded
             if (searching) {
