@@ -1,13 +1,11 @@
 package app.gallery
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
@@ -23,7 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -33,15 +30,18 @@ import app.backup2.BackupScreenSlot
 import b0.LoweredContent
 import app.ui.util.hiltViewModelOf as screenViewModel
 import app.content.Gallery
+import app.ui.gallery.GalleryLazyLambda
 import app.ui.gallery.HistoryScreen
+import app.analytics.Analytics
 import app.ui3.MemorizeCompositionLocal
-import coil3.compose.AsyncImage
 import gallery.GalleryLayout
 
 /**
  * The Gallery destination (RouteContentRenderer case 8; restarted by app.ui.compose.ComposableSlot
  * case 17): the images of the articles ([HistoryScreen.pages]) laid out as [HistoryScreen.layout]
- * says (one column, a grid, a staggered grid; the layout button steps it on). An image's click
+ * says (one column, a grid, a staggered grid; the layout button steps it on), each with its
+ * article's date over it (the first commit's app.ui.gallery.GalleryLazyLambda and
+ * GalleryItemLambda). An image's click
  * opens its article ([onArticleClick], the article id); the top bar (BackupScreenSlot case 8) runs
  * [onBack]. With no image the screen says the gallery is empty. A null [viewModel] is the one that
  * Hilt gives the navigation entry.
@@ -80,6 +80,7 @@ fun GalleryRoute(
 private fun nextLayout(layout: GalleryLayout): GalleryLayout =
     GalleryLayout.entries[(layout.ordinal + 1) % GalleryLayout.entries.size]
 
+/** The first commit's body (GalleryLazyLambda) in the lazy layout of [layout]: one column, a 3-column grid, a 2-column staggered grid. */
 @Composable
 private fun GalleryGrid(
     layout: GalleryLayout,
@@ -87,44 +88,23 @@ private fun GalleryGrid(
     padding: PaddingValues,
     onClick: (Gallery) -> Unit,
 ) {
+    val body = GalleryLazyLambda(images, onClick, MemorizeCompositionLocal.tracker.current as Analytics)
     val spacing = Arrangement.spacedBy(4.dp)
-    if (layout == GalleryLayout.Staggered) {
-        LazyVerticalStaggeredGrid(
+    when (layout) {
+        GalleryLayout.Linear -> LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = spacing) { body(this) }
+        GalleryLayout.Grid -> LazyVerticalGrid(
+            GridCells.Fixed(3),
+            Modifier.fillMaxSize(),
+            contentPadding = padding,
+            verticalArrangement = spacing,
+            horizontalArrangement = spacing,
+        ) { body(this) }
+        GalleryLayout.Staggered -> LazyVerticalStaggeredGrid(
             StaggeredGridCells.Fixed(2),
             Modifier.fillMaxSize(),
             contentPadding = padding,
             verticalItemSpacing = 4.dp,
             horizontalArrangement = spacing,
-        ) {
-            items(images.itemCount) { index ->
-                images[index]?.let { image ->
-                    GalleryImage(image, Modifier.fillMaxWidth(), ContentScale.FillWidth, onClick)
-                }
-            }
-        }
-    } else {
-        LazyVerticalGrid(
-            GridCells.Fixed(if (layout == GalleryLayout.Grid) 3 else 1),
-            Modifier.fillMaxSize(),
-            contentPadding = padding,
-            verticalArrangement = spacing,
-            horizontalArrangement = spacing,
-        ) {
-            items(images.itemCount) { index ->
-                images[index]?.let { image ->
-                    GalleryImage(image, Modifier.fillMaxWidth().aspectRatio(1f), ContentScale.Crop, onClick)
-                }
-            }
-        }
+        ) { body(this) }
     }
-}
-
-@Composable
-private fun GalleryImage(image: Gallery, modifier: Modifier, scale: ContentScale, onClick: (Gallery) -> Unit) {
-    AsyncImage(
-        model = image.image.path,
-        contentDescription = null,
-        contentScale = scale,
-        modifier = modifier.clickable { onClick(image) },
-    )
 }

@@ -1,9 +1,9 @@
 package app.ui.gallery
 
-import app.content.UiScreen
-import app.flow3.Analytics
-import app.ui3.LocalStringsDefault
-import app.ui3.updateImageLoadingTransition
+import app.content.Gallery
+import app.analytics.Analytics
+import app.ui.common.LocalDateFormatter
+import app.ui3.MemorialImage
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
@@ -25,15 +25,15 @@ import androidx.paging.compose.LazyPagingItems
 @Composable
 internal fun GalleryItemLambda(
     index: Int,
-    items: LazyPagingItems<UiScreen>,
-    onClick: (UiScreen) -> Unit,
+    items: LazyPagingItems<Gallery>,
+    onClick: (Gallery) -> Unit,
     navigator: Analytics,
     mode: Int
 ) {
     // Reading items[index] asks paging to load; an unloaded placeholder is null and matches no
     // branch, so nothing is drawn.
     when (val item = items[index]) {
-        is UiScreen -> {
+        is Gallery -> {
             Box {
                 // Mode 0 crops to a square, 1 spans the width, and other modes also round the
                 // corners; clipping before clickable keeps touch feedback inside them.
@@ -44,16 +44,15 @@ internal fun GalleryItemLambda(
                         .clickable { onClick(item) }.wrapContentHeight()
                 }
                 // FillWidth keeps each staggered image at its own height instead of cropping.
-                updateImageLoadingTransition(
-                    data = item.image.uri,
+                MemorialImage(
+                    model = item.image.path,
                     modifier = imageModifier,
-                    contentDescription = null,
                     contentScale = if (mode == 2) ContentScale.FillWidth else ContentScale.Crop
                 )
-                val formatter = LocalStringsDefault.current
+                val formatter = LocalDateFormatter.current
                 // Drawn over the image, inset 8dp from the bottom-end corner.
                 Text(
-                    text = formatter.format(item.timestamp.toLocalDate()),
+                    text = formatter.format(item.info.timestamp ?: item.info.createdTimestamp),
                     style = MaterialTheme.typography.bodyLarge,
                     modifier = Modifier.align(Alignment.BottomEnd).padding(end = 8.dp, bottom = 8.dp)
                 )

@@ -1,7 +1,7 @@
 package app.ui.gallery
 
-import app.content.UiScreen
-import app.flow3.Analytics
+import app.content.Gallery
+import app.analytics.Analytics
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
@@ -9,8 +9,8 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 
 class GalleryLazyLambda(
-    private val items: LazyPagingItems<UiScreen>,
-    private val onUpdate: (UiScreen) -> Unit,
+    private val items: LazyPagingItems<Gallery>,
+    private val onUpdate: (Gallery) -> Unit,
     private val navigator: Analytics
 ) {
 
@@ -21,7 +21,7 @@ class GalleryLazyLambda(
         scope.items(
             itemContent = { GalleryItemLambda(it, items, onUpdate, navigator, 0) },
             count = content.itemCount,
-            key = content.itemKey { it.id }
+            key = content.itemKey { it.image.id }
         )
     }
 
@@ -30,7 +30,7 @@ class GalleryLazyLambda(
         scope.items(
             itemContent = { GalleryItemLambda(it, items, onUpdate, navigator, 1) },
             count = content.itemCount,
-            key = content.itemKey { it.id }
+            key = content.itemKey { it.image.id }
         )
     }
 
@@ -40,7 +40,7 @@ class GalleryLazyLambda(
         scope.items(
             itemContent = { GalleryItemLambda(it, items, onUpdate, navigator, 2) },
             count = content.itemCount,
-            key = content.itemKey { it.id }
+            key = content.itemKey { it.image.id }
         )
         // A trailing 40dp spacer, added only in the staggered grid, after all items.
         scope.item(content = { GalleryHeaderLambda() })

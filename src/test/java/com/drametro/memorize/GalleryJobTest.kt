@@ -3,8 +3,10 @@ package com.drametro.memorize
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import app.articles.load.ArticleDao
 import app.articles.load.ArticleInfoDao
+import app.format.DateFormatter
 import app.model.ArticleInfoEntity
 import app.model.ImageEntity
 import app.model.TitleEntity
@@ -14,6 +16,9 @@ import com.drametro.memorize.models.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import java.util.Locale
+import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The gallery and the image reader (issue 33), as the first commit joins them: a gallery picture
+ * The gallery and the image reader (issue 33), as the first commit joins them: the gallery lists
+ * the pictures in each of its three layouts, each with its entry's date (issue 45); a gallery picture
  * opens its entry's detail (RouteContentRenderer case 8, EventTrackingLambda kind 4), whose
  * picture opens the image reader (the first commit's, app.ui.compose.ContentLambda kind 19) on that
  * picture, which its top bar's back button leaves.
@@ -40,6 +46,11 @@ class GalleryJobTest {
         if (node.config.contains(SemanticsActions.ScrollToIndex) && node.children.size == count &&
             node.children.all { it.config.contains(SemanticsActions.OnClick) }) node
         else node.children.firstNotNullOfOrNull { pictures(it, count) }
+
+    /** The clickable items (the pictures; each item is a picture and its date) of the first lazy layout under [node]. */
+    private fun galleryPictures(node: SemanticsNode): List<SemanticsNode> =
+        if (node.config.contains(SemanticsActions.ScrollToIndex)) node.children.filter { it.config.contains(SemanticsActions.OnClick) }
+        else node.children.flatMap(::galleryPictures)
 
     /** The page of the reader's image pager (the screen's first horizontal pager): its scroll by its width. */
     private fun readerPage(app: AppDriver): Float? = app.nodes().firstNotNullOfOrNull { node ->
@@ -64,12 +75,24 @@ class GalleryJobTest {
         assertTrue("no gallery button in\n" + ComposeTestSupport.texts(app.nodes()), app.waitUntil { galleryButton() != null })
         ComposeTestSupport.click(galleryButton()!!)
         app.settle()
-        assertTrue("no pictures in the gallery\n" + ComposeTestSupport.texts(app.nodes()),
-            app.waitUntil { pictures(app.node("gallery"), 2) != null })
         // The first commit's top bar (BackupScreenSlot case 8): the title and its described back button.
         app.node(app.strings.galleryTitle)
         app.node("Move to previous screen")
-        ComposeTestSupport.click(pictures(app.node("gallery"), 2)!!.children[1])
+        // The first commit's body (GalleryLazyLambda) in its three layouts, which the layout button
+        // (the screen's floating button) steps on: one column, a 3-column grid, a 2-column staggered
+        // grid; each picture with its entry's date over it.
+        val date = DateFormatter(Locale.getDefault(), TimeZone.currentSystemDefault()).format(at)
+        for (columns in listOf(1, 3, 2)) {
+            assertTrue("no $columns-column pictures with their date in\n" + ComposeTestSupport.texts(app.nodes()), app.waitUntil {
+                val pictures = galleryPictures(app.node("gallery"))
+                app.count(date) == 2 && pictures.size == 2 &&
+                    (app.node("gallery").size.width / pictures[0].size.width.toFloat()).roundToInt() == columns
+            })
+            if (columns != 2) ComposeTestSupport.click(app.nodes().first {
+                it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button && it.children.isEmpty()
+            })
+        }
+        ComposeTestSupport.click(galleryPictures(app.node("gallery"))[1])
         app.settle()
         app.node("article_detail")
         app.node("A day at the sea")
