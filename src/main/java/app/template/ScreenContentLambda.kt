@@ -124,7 +124,7 @@ class ScreenContentLambda private constructor(
 
     /**
      * Kind 2 slots: first holds the message-shown callback and second the snackbar state. third
-     * and fourth hold scan start and cancel, fifth and sixth item select and remove. onChange
+     * and fourth hold scan start and cancel, fifth and sixth the same-language and page-language updates. onChange
      * receives scan results. Note the argument order differs from kind 1.
      */
     constructor(
@@ -746,8 +746,8 @@ class ScreenContentLambda private constructor(
                                 composer, 3072, 7,
                             )
                             Spacers.sectionGap(composer, 0, base, composer, 0)
-                            // The item list is shown only while items is non-empty. It gets the
-                            // select and remove callbacks.
+                            // The pages are shown only while items is non-empty, with the
+                            // same-language and page-language updates.
                             UiEffects.animatedVisibility(
                                 !scannerState.items.isEmpty(), null, null, null, null,
                                 ComposableBlocks.remember(

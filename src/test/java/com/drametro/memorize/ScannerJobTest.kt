@@ -1,8 +1,10 @@
 package com.drametro.memorize
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.net.Uri
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.article.scanner.ArticleScannerViewModel
@@ -12,7 +14,6 @@ import app.ui.ComposeTestSupport
 import composition.LocalNavController
 import ocr.Language
 import ocr.ScanResult
-import ocr.ScannerRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,8 +30,8 @@ import java.time.Duration
 
 /**
  * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
- * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it.
- * Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
+ * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it
+ * with their language choice (issue 46): one per page, or one for all. Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
  * shows the error message when it fails; a recognised text put in its place by the test goes through
  * the confirm and result screens and is saved as a draft.
  */
@@ -54,19 +55,29 @@ class ScannerJobTest {
         DocumentScanner.scanForTest(pages)
         val app = AppDriver().leaveIntro().click("New").click("Scan document")
         app.node("Please select a document.")
-        assertEquals(0, app.count("page-1.jpg"))
         // The scan button: of the "Scan document" texts (title, heading, button), the one that clicks.
         assertTrue(app.nodes().any { ComposeTestSupport.findText(listOf(it), "Scan document") != null && ComposeTestSupport.click(it) })
         app.settle()
-        val page = app.node("page-1.jpg")
-        app.node("page-2.jpg")
-
-        // Each page's script, as the first commit's language chips (not in this build's list) set it.
-        val layoutNode = page.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(page)
+        // The pages, in the first commit's image section (a pager), with the same-language question.
+        val pager = app.nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        val layoutNode = pager.javaClass.methods.first { it.name.startsWith("getLayoutNode") }.invoke(pager)
         val locals = layoutNode.javaClass.methods.first { it.name.startsWith("getCompositionLocalMap") }
             .invoke(layoutNode) as CompositionLocalMap
         val viewModel = ViewModelProvider((locals[LocalNavController] as NavController).currentBackStackEntry!!)[ArticleScannerViewModel::class.java]
-        viewModel.items.value.forEach { viewModel.updateLanguages(ScannerRequest(it.image, Language.EN)); app.settle() }
+        // A tap on a page throws nothing.
+        val at = pager.boundsInWindow.center
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { app.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, at.x, at.y, 0)) }
+
+        // Each page its own language, the page shown by the pager; then one language for all.
+        app.click("No").node("Please select the language of the document. (1/2)")
+        app.click("English")
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        app.settle()
+        app.node("Please select the language of the document. (2/2)")
+        app.click("Korean")
+        assertEquals(listOf(Language.EN, Language.KR), viewModel.items.value.map { it.language })
+        app.click("Yes").click("English")
+        assertEquals(listOf(Language.EN, Language.EN), viewModel.items.value.map { it.language })
 
         // Recognition calls ML Kit, whose native code can't load here: the error ends ML Kit's
         // thread and its task never completes, so the recognition runs until its five-minute timeout
