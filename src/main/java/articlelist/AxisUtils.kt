@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,8 +34,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.collections.toItemList
+import app.compose.utils.LabelFormatUtils
+import app.db.util2.CursorUtil
 import app.content.Place3
+import app.location.PlaceSearchState
+import app.location.SearchRunner
 import app.location.SearchViewModel
 import app.state2.TrackedSuspender
 import app.ui3.MemorizeCompositionLocal
@@ -48,8 +52,9 @@ object AxisUtils {
 
     /**
      * The SearchPlace dialog: over [SearchViewModel], a search field for a place's name (the view
-     * model's saved "searchQuery"), the places found for it (its weather source, the place
-     * lookup by text, whose list goes to its results) and a close button ([onBack]). A chosen
+     * model's saved "searchQuery"), the places found for it (SearchRunner: its weather source, the
+     * place lookup by text, whose list goes to its results), the search's message (the uiState's:
+     * none found or the failure) and a close button ([onBack]). A chosen
      * place is resolved through the view model's place source (its coordinates; the found place
      * itself when that fails) and handed to [onPlaceSelected], which stores it as the
      * "searchPlace" result (app.navigation.SelectionCallback). A null [viewModel] is the one that
@@ -69,13 +74,16 @@ object AxisUtils {
         val scope = rememberCoroutineScope()
         var busy by remember { mutableStateOf(false) }
         val strings = MemorizeCompositionLocal.LocalStrings.current.common
+        val state by model.uiState.collectAsState()
         val search = {
             busy = true
-            scope.launch {
+            // A new search drops the last one's places and message; SearchRunner records a failure
+            // (through load's error handler) or an empty result as the state's message.
+            model.results.value = CursorUtil.EMPTY
+            model.buffer.flush()
+            model.load {
                 try {
-                    @Suppress("UNCHECKED_CAST")
-                    val found = model.weatherSource.execute(query, TrackedSuspender.DEFAULT_TIMEOUT) as Result<List<Place3>>
-                    found.onSuccess { model.results.value = it.toItemList() }
+                    SearchRunner(model).run()
                 } finally {
                     busy = false
                 }
@@ -112,6 +120,9 @@ object AxisUtils {
                     keyboardActions = KeyboardActions(onSearch = { if (query.isNotBlank()) search() }),
                 )
                 if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
+                (state as? PlaceSearchState)?.message?.let {
+                    Text(LabelFormatUtils.format(it, currentComposer, 0), color = MaterialTheme.colorScheme.error)
+                }
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
                     items(results.filterIsInstance<Place3>()) { place ->
                         Column(

@@ -87,8 +87,8 @@ object LabelFormatUtils {
     /**
      * The text of a user message in the current strings, in lowered form (message, composer,
      * changed): a notification status its status text, a network failure "A network error has
-     * occurred", a wrong screen-lock PIN "Your password is incorrect.", any other failure "An error
-     * has occurred".
+     * occurred", a wrong screen-lock PIN "Your password is incorrect.", a place search that found
+     * nothing "No search results.", any other failure "An error has occurred".
      */
     @JvmStatic
     fun format(message: CredentialStore, composer: Composer, changed: Int): String {
@@ -96,6 +96,7 @@ object LabelFormatUtils {
             val strings = MemorizeCompositionLocal.LocalMemorialString.current.common
             when (message) {
                 is PermissionDenied, is NotificationsDisabled -> statusMessage(message)
+                is app.events.FailureEvent -> MemorizeCompositionLocal.LocalMemorialString.current.discover.emptyResult
                 is NetworkCredentials -> strings.aNetworkErrorHas
                 is ScreenLockCredentials -> strings.yourPasswordIsIncorrect
                 else -> strings.anErrorHasOccurred

@@ -1,11 +1,13 @@
 package com.drametro.memorize
 
 import android.location.Address
+import androidx.compose.ui.semantics.SemanticsActions
 import app.content.Place3
 import com.google.android.libraries.places.api.net.PlacesClient
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +17,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The place search (issue 33): the Places stand-in hands the query to the platform's geocoder, whose
- * results a try sets as a device's would; the dialog lists the place found and, chosen, hands it on
- * with the geocoder's coordinates as the "searchPlace" result.
+ * results a try sets as a device's would; the dialog says when it finds nothing and when the search
+ * fails (dropping the places found before), lists the place found and, chosen, hands it on with the
+ * geocoder's coordinates as the "searchPlace" result.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,17 +33,24 @@ class PlaceSearchJobTest {
         val app = AppDriver().leaveIntro()
         val component = AppDriver.component()
         val client = component.providerFiftyEight.get() as PlacesClient.OnDevice
+        val navController = app.navController()
+        app.click("New").click("Write your story")
+        val editor = navController.currentBackStackEntry!!
+        // The dialog's field (the editor's fields come first); its Search is enabled once it holds text.
+        app.click(app.strings.searchPlace).type(app.nodes().last { it.config.contains(SemanticsActions.SetText) }, "Haeundae")
+        app.click("Search").node("No search results.")
         shadowOf(client.geocoder).setFromLocation(listOf(Address(Locale.KOREA).apply {
             featureName = "Haeundae Beach"
             setAddressLine(0, "264 Haeundaehaebyeon-ro, Busan")
             latitude = 35.1587
             longitude = 129.1604
         }))
-        val navController = app.navController()
-        app.click("New").click("Write your story")
-        val editor = navController.currentBackStackEntry!!
-        app.click(app.strings.searchPlace).type("Haeundae").click("Search")
-        app.node("264 Haeundaehaebyeon-ro, Busan")
+        app.click("Search").node("264 Haeundaehaebyeon-ro, Busan")
+        shadowOf(client.geocoder).setErrorMessage("offline")
+        app.click("Search").node("An error has occurred")
+        assertTrue(app.waitUntil { app.count("Haeundae Beach") == 0 })
+        shadowOf(client.geocoder).setErrorMessage(null)
+        app.click("Search").node("264 Haeundaehaebyeon-ro, Busan")
         app.click("Haeundae Beach")
         app.waitUntil { editor.savedStateHandle.get<Place3>("searchPlace") != null }
         val place = editor.savedStateHandle.get<Place3>("searchPlace")!!
