@@ -22,5 +22,10 @@ object AllFieldsCriteria : SearchCriteria {
     override fun toString(): String = "All"
 }
 
+/** Search in the stories' titles, for their articles (app.home3.ArticleQueryUseCase). */
+object StoryCriteria : SearchCriteria {
+    override fun toString(): String = "Story"
+}
+
 /** The criteria (SearchCriteria) under the name app.home3.SearchParams gives its search type. */
 typealias SearchType = SearchCriteria
