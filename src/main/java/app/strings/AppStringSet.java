@@ -203,6 +203,8 @@ public class AppStringSet {
     public final String statsSummary;
     /** 136: "Article" */
     public final String article;
+    /** 137: "Maximum consecutive days" */
+    public final String maximumConsecutiveDays;
     /** 138: "Current consecutive" */
     public final String currentConsecutive;
     /** 139: "Most added tags" */
@@ -529,6 +531,7 @@ public class AppStringSet {
         this.backupIsComplete = backupIsComplete;
         this.statsSummary = statsSummary;
         this.article = article;
+        this.maximumConsecutiveDays = maximumConsecutiveDays;
         this.currentConsecutive = currentConsecutive;
         this.mostAddedTags = mostAddedTags;
         this.discoverText = discoverText;
@@ -741,6 +744,7 @@ public class AppStringSet {
             && Objects.equals(backupIsComplete, other.backupIsComplete)
             && Objects.equals(statsSummary, other.statsSummary)
             && Objects.equals(article, other.article)
+            && Objects.equals(maximumConsecutiveDays, other.maximumConsecutiveDays)
             && Objects.equals(currentConsecutive, other.currentConsecutive)
             && Objects.equals(mostAddedTags, other.mostAddedTags)
             && Objects.equals(discoverText, other.discoverText)
@@ -824,7 +828,7 @@ public class AppStringSet {
                 dailyReminderChannelDescription, receiveANotificationOnce, notificationsMayArriveA,
                 alarmPermissionTitle, alarmPermissionDescription, thisMonth, backupTitle, connectToGoogleDrive,
                 disconnectToGoogleDrive, backupToGoogleDrive, restoreFromGoogleDrive, backupIsComplete, statsSummary,
-                article, currentConsecutive, mostAddedTags, discoverText, activityTitle, statsPrimaryAction, wouldYouLikeTo, exit, saveAndExit,
+                article, maximumConsecutiveDays, currentConsecutive, mostAddedTags, discoverText, activityTitle, statsPrimaryAction, wouldYouLikeTo, exit, saveAndExit,
                 draftTitle, more, introButton, start, indonesian, makeAStory, myStory, story, lastWeek, guideTitle,
                 thisWeek, sectionTitle, recentlyStories, continueText, youCanAttachUp, savingIsPossibleEven,
                 theStoryWillBe, ifYouAllowLocation, allowNotificationsAndReceive, youCanCollectPlaces,
@@ -937,6 +941,7 @@ public class AppStringSet {
                 ", backupIsComplete=" + backupIsComplete +
                 ", statsSummary=" + statsSummary +
                 ", article=" + article +
+                ", maximumConsecutiveDays=" + maximumConsecutiveDays +
                 ", currentConsecutive=" + currentConsecutive +
                 ", mostAddedTags=" + mostAddedTags +
                 ", discoverText=" + discoverText +
