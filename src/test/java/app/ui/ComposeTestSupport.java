@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.strings.ActionLabels2;
 import app.strings.AppStringSet;
@@ -86,12 +87,16 @@ public final class ComposeTestSupport {
         return node;
     }
 
-    /** Runs the click action of [node] or of its nearest ancestor that has one, as a tap on it does. */
+    /**
+     * Runs the click action of [node] or of its nearest ancestor that has one, as a tap on it does;
+     * false when there is none or it is disabled (Compose keeps a disabled node's action, which a tap can't run).
+     */
     public static boolean click(SemanticsNode node) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<Function0<Boolean>> action =
                     n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null && action.getAction() != null) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
                 action.getAction().invoke();
                 return true;
             }

@@ -165,7 +165,7 @@ class AppDriver(intent: Intent? = null) {
         nodes.lastOrNull { ComposeTestSupport.findText(listOf(it), text) != null }
 
     fun click(text: String): AppDriver {
-        assertTrue("\"$text\" has no click action", ComposeTestSupport.click(node(text)))
+        assertTrue("\"$text\" has no click action or is disabled", ComposeTestSupport.click(node(text)))
         settle()
         return this
     }

@@ -3,7 +3,9 @@ package com.drametro.memorize
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.articles.load.ArticleDao
+import app.content.ArticleEntry
 import app.model.ArticleInfoEntity
+import app.model.StoryInfoEntity
 import app.model.TitleEntity
 import app.ui.ComposeTestSupport
 import com.drametro.memorize.data.database.impl.MemorizeDatabase
@@ -26,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * searches, whose item searches again and can be deleted; a date period finds the entries changed
  * on its days, and the period's info button shows its tooltip; a tag finds its entry, and its chip
  * among the most added tags opens the tag's list; a recent place searches its entries by its full
- * address.
+ * address, and a recent story lists its entries.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,14 +37,15 @@ class DiscoverJobTest {
     @After
     fun closeApp() = AppDriver.closeAll()
 
-    /** Stores an entry titled [title], last changed on [day] at noon, through the app's own database. */
-    private fun store(title: String, day: LocalDate) {
+    /** Stores an entry titled [title], last changed on [day] at noon, through the app's own database; its id. */
+    private fun store(title: String, day: LocalDate): Long {
         val component = AppDriver.component()
         val database = component.databaseProvider.get() as MemorizeDatabase
         val at = Instant.fromEpochMilliseconds(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
-        runBlocking(Dispatchers.IO) {
+        return runBlocking(Dispatchers.IO) {
             val id = database.contentDaoSet().upsertAdapter.V(ArticleInfoEntity(0, at, at, listOf("Title:title"), at, null, null, false))
             (database.articleDao() as ArticleDao).upsertAdapter.V(TitleEntity("title", title, 0, id))
+            id
         }
     }
 
@@ -110,15 +113,26 @@ class DiscoverJobTest {
     }
 
     @Test
-    fun aRecentPlaceFindsItsEntries() {
+    fun aRecentPlaceAndStoryFindTheirEntries() {
         val app = AppDriver()
         AppDriver.storeEntryWithPlace()
-        store("Rain all afternoon", LocalDate.now())
+        val rain = store("Rain all afternoon", LocalDate.now())
+        // The story "Wet days" of that entry, through the story DAO (as the story builder saves it).
+        val dao = (AppDriver.component().databaseProvider.get() as MemorizeDatabase).storyContentDao()
+        val at = Instant.fromEpochMilliseconds(System.currentTimeMillis())
+        runBlocking(Dispatchers.IO) {
+            val story = dao.__insertAdapterOfArticleInfoEntity.insertAndReturnId(StoryInfoEntity(0, "Wet days", null, null, at, at, null, null))
+            dao.__insertAdapterOfArticleCrossRef.insert(listOf(ArticleEntry(story, rain)))
+        }
         app.leaveIntro().click("Discover").click("Haeundae")
         // The first commit's SelectPlace: the place tab, with the place's full address as the query.
         assertEquals(true, app.waitUntil { ComposeTestSupport.find(app.nodes(), "EditableText", "1 Haeundae-ro, Busan") != null })
         app.node("A day at the sea")
         app.waitUntil { app.count("Rain all afternoon") == 0 }
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Rain all afternoon"))
+        // The first commit's SelectStory: the story tab, with the story's title as the query.
+        app.back().click("Wet days").node("Rain all afternoon")
+        app.waitUntil { app.count("A day at the sea") == 0 }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("A day at the sea"))
     }
 }

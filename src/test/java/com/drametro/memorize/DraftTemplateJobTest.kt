@@ -1,5 +1,6 @@
 package com.drametro.memorize
 
+import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.ComposeTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,8 @@ class DraftTemplateJobTest {
         app.click("Activity").click("Draft (1)").node("Move to previous screen")
         app.click("Rain on the tin roof.")
         app.node("Publish")
+        // The draft loads off the main thread.
+        app.waitUntil { ComposeTestSupport.find(app.nodes(), "EditableText", "Rain on the tin roof.") != null }
         assertNotNull(ComposeTestSupport.texts(app.nodes()),
             ComposeTestSupport.find(app.nodes(), "EditableText", "Rain on the tin roof."))
         // Published, it leaves the drafts for the feed.
@@ -44,8 +47,9 @@ class DraftTemplateJobTest {
     fun templateMadeInTheBuilderIsListedAndReopened() {
         val app = AppDriver().leaveIntro().click("New").click("Template")
         app.node("No templates available.")
+        // Save takes a name and one more field: the second, the description.
         app.click("Create template").type("Morning pages")
-        app.node("Save")
+        app.type(app.nodes().filter { it.config.contains(SemanticsActions.SetText) }[1], "Three pages by hand.")
         // A new template: the builder offers no delete.
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("Delete"))
         app.click("Save").node("Morning pages")
