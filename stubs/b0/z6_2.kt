@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults as the shrunk build names it (b0.z6_2):
-// c(changed, composer) = topAppBarColors(). Hands on to the real TopAppBarDefaults.
+// c(changed, composer) = topAppBarColors(); a(scheme) the defaults that topAppBarColors() takes from a
+// scheme (internal to the library: surface, surfaceContainer, onSurface twice, onSurfaceVariant).
+// Hands on to the real TopAppBarDefaults.
 package b0
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -16,4 +18,8 @@ object z6_2 {
         callComposable(composer) { colors = TopAppBarDefaults.topAppBarColors() }
         return y6_2(colors!!)
     }
+
+    /** ColorScheme.defaultTopAppBarColors, from the scheme's tokens as the library takes them. */
+    @JvmStatic
+    fun a(scheme: Q0_2): y6_2 = y6_2(scheme.p, scheme.F, scheme.q, scheme.q, scheme.s)
 }

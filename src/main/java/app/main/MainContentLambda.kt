@@ -3,13 +3,14 @@ package app.main
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.di.provider.ActivityContentLambda
+import app.theme.MemorizeTheme
 import com.drametro.memorize.MainActivity
 
 /**
  * The content that MainActivity's content (ScreenContentLambda's last case) hands to ProvideStrings,
  * as a lowered composable lambda (composer, changed): it shows the app for the activity, the dark
  * theme it worked out and the remembered nav controller ([ActivityContentLambda.Content], plain
- * composable source, called with the caller's composer).
+ * composable source, called with the caller's composer) in the app's theme ([MemorizeTheme]).
  */
 class MainContentLambda(
     @JvmField val activity: MainActivity,
@@ -24,7 +25,7 @@ class MainContentLambda(
             composer.L()
         } else {
             val content: @Composable () -> Unit = {
-                ActivityContentLambda(activity, darkTheme, navController).Content()
+                MemorizeTheme(darkTheme) { ActivityContentLambda(activity, darkTheme, navController).Content() }
             }
             (content as Function2<Composer, Int, Unit>).invoke(f0.o_2.unwrap(composer), 0)
         }

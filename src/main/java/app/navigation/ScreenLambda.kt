@@ -14,7 +14,7 @@ import app.home.feed.FeedRoute
 import app.launch.AppStartLambda
 import app.launch.LifecycleEventHandler
 import app.launch.BottomBarLambda as BottomBarIconLambda
-import app.launch.BottomBarLabelLambda
+import app.launch.ScreenContentLambda as BottomBarLabelLambda
 import app.launch.ConditionalInvokeLambda as BottomBarLambda
 import app.launch.MessageSnackbarLambda as CoroutineActionLambda
 import app.launch.NavHostState

@@ -638,6 +638,13 @@ public class AppStringSet {
         return settingsAction;
     }
 
+    /** The bottom bar's tab labels in bar order (Feed, Timeline, New, Discover, Activity), as its label lambda names them. */
+    public String getFirstTabLabel() { return feed; }
+    public String getSecondTabLabel() { return timeline; }
+    public String getThirdTabLabel() { return newText; }
+    public String getFourthTabLabel() { return discoverText; }
+    public String getFifthTabLabel() { return activityTitle; }
+
     /** Equal when every text is equal, whichever holder class built the set. */
     @Override
     public boolean equals(Object o) {

@@ -148,6 +148,13 @@ object AlertDialogs {
         colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
     ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
 
+    /** The top bar as the home and intro top bars name it; see [TitleBar]. */
+    @JvmStatic
+    fun topBar(
+        title: String?, modifier: s0.q_2?, actions: Function3<*, *, *, *>?, navigationIcon: Function2<*, *, *>?,
+        colors: b0.y6_2?, windowInsets: F.V0_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = TitleBar(title, modifier, actions, navigationIcon, colors, windowInsets, composer, changed, defaults)
+
     /** The top bar as the story builder names it; see [TitleBar]. */
     @JvmStatic
     fun titledSection(
