@@ -122,7 +122,7 @@ class SettingsJobTest {
 
     /** System (the first start's theme) follows the device's night mode; Light draws light even at night. */
     @Test
-    @Config(qualifiers = "night")
+    @Config(qualifiers = "+night")
     fun systemThemeFollowsTheNightModeAndLightStaysLight() {
         val app = setting()
         assertDrawnDark(true, app, app.strings.theme)
