@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 class MainActivityStartTest {
     @Test
     fun mainActivityStartsAndComposesItsFirstScreen() {
+        val intro = "[You can attach up to 10 photos.]"
         // The token store that the graph builds needs a key store; Robolectric has none of its own.
         FakeAndroidKeyStore.install()
         val app = RuntimeEnvironment.getApplication() as MemorizeApplication
@@ -40,12 +42,18 @@ class MainActivityStartTest {
         // Injected from the application's graph: the same singleton the application holds.
         assertSame(app.featureFlag, activity.remoteConfig)
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        // The start destination is chosen from what loads off the main thread: wait for the intro.
+        val end = System.nanoTime() + 10_000_000_000L
+        while (ComposeTestSupport.find(ComposeTestSupport.semanticsNodes(content), "Text", intro) == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
         val nodes = ComposeTestSupport.semanticsNodes(content)
         // The activity's content (ActivityContentLambda) marks the app's root for UI Automator.
         assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "TestTagsAsResourceId", "true"))
         // MemorizeApp's NavHost shows its start destination, on a first start the intro's pager
         // at its first page.
-        assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "Text", "[You can attach up to 10 photos.]"))
+        assertNotNull(ComposeTestSupport.dump(nodes), ComposeTestSupport.find(nodes, "Text", intro))
 
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
