@@ -87,8 +87,7 @@ class ArticleQueryUseCase(
         listOf(search.startDate, search.startDate, search.endDate, search.endDate).forEachIndexed { i, at ->
             TypeConverters.toEpochMillis(at)?.let { query.bindLong(i + 2, it) } ?: query.bindNull(i + 2)
         }
-        val tables = arrayOf("title", "place", "content_link_cross_ref", "article_link", "content", "image", "article_tag", "weather", "story_cross_ref", "story_info", "article_info")
-        return ArticleRowMapper(EntityRelationLoader(database), query, database, tables, 0) as PagingSource<Int, ArticleEntity>
+        return ArticleRowMapper(EntityRelationLoader(database), query, database, DelayPolicy.TABLES, 0) as PagingSource<Int, ArticleEntity>
     }
 
     private companion object {
