@@ -12,9 +12,9 @@ import ocr.ScanLanguage
  * builds them by; the trailing Int of the generic ones is the shrinker's case index.
  */
 
-/** The image section's derived values: kind 0 the images themselves (the pager's list), 1 their count (the pager's page count). */
+/** The image section's derived values: kind 0 the pages' image paths (the pager's list), 1 their count (the pager's page count). */
 class f_2(private val images: ie.e_2<*>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = if (kind == 1) images.size else images
+    override fun invoke(): Any? = if (kind == 1) images.size else ie.e_2.of(images.map { (it as ocr.ScannerRequest).image })
 }
 
 /**

@@ -2,6 +2,7 @@ package content
 
 import alarm.AlarmSettingLoaded
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,7 +38,7 @@ class AlarmContentLambda(
     }
 
     @Composable
-    private fun Details() {
+    private fun Details() = Column {
         Row(Modifier.fillMaxWidth().clickable { dialogVisible.value = true }.padding(horizontal = 16.dp, vertical = 12.dp)) {
             Text(strings.common.dailyReminderChannelDescription, Modifier.weight(1f))
             Text(state.time?.let { "%02d:%02d".format(it.hour, it.minute) }.orEmpty())

@@ -534,6 +534,23 @@ class ScreenContentLambda(
           if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("com.example.memorize.ui.article.scanner.ImageSection.<anonymous>.<anonymous> (ArticleScanner.kt:439)")
           }
+          val measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Top, alignment, composer, 0)
+          val keyHash = composer.compoundKeyHash
+          val locals = composer.currentCompositionLocalMap
+          val materialized = composer.materializeModifier(base)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor)
+          } else {
+            composer.useNode()
+          }
+          Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+          Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+          if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash)
+            composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
+          }
+          Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
           composer.startReplaceGroup(57753831)
           val selected = subject as Boolean?
           val selectedChanged = composer.changed(selected)
@@ -579,6 +596,7 @@ class ScreenContentLambda(
           Forms.resultEditor(result, onResultEdit, null, composer, 0)
           Spacers.large(composer, 0, base, composer, 0)
           Forms.scanHint(null, composer, 0)
+          composer.endNode()
           if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd()
           }

@@ -11,6 +11,11 @@ import app.article.scanner.ArticleScannerViewModel
 import app.article.scanner.RequestsSuccessState
 import app.article.scanner.ScanAnalyzed
 import app.ui.ComposeTestSupport
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.intercept.Interceptor
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
 import composition.LocalNavController
 import ocr.Language
 import ocr.ScanResult
@@ -27,11 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import scanning.DocumentScanner
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
- * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it
- * with their language choice (issue 46): one per page, or one for all. Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
+ * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it,
+ * their pictures' paths asked of the image loader (issue 51), with their language choice (issue 46): one per page, or one for all. Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
  * shows the error message when it fails; a recognised text put in its place by the test goes through
  * the confirm and result screens and is saved as a draft.
  */
@@ -44,6 +50,7 @@ class ScannerJobTest {
     @After
     fun closeApp() {
         DocumentScanner.scanForTest(null)
+        SingletonImageLoader.reset()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         AppDriver.closeAll()
     }
@@ -55,6 +62,14 @@ class ScannerJobTest {
         DocumentScanner.scanForTest(pages)
         val app = AppDriver().leaveIntro().click("New").click("Scan document")
         app.node("Please select a document.")
+        // The image loader records what the pager asks of it and decodes nothing (see DESIGN.md).
+        val asked = CopyOnWriteArrayList<Any>()
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(app.activity).components {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
+                    ErrorResult(null, chain.request, IllegalStateException("not decoded")).also { asked += chain.request.data }
+            })
+        }.build())
         // The scan button: of the "Scan document" texts (title, heading, button), the one that clicks.
         assertTrue(app.nodes().any { ComposeTestSupport.findText(listOf(it), "Scan document") != null && ComposeTestSupport.click(it) })
         app.settle()
@@ -74,6 +89,8 @@ class ScannerJobTest {
         pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
         app.settle()
         app.node("Please select the language of the document. (2/2)")
+        // Each page reaches the image loader as its picture's path.
+        assertTrue(asked.toString(), app.waitUntil { asked.toSet() == viewModel.items.value.map { it.image }.toSet() })
         app.click("Korean")
         assertEquals(listOf(Language.EN, Language.KR), viewModel.items.value.map { it.language })
         app.click("Yes").click("English")
