@@ -24,16 +24,17 @@ import kotlin.jvm.functions.Function7;
 public class b_2 implements app.immutable.ComposableLambda, FunctionBase<Unit> {
     private final ComposableLambdaImpl impl;
     private volatile Object block;
+    private volatile Adapter adapter;
 
     public b_2(Object block, boolean tracked, int key) {
         this.block = block;
-        impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        impl = new ComposableLambdaImpl(key, tracked, adapter = new Adapter(block));
     }
 
     /** ComposableLambdaImpl.update */
     public void update(Object block) {
         this.block = block;
-        impl.update(new Adapter(block));
+        impl.update(adapter = new Adapter(block));
     }
 
     /**
@@ -66,21 +67,25 @@ public class b_2 implements app.immutable.ComposableLambda, FunctionBase<Unit> {
     private static Composer c(Object composer) { return o_2.wrap((Composer) composer); }
     private static int i(Object changed) { return ((Number) changed).intValue(); }
 
-    @Override public Unit invoke(Object c, Object ch) { impl.invoke(c(c), i(ch)); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object c, Object ch) { impl.invoke(p1, c(c), i(ch)); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object c, Object ch) { impl.invoke(p1, p2, c(c), i(ch)); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object c, Object ch) { impl.invoke(p1, p2, p3, c(c), i(ch)); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { impl.invoke(p1, p2, p3, p4, c(c), i(ch)); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object c, Object ch) { adapter.called = 2; impl.invoke(c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object c, Object ch) { adapter.called = 3; impl.invoke(p1, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object c, Object ch) { adapter.called = 4; impl.invoke(p1, p2, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object c, Object ch) { adapter.called = 5; impl.invoke(p1, p2, p3, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object ch) { adapter.called = 6; impl.invoke(p1, p2, p3, p4, c(c), i(ch)); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object ch) { adapter.called = 7; impl.invoke(p1, p2, p3, p4, p5, c(c), i(ch)); return Unit.INSTANCE; }
 
     /** The block the real ComposableLambdaImpl calls: wraps the composer, then calls the project's lambda. */
     static final class Adapter implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
+        /** The arity of the holder's last call: a real ComposableLambda block (a composable property) takes any. */
+        volatile int called = -1;
 
         Adapter(Object block) { this.block = block; }
 
         /** The block's arity: ComposableLambdaImpl casts its block to the function type of the call. */
-        @Override public int getArity() { return arity(block); }
+        @Override public int getArity() {
+            return block instanceof androidx.compose.runtime.internal.ComposableLambda && called >= 0 ? called : arity(block);
+        }
 
         @Override public boolean equals(Object other) { return other instanceof Adapter && ((Adapter) other).block == block; }
         @Override public int hashCode() { return System.identityHashCode(block); }

@@ -55,7 +55,7 @@ public final class DateTimeDialogContent implements Function2 {
             Function0 cancel = (Function0) item;
             composer.p(false);
             J2_2.j(cancel, null, false, null, null, null, null, null, null,
-                    n0.c_2.c(969404968, composer, new ComposeSlotLambda(navigator, 6)), composer, 805306368, 510);
+                    n0.c_2.c(969404968, composer, new ComposeSlotLambda(navigator, 6).getButtonContent()), composer, 805306368, 510);
             composer.p(false);
         } else {
             composer.S(1356355737);
@@ -72,7 +72,7 @@ public final class DateTimeDialogContent implements Function2 {
             // The third argument is true only while dateState.b() is non-null. The other branch
             // always passes false.
             J2_2.j(cancel, null, dateState.b() != null, null, null, null, null, null, null,
-                    n0.c_2.c(186179377, composer, new ComposeSlotLambda(navigator, 7)), composer, 805306374, 506);
+                    n0.c_2.c(186179377, composer, new ComposeSlotLambda(navigator, 7).getButtonContent()), composer, 805306374, 506);
 
             composer.p(false);
         }

@@ -401,10 +401,10 @@ fun DateTimeDialog(
   DatePickerDialog(
     onDismissRequest = onDismissRequest,
     confirmButton = {
-      DateTimeDialogConfirmButton(
-        currentCompositionScope, pickerState, timePickerState,
-        onConfirm, onDismissRequest, showDialogState, commonStrings
-      )
+      app.ui3.DateTimeDialogContent(
+        flow.StateFlowOwner.of(currentCompositionScope), b0.h2_2(pickerState), b0.k6_2(timePickerState),
+        onConfirm, onDismissRequest, f0.j0_2.of(showDialogState), commonStrings
+      ).invoke(f0.o_2.wrap(currentComposer), 0)
     },
     modifier = modifier,
     dismissButton = { DateTimeDialogDismissButton(onDismissRequest, commonStrings) }

@@ -13,16 +13,10 @@ import androidx.compose.runtime.MutableState
 import app.strings.AppStringSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.atStartOfDayIn
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 
 /*
  * The parts of DateDialog and DateTimeDialog (ComposeUtils.kt): their confirm and dismiss buttons
- * and their picker content.
+ * and their picker content (DateTimeDialog's confirm is the first commit's app.ui3.DateTimeDialogContent).
  */
 
 /**
@@ -56,34 +50,6 @@ internal fun DateDialogDismissButton(onDismissRequest: () -> Unit, strings: AppS
 @Composable
 internal fun DateDialogContent(state: DatePickerState) {
     DatePicker(state = state)
-}
-
-/**
- * The date-time dialog's confirm button: on the date page ([showTime] false) the start of the
- * picked day goes to [onConfirm]; on the time page the picked date at the picked hour and minute;
- * both in the device's time zone, as epoch millis. The dialog then closes.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun DateTimeDialogConfirmButton(
-    scope: CoroutineScope, dateState: DatePickerState, timeState: TimePickerState, onConfirm: (Long) -> Unit,
-    onDismissRequest: () -> Unit, showTime: MutableState<Boolean>, strings: AppStringSet,
-) {
-    TextButton(onClick = {
-        val millis = dateState.selectedDateMillis
-        scope.launch {
-            if (millis != null) {
-                val date = Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date
-                if (showTime.value) {
-                    val local = LocalDateTime(date.year, date.monthNumber, date.dayOfMonth, timeState.hour, timeState.minute)
-                    onConfirm(local.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds())
-                } else {
-                    onConfirm(date.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds())
-                }
-            }
-            onDismissRequest()
-        }
-    }) { Text(strings.confirm) }
 }
 
 /** The date-time dialog's dismiss button ([AppStringSet.cancel]). */

@@ -8,6 +8,7 @@ import android.location.Address
 import android.location.Location
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,6 +38,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,12 +47,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The write screen from the start (issue 28): with the write settings' title and WPM switched on,
  * the editor opens with its title field and word count; an entry started from a template, given a
- * text, a date picked in the dialog (in New York, west of UTC), a place from the place search
+ * text, a day and time picked in the dialog (in New York, west of UTC), a place from the place search
  * alone and the tags "sunset, ,pier", then "dusk, pier", is published; its feed row and detail
  * show them.
  */
@@ -69,6 +72,14 @@ class WriteJobTest {
         AppDriver.closeAll()
         TimeZone.setDefault(zone)
         SingletonImageLoader.reset()
+    }
+
+    /** A finger's tap (down, up) on the middle of the last node showing [text], in the dialog's window. */
+    private fun tap(app: AppDriver, text: String) {
+        val at = app.node(text).boundsInWindow.center
+        val window = ShadowDialog.getLatestDialog().window!!.decorView
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, at.x, at.y, 0)) }
+        app.settle()
     }
 
     private fun fields(app: AppDriver): List<SemanticsNode> = app.nodes().filter { it.config.contains(SemanticsActions.SetText) }
@@ -106,9 +117,21 @@ class WriteJobTest {
 
         val today = LocalDate.now()
         val picked = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
-        // The picked day's local start (the picker's own millis are its UTC start).
-        val millis = picked.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        app.click("Time").click(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        // The picked day at 9:30 PM, local (the picker's own millis are the day's UTC start).
+        val millis = picked.atTime(21, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        // The date page's Next is disabled with no day picked (the typed date cleared).
+        app.click("Time").click("Switch to text input mode").type(fields(app).last(), "")
+        assertFalse(ComposeTestSupport.click(app.node(app.strings.dateTimeAction)))
+        app.click("Switch to calendar input mode").click(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        // Next turns to the time page: 9 tapped on the dial, then 30 minutes, PM.
+        app.click(app.strings.dateTimeAction)
+        tap(app, "9 o'clock")
+        // The dial turns to the minutes; its taps count once the turn is done (real time passing).
+        app.node("30 minutes")
+        Thread.sleep(1000)
+        app.settle()
+        tap(app, "30 minutes")
+        app.click("PM")
         app.click(app.strings.confirm)
         app.node(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(millis)))
 
