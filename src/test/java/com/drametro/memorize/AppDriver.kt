@@ -19,6 +19,12 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import app.strings.UiStrings
 import app.ui.ComposeTestSupport
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.intercept.Interceptor
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertFalse
@@ -241,6 +247,22 @@ class AppDriver(intent: Intent? = null) {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /**
+     * Puts in an image loader that records the data of each request and decodes nothing (a picture
+     * decoded off the main thread may abort the JVM, see DESIGN.md); the recorded data. The test
+     * resets the singleton loader after.
+     */
+    fun recordImageRequests(): List<Any> {
+        val asked = CopyOnWriteArrayList<Any>()
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(activity).components {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
+                    ErrorResult(null, chain.request, IllegalStateException("not decoded")).also { asked += chain.request.data }
+            })
+        }.build())
+        return asked
     }
 
     fun back(): AppDriver {

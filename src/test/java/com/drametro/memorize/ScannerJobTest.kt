@@ -11,11 +11,7 @@ import app.article.scanner.ArticleScannerViewModel
 import app.article.scanner.RequestsSuccessState
 import app.article.scanner.ScanAnalyzed
 import app.ui.ComposeTestSupport
-import coil3.ImageLoader
 import coil3.SingletonImageLoader
-import coil3.intercept.Interceptor
-import coil3.request.ErrorResult
-import coil3.request.ImageResult
 import composition.LocalNavController
 import ocr.Language
 import ocr.ScanResult
@@ -32,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import scanning.DocumentScanner
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
@@ -62,14 +57,7 @@ class ScannerJobTest {
         DocumentScanner.scanForTest(pages)
         val app = AppDriver().leaveIntro().click("New").click("Scan document")
         app.node("Please select a document.")
-        // The image loader records what the pager asks of it and decodes nothing (see DESIGN.md).
-        val asked = CopyOnWriteArrayList<Any>()
-        SingletonImageLoader.setUnsafe(ImageLoader.Builder(app.activity).components {
-            add(object : Interceptor {
-                override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
-                    ErrorResult(null, chain.request, IllegalStateException("not decoded")).also { asked += chain.request.data }
-            })
-        }.build())
+        val asked = app.recordImageRequests()
         // The scan button: of the "Scan document" texts (title, heading, button), the one that clicks.
         assertTrue(app.nodes().any { ComposeTestSupport.findText(listOf(it), "Scan document") != null && ComposeTestSupport.click(it) })
         app.settle()

@@ -16,11 +16,7 @@ import androidx.compose.ui.state.ToggleableState
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import app.weather.api.WeatherApi
-import coil3.ImageLoader
 import coil3.SingletonImageLoader
-import coil3.intercept.Interceptor
-import coil3.request.ErrorResult
-import coil3.request.ImageResult
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -31,7 +27,6 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import java.util.concurrent.CopyOnWriteArrayList
 import java.lang.reflect.Proxy
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -205,13 +200,7 @@ class WriteJobTest {
     @Test
     fun pickedPicturesShowInTheEditor() {
         val app = AppDriver().leaveIntro().click("New").click("Write your story").click("Images")
-        val asked = CopyOnWriteArrayList<Any>()
-        SingletonImageLoader.setUnsafe(ImageLoader.Builder(app.activity).components {
-            add(object : Interceptor {
-                override suspend fun intercept(chain: Interceptor.Chain): ImageResult =
-                    ErrorResult(null, chain.request, IllegalStateException("not decoded")).also { asked += chain.request.data }
-            })
-        }.build())
+        val asked = app.recordImageRequests()
         val shadow = shadowOf(app.activity)
         val started = shadow.nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, started.intent.action)
