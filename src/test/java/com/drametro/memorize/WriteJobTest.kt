@@ -121,9 +121,8 @@ class WriteJobTest {
         // Next turns to the time page: 9 tapped on the dial, then 30 minutes, PM.
         app.click(app.strings.dateTimeAction)
         tap(app, "9 o'clock")
-        // The dial turns to the minutes; its taps count once the turn is done (real time passing).
+        // The dial turns to the minutes; its taps count once the turn is done (two seconds more).
         app.node("30 minutes")
-        Thread.sleep(1000)
         app.settle()
         tap(app, "30 minutes")
         app.click("PM")
