@@ -3,6 +3,8 @@ package com.drametro.memorize
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -109,6 +111,8 @@ class AppDriver(intent: Intent? = null) {
             runBlocking { SettingsStore(context, LocaleProvider()).getDataStore2(context).real.edit { it.clear() } }
             // AppCompat's night mode outlives the test too: back to the cleared theme's (SYSTEM).
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            // So does an image loader that a test put in (recordImageRequests).
+            SingletonImageLoader.reset()
         }
 
         /** Starts the app again, as after the user left it: the open drivers close, the settings stay. */
@@ -251,8 +255,8 @@ class AppDriver(intent: Intent? = null) {
 
     /**
      * Puts in an image loader that records the data of each request and decodes nothing (a picture
-     * decoded off the main thread may abort the JVM, see DESIGN.md); the recorded data. The test
-     * resets the singleton loader after.
+     * decoded off the main thread may abort the JVM, see DESIGN.md); the recorded data. [closeAll]
+     * resets the singleton loader.
      */
     fun recordImageRequests(): List<Any> {
         val asked = CopyOnWriteArrayList<Any>()
@@ -263,6 +267,14 @@ class AppDriver(intent: Intent? = null) {
             })
         }.build())
         return asked
+    }
+
+    /** A finger's tap (down, up) on the middle of [node], in [window] (the activity's, or a dialog's). */
+    fun tap(node: SemanticsNode, window: View = activity.window.decorView): AppDriver {
+        val at = node.boundsInWindow.center
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, at.x, at.y, 0)) }
+        settle()
+        return this
     }
 
     fun back(): AppDriver {

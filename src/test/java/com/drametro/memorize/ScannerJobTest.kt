@@ -1,7 +1,6 @@
 package com.drametro.memorize
 
 import android.os.Looper
-import android.view.MotionEvent
 import android.net.Uri
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,7 +10,6 @@ import app.article.scanner.ArticleScannerViewModel
 import app.article.scanner.RequestsSuccessState
 import app.article.scanner.ScanAnalyzed
 import app.ui.ComposeTestSupport
-import coil3.SingletonImageLoader
 import composition.LocalNavController
 import ocr.Language
 import ocr.ScanResult
@@ -45,7 +43,6 @@ class ScannerJobTest {
     @After
     fun closeApp() {
         DocumentScanner.scanForTest(null)
-        SingletonImageLoader.reset()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         AppDriver.closeAll()
     }
@@ -68,8 +65,7 @@ class ScannerJobTest {
             .invoke(layoutNode) as CompositionLocalMap
         val viewModel = ViewModelProvider((locals[LocalNavController] as NavController).currentBackStackEntry!!)[ArticleScannerViewModel::class.java]
         // A tap on a page throws nothing.
-        val at = pager.boundsInWindow.center
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { app.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, at.x, at.y, 0)) }
+        app.tap(pager)
 
         // Each page its own language, the page shown by the pager; then one language for all.
         app.click("No").node("Please select the language of the document. (1/2)")

@@ -8,7 +8,6 @@ import android.location.Address
 import android.location.Location
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,7 +15,6 @@ import androidx.compose.ui.state.ToggleableState
 import app.auth2.FakeAndroidKeyStore
 import app.ui.ComposeTestSupport
 import app.weather.api.WeatherApi
-import coil3.SingletonImageLoader
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -66,15 +64,6 @@ class WriteJobTest {
     fun closeApp() {
         AppDriver.closeAll()
         TimeZone.setDefault(zone)
-        SingletonImageLoader.reset()
-    }
-
-    /** A finger's tap (down, up) on the middle of the last node showing [text], in the dialog's window. */
-    private fun tap(app: AppDriver, text: String) {
-        val at = app.node(text).boundsInWindow.center
-        val window = ShadowDialog.getLatestDialog().window!!.decorView
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, it, at.x, at.y, 0)) }
-        app.settle()
     }
 
     private fun fields(app: AppDriver): List<SemanticsNode> = app.nodes().filter { it.config.contains(SemanticsActions.SetText) }
@@ -118,13 +107,15 @@ class WriteJobTest {
         app.click("Time").click("Switch to text input mode").type(fields(app).last(), "")
         assertFalse(ComposeTestSupport.click(app.node(app.strings.dateTimeAction)))
         app.click("Switch to calendar input mode").click(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
-        // Next turns to the time page: 9 tapped on the dial, then 30 minutes, PM.
+        // Next turns to the time page: 9 tapped on the dial (a finger's taps, in the dialog's
+        // window), then 30 minutes, PM.
         app.click(app.strings.dateTimeAction)
-        tap(app, "9 o'clock")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        app.tap(app.node("9 o'clock"), dialog)
         // The dial turns to the minutes; its taps count once the turn is done (two seconds more).
         app.node("30 minutes")
         app.settle()
-        tap(app, "30 minutes")
+        app.tap(app.node("30 minutes"), dialog)
         app.click("PM")
         app.click(app.strings.confirm)
         app.node(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(millis)))
