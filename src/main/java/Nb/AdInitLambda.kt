@@ -32,13 +32,13 @@ internal class AdInitLambda(
         when (label) {
             0 -> {
             // Set before the call so a resume after suspension lands in state 1 and returns Unit,
-            // ignoring the resumed result.
+            // or rethrows a failed resumed result.
             label = 1
                 if ((suspend { owner.initialize() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> { }
+            1 -> { result.getOrThrow() }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
