@@ -60,6 +60,7 @@ class FullNativeAdView @JvmOverloads constructor(
 
         badgeView = adView.findViewById(R.id.ad_badge) as TextView
         mediaView = adView.findViewById(R.id.ad_media)
+        adView.mediaView = mediaView
     }
 
     override fun applyColors(
