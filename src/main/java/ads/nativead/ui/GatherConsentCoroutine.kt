@@ -24,8 +24,8 @@ fun AdLoader.gatherConsent(
         val failureCallback = ConsentFailureCallback(3)
         val manager = consentManager
         val consentInformation = manager.consentInformation
-        // The consent info is only refreshed when privacy options are required.
-        if (consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+        // The consent info is refreshed unless privacy options are known to be not required.
+        if (consentInformation.privacyOptionsRequirementStatus != ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
             consentInformation.requestConsentInfoUpdate(
                 activity,
                 ConsentRequestParameters.Builder().build(),
