@@ -95,7 +95,7 @@ public final class DialogLambda implements Function2 {
                 Function0 function02 = (Function0) this.imageUri;
                 DefaultValues.MarkerContent(onAction, (MarkerAnchor) model, state, this.onConfirm, this.onCancel, (Function0) onDismiss, function0,
                         function02, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (f0.o_2) o;
                 ((Integer) o1).intValue();
@@ -103,7 +103,7 @@ public final class DialogLambda implements Function2 {
                 Function0 function03 = this.onConfirm;
                 Function0 function04 = this.onCancel;
                 CollectionUtils.ArticleWriteContent((Function2) onDismiss, onAction, (Place3) this.onSelect, (Uri) this.imageUri, state, (ArticleWriteViewModel) model, function03, function04, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (f0.o_2) o;
                 ((Integer) o1).intValue();
@@ -112,7 +112,7 @@ public final class DialogLambda implements Function2 {
                 Function0 function05 = (Function0) this.onDismiss;
                 AlertDialogs.LocationDialog((Function1) this.onSelect, (Function1) this.imageUri, onAction, state, (LocationViewModel) model, this.onConfirm, function03, function05,
                         composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
