@@ -300,17 +300,22 @@ class DelegatingAdapter(
 
         val info1 = b1.content
         val platform = info.impl as PlatformInputContent
-        ClipData(
+        val clip = ClipData(
             (platform.info as InputContentInfo).description,
             ClipData.Item((platform.info as InputContentInfo).contentUri)
         )
         (platform.info as InputContentInfo).description
-        (platform.info as InputContentInfo).linkUri
+        val linkUri = (platform.info as InputContentInfo).linkUri
         if (b_ == null) {
             val empty = Bundle.EMPTY
+            b_ = empty
         }
 
-        return false
+        val payload = ContentInfo.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD)
+            .setLinkUri(linkUri)
+            .setExtras(b_)
+            .build()
+        return (info1 as View).performReceiveContent(payload) != payload
     }
     
     override fun onResponse(e_: HttpCall, t_: Density) {
