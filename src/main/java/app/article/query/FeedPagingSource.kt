@@ -72,7 +72,7 @@ internal class FeedPagingSource(
     val articleEntities: List<ArticleEntity> = if (loadAfter) {
       val query = RoomQueries.acquire(
           2,
-          "SELECT * FROM article_info WHERE draft = 0 AND created_timestamp >= ? ORDER BY id DESC LIMIT ?",
+          "SELECT * FROM article_info WHERE draft = 0 AND created_timestamp >= ? ORDER BY created_timestamp ASC LIMIT ?",
       )
       val timestamp = fromInstant(anchor)
       // If the anchor has no stored form, NULL is bound; in SQL a comparison with NULL is never
@@ -116,7 +116,7 @@ internal class FeedPagingSource(
     val storyEntities: List<StoryEntity> = if (loadAfter) {
       val query = RoomQueries.acquire(
           2,
-          "SELECT * FROM story_info WHERE created_timestamp >= ? ORDER BY id DESC LIMIT ?",
+          "SELECT * FROM story_info WHERE created_timestamp >= ? ORDER BY created_timestamp ASC LIMIT ?",
       )
       val timestamp = fromInstant(anchor)
       if (timestamp == null) {
@@ -230,12 +230,18 @@ internal class FeedPagingSource(
           },
           previousKey = when (keyFilter) {
             is SectionUriUpdater -> {
-              // Only SectionUriUpdater loads query for a previous key; PrefixFilter pages never
-              // get one.
+              // SectionUriUpdater and PrefixFilter loads query for a previous key.
               loadNewerKeys(anchor = anchor, limit = keyFilter.loadSize)
             }
 
-            is PrefixFilter -> null
+            is PrefixFilter -> {
+              when {
+                result.isEmpty() -> null
+                else -> result.maxByOrNull(Any::timestamp)?.timestamp?.let { newest ->
+                  loadNewerKeys(anchor = newest, limit = keyFilter.loadSize)
+                }
+              }
+            }
             is PredicateAdapter -> {
               when {
                 result.isEmpty() -> null
@@ -247,14 +253,14 @@ internal class FeedPagingSource(
     }
 
   /**
-   * Looks for rows strictly newer than anchor. Story timestamps come first in the list, so any
-   * newer story is returned before an article. Null means neither table has anything newer.
+   * Looks for rows strictly newer than anchor. The closest newer timestamp across both tables is
+   * returned. Null means neither table has anything newer.
    */
   private suspend fun loadNewerKeys(anchor: Instant, limit: Int): Instant? {
     val articleDao = db.entityRelationLoader()
     val articleQuery = RoomQueries.acquire(
         2,
-        "SELECT created_timestamp FROM article_info WHERE draft = 0 AND created_timestamp > ? ORDER BY id DESC LIMIT ?",
+        "SELECT created_timestamp FROM article_info WHERE draft = 0 AND created_timestamp > ? ORDER BY created_timestamp ASC LIMIT ?",
     )
     val articleAnchor = fromInstant(anchor)
     if (articleAnchor == null) {
@@ -273,7 +279,7 @@ internal class FeedPagingSource(
     val storyDao = db.storyContentDao()
     val storyQuery = RoomQueries.acquire(
         2,
-        "SELECT created_timestamp FROM story_info WHERE created_timestamp > ? ORDER BY id DESC LIMIT ?",
+        "SELECT created_timestamp FROM story_info WHERE created_timestamp > ? ORDER BY created_timestamp ASC LIMIT ?",
     )
     val storyAnchor = fromInstant(anchor)
     if (storyAnchor == null) {
@@ -290,6 +296,7 @@ internal class FeedPagingSource(
     )
 
     return (storyTimestamps + articleTimestamps)
+      .sorted()
       .let { rawList ->
         when {
           rawList.size > limit -> {
