@@ -99,14 +99,6 @@ internal fun ColumnScope.ScannerGuide(strings: MemorialString, state: ArticleSca
             ) {
                 append(part)
             }
-            withStyle(
-                SpanStyle(
-                    color = MaterialTheme.colorScheme.primary,
-                    textDecoration = TextDecoration.Underline,
-                )
-            ) {
-                append(part)
-            }
         }
     }
     Text(notice, style = MaterialTheme.typography.bodyMedium)
