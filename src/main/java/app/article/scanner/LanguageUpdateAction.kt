@@ -18,11 +18,10 @@ internal class LanguageUpdateAction(
         // been set.
         if (viewModel.isLoading.value != true) {
             val items = viewModel.items.value.toMutableList()
-            // A request with the same image must already be in the list, because the index found
-            // here is used directly.
+            // The request with the same image is replaced only when it is still in the list.
             val existing = items.firstOrNull { it.image == language.image }
             val index = items.indexOf(existing)
-            items[index] = language
+            if (index >= 0) items[index] = language
             // The list is replaced with the edited copy, and the value passed to update is not
             // read.
             viewModel.items.update { it: List<ScannerRequest> -> items.toList() }
