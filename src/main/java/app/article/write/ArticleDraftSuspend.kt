@@ -46,7 +46,7 @@ class ArticleDraftSuspend(
             val content = b.content
             if (content != null) {
                 val cm = ContentMapper(content, 0)
-                ListUtils.mutableCopy(list).replaceAll(cm)
+                list.replaceAll(cm)
             }
 
             val tags = b.tags
