@@ -152,8 +152,8 @@ private fun ArticleWriteViewModel.editFocused(titleOperator: Int?, contentOperat
         when (lines.find { it.key == selectedKey }) {
             is TitleItem ->
                 if (titleOperator == null) lines
-                else lines.toMutableList().apply { replaceAll(LinePrefixOperator(titleOperator)) }
-            is ArticleContent -> lines.toMutableList().apply { replaceAll(LinePrefixOperator(contentOperator)) }
+                else lines.map { if (it.key == selectedKey) LinePrefixOperator(titleOperator).apply(it) else it }
+            is ArticleContent -> lines.map { if (it.key == selectedKey) LinePrefixOperator(contentOperator).apply(it) else it }
             else -> lines
         }
     }
