@@ -59,7 +59,7 @@ internal class ClearSection(
                             }
 
                         } else {
-                            val lastContent = contentItems.last { it == last }
+                            val lastContent = contentItems.last()
                             if (lastContent == last) {
                                 placeState.logger.log("리스트 최하단, 삭제하면 안됨 ${lastContent == last}")
                                 list.toList()
