@@ -38,7 +38,6 @@ internal class ImageLoadTask(
                 )) {
                     SnackbarResult.Dismissed -> {
                         onSuccess()
-                        onDone()
                     }
 
                     SnackbarResult.ActionPerformed -> {
