@@ -300,7 +300,7 @@ fun adjustLinks(
                             if (isMinus && modifiedIndex == link.startIndex && last == link.endIndex) {
                                 // 링크 삭제
                                 logger?.log("링크 삭제")
-                                list.removeAt(linkIndex)
+                                list.removeAt(indexInList)
                             } else if (isMinus && modifiedIndex == link.startIndex && last >= link.endIndex) {
                                 // 링크 시작부터 n까지 = 삭제
                                 logger?.log("링크 시작부터 n까지 = 삭제")
