@@ -62,6 +62,12 @@ class LinkUpdater(key: String?, newLink: ArticleLink?, linkToAdd: ArticleLink, l
                     if (updated.contains(g)) {
                         body = c.text
                     } else {
+                        // Links at or after the insertion point move by the inserted text length.
+                        for (i in updated.indices) {
+                            if (updated[i].startIndex >= g.startIndex) {
+                                updated[i] = updated[i].copy(startIndex = updated[i].startIndex + nt.length)
+                            }
+                        }
                         updated.add(g)
                         // The link text is inserted at the link's own start index.
                         body = insertCharsAt(c.text, nt.toCharArray(), g.startIndex)
