@@ -45,7 +45,7 @@ internal class ToggleSectionLambda(
                     // The item directly below the place decides how the surrounding content is
                     // joined.
                     val lastIndex = targetIndex + 1
-                    val lastSection = list[lastIndex]
+                    val lastSection = list.getOrNull(lastIndex)
                     // Counts every content item in the list; used to decide whether the upper
                     // content also goes.
                     val sections = list.filterIsInstance<ContentItem>()
@@ -123,7 +123,7 @@ internal class ToggleSectionLambda(
                         }
                     } else {
                         // 상단이 content 가 아닌 경우, 하단 다음 content 와 병합
-                        val isBottom = list.filterIsInstance<ContentItem>().last { it == lastSection } == lastSection
+                        val isBottom = list.filterIsInstance<ContentItem>().last() == lastSection
                         if (isBottom) {
                             milog {
                                 "리스트 최하단, 삭제하면 안됨 " +
@@ -237,7 +237,7 @@ internal class ToggleSectionLambda(
                         val direct = targetItem is ContentItem
                         val isEnd = nextList.filterIsInstance<Keyed>().last { left ->
                             val item = left
-                            val result = item == targetItem
+                            val result = item::class == targetItem::class
                             result
                         } == targetItem
 
@@ -318,7 +318,7 @@ internal class ToggleSectionLambda(
                         // 6.
                         val index = when {
                             tag -> {
-                                val weather = nextList[nextList.lastIndex - 1]
+                                val weather = nextList.getOrNull(nextList.lastIndex - 1)
                                 when {
                                     weather is Weather -> {
                                         nextList.lastIndex - 1
