@@ -146,21 +146,19 @@ class CredentialAuthManager(
       val fcm = messaging.token.await()
       // 유저 정보를 Fire Store 에 저장합니다. 해당 Document 가 존재하지 않는 경우에만 저장합니다. - Document 내부의 데이터까지 확인합니다.
       val userData = firestoreRepository.getDocumentData("users", signedInUser.uid) as Map<String, Any>
-      // A missing document decodes to null and nothing is written. The profile is rewritten only
-      // when a saved user exists and its fcmToken is the empty string; a null token leaves the
-      // document as it is.
+      // A missing document decodes to null and the profile is written. The profile is also
+      // rewritten when a saved user exists and its fcmToken is the empty string; a null token
+      // leaves the document as it is.
       val savedUser = userData.takeIf { it.isNotEmpty() }?.let { Properties.decodeFromMap<UserDto>(it) }?.toUser()
-      if (savedUser != null) {
-        val savedFcmToken = savedUser.fcmToken
-        if (savedFcmToken != null && savedFcmToken.isEmpty()) {
-          val userDto = getUserProfile(signedInUser, fcm).toDto()
-          val documentId: String? = signedInUser.uid
-          val collection = firestoreRepository.collection("users")
-          if (documentId != null) {
-            collection.document(documentId).set(userDto).await()
-          } else {
-            collection.add(userDto).await()
-          }
+      val savedFcmToken = savedUser?.fcmToken
+      if (savedUser == null || (savedFcmToken != null && savedFcmToken.isEmpty())) {
+        val userDto = getUserProfile(signedInUser, fcm).toDto()
+        val documentId: String? = signedInUser.uid
+        val collection = firestoreRepository.collection("users")
+        if (documentId != null) {
+          collection.document(documentId).set(userDto).await()
+        } else {
+          collection.add(userDto).await()
         }
       }
       // Analytics 에 유저 정보를 동기화합니다.
