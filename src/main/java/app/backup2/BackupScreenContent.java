@@ -91,7 +91,7 @@ public final class BackupScreenContent implements Function2 {
             this.$onValueChange,
             composer,
             f0.v_2.K(this.$changedFlags | 1),
-            f0.v_2.K(this.$defaultFlags)
+            this.$defaultFlags
         );
         return Unit.INSTANCE;
     }
