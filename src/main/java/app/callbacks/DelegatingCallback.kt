@@ -154,9 +154,7 @@ class DelegatingCallback(@JvmField var delegate: Any? = null) : FlingApproach, M
                     setVisible(false)
                     type.value = MapMarkerType.END
                 }
-                if ((Unit as Any) == true) {
-                    return
-                }
+                return
             } else if(x is ActionHolder) {
                 // A handler returning true consumes the event and stops later nodes. A missing
                 // handler or false lets the loop continue.
@@ -178,9 +176,7 @@ class DelegatingCallback(@JvmField var delegate: Any? = null) : FlingApproach, M
                     this.position.value = position
                     this.type.value = MapMarkerType.START
                 }
-                if ((Unit as Any) == true) {
-                    return
-                }
+                return
             } else if(x is ActionHolder) {
                 if(x.onDragStart.value?.invoke(marker) == true) {
                     return
@@ -200,9 +196,7 @@ class DelegatingCallback(@JvmField var delegate: Any? = null) : FlingApproach, M
                     this.position.value = position
                     this.type.value = MapMarkerType.DRAG
                 }
-                if ((Unit as Any) == true) {
-                    return
-                }
+                return
             } else if(x is ActionHolder) {
                 if(x.onDrag.value?.invoke(marker) == true) {
                     return
