@@ -15,5 +15,5 @@ class DataPoint(x: Number, y: Number) {
         else -> false
     }
 
-    override fun hashCode(): Int = 31 * xCoord.hashCode() + yCoord.hashCode()
+    override fun hashCode(): Int = 31 * (xCoord + 0.0).hashCode() + (yCoord + 0.0).hashCode()
 }
