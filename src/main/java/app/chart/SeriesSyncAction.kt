@@ -27,8 +27,12 @@ suspend fun ChartState.syncSeries(
     this.config = config
     // Old data is cleared before the update job starts.
     data = null
-    coroutineScope(
-        SeriesUpdateJob(this)
-    )
-    mainDispatcher.unlock(null)
+    try {
+        coroutineScope(
+            SeriesUpdateJob(this)
+        )
+    } finally {
+        mainDispatcher.unlock(null)
+        ioDispatcher.unlock(null)
+    }
 }
