@@ -182,7 +182,7 @@ class SwitchLambda(
                 val oldScroll = adapter.currentOffset()
                 adapter.scrollTo(oldScroll + heightDiff)
                 val newScroll = adapter.currentOffset()
-                val realDiff = Math.abs(oldScroll - newScroll)
+                val realDiff = newScroll - oldScroll
 
                 (first as Ref.FloatRef).element = (key.valueState.value as Number).toFloat()
                 val thumbPosition = (key.typeConverter.convertFromVector.invoke(key.velocityVector) as Number).toFloat()
