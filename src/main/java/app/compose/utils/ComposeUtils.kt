@@ -1021,14 +1021,13 @@ fun SerializersModule.getSerializerFor(classifier: KType, annotated: Boolean): K
     val isNullable = classifier.isMarkedNullable
     // Star projections are rejected before any lookup.
     val types = classifier.arguments.map { it.type ?:
-        throw IllegalArgumentException("Star projections in type arguments are not allowed, but had ${it.type}")
+        throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $classifier")
     }
     // The caches are checked first, split by nullability and by whether the type has arguments.
     val cached: KSerializer<out Any?>? = if (types.isEmpty()) {
-        if (originClass.isInterface()) {
-            getContextual(originClass)
-        }
-        if (!isNullable) SERIALIZERS_CACHE.get(originClass) else SERIALIZERS_CACHE_NULLABLE.get(originClass)
+        if (originClass.isInterface() && getContextual(originClass) != null) {
+            null
+        } else if (!isNullable) SERIALIZERS_CACHE.get(originClass) else SERIALIZERS_CACHE_NULLABLE.get(originClass)
     } else {
         if (!isNullable) {
             // A failed cache lookup gives null and falls through to building a serializer.
@@ -1043,9 +1042,9 @@ fun SerializersModule.getSerializerFor(classifier: KType, annotated: Boolean): K
     val sel: KSerializer<Any>? = if (types.isEmpty()) {
         originClass.serializerOrNull()
             ?: run {
+                // An interface with no generated or contextual serializer falls back to PolymorphicSerializer.
                 getContextual(originClass)
-                // An interface with no generated serializer falls back to PolymorphicSerializer.
-                if (originClass.isInterface()) PolymorphicSerializer(originClass) else null
+                    ?: if (originClass.isInterface()) PolymorphicSerializer(originClass) else null
             }
     } else {
         // If any type argument has no serializer, the whole lookup returns null.
