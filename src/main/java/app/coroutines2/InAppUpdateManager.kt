@@ -55,10 +55,10 @@ class InAppUpdateManager(
         } catch (e: Exception) {
         }
 
-        val availableVersionCode = info.availableVersionCode()
-        // A null code becomes -1, which is below any threshold of zero or more, so no update is
+        val stalenessDays = info.clientVersionStalenessDays()
+        // A null day count becomes -1, which is below any threshold of zero or more, so no update is
         // offered.
-        return (availableVersionCode ?: -1) >= days
+        return (stalenessDays ?: -1) >= days
     }
 
     suspend fun onUpdateState(info: UpdateState) {
