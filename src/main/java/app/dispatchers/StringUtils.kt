@@ -57,7 +57,7 @@ fun splitWithLimit(limit: Int, charSequence: CharSequence, delimiter: String, ig
        
         currentOffset = nextIndex + delimiter.length
         
-        if (isLimited && result.size == limit - 1) {
+        if (isLimited && result.size >= limit - 2) {
             break
         }
         
