@@ -17,6 +17,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
@@ -54,6 +55,8 @@ class PlacesGeocoder (
         // An empty list throws here and, like any geocoder failure, surfaces as
         // ConversionException.
         addresses[0].getAddressLine(0)
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         throw ConversionException
     }
