@@ -43,7 +43,7 @@ internal class TagSaveAction(
         )
 
         when (completed) {
-            SnackbarResult.Dismissed -> onConfirm()
+            SnackbarResult.Dismissed -> Unit
             SnackbarResult.ActionPerformed -> {
                 // 点击操作后，根据原因跳转
                 val isPermissionDenied = notificationSettingsUseCase is PermissionDenied
