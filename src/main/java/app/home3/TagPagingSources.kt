@@ -72,7 +72,7 @@ fun FilteredPagingSource(filter: TimedValue, queryDao: QueryDao): PagingSource<I
             dao,
             CursorUtil.acquire(
                 0,
-                "\n        SELECT * FROM image\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = image.entity_id\n        WHERE info.draft = 0 AND\n        STRFTIME('%m', CASE WHEN info.timestamp IS NULL THEN info.modifier_timestamp ELSE info.timestamp END / 1000, 'unixepoch') = STRFTIME('%m', DATETIME('now'))\n    ",
+                "\n        SELECT * FROM image\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = image.entity_id\n        WHERE info.draft = 0 AND\n        STRFTIME('%m', CASE WHEN info.timestamp IS NULL THEN info.modifier_timestamp ELSE info.timestamp END / 1000, 'unixepoch') = STRFTIME('%m', DATETIME('now'))\n        ORDER BY image.id DESC\n    ",
             ),
             dao.database,
             arrayOf("article_info", "image"),
