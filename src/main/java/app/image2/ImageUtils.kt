@@ -66,14 +66,14 @@ object ImageUtils {
     }
 
     val Uri.isAndroidAssetUri: Boolean
-        get() = scheme == ContentResolver.SCHEME_FILE && pathSegments.first() == "android_asset"
+        get() = scheme == ContentResolver.SCHEME_FILE && pathSegments.firstOrNull() == "android_asset"
 
     // Fixed sizes keep their dimension; otherwise the scale picks the extreme value.
     fun getSizeDimension(size: ComposeUtils, scale: Scale): Int = when (size) {
         is FixedSize -> size.dimension
         else -> when (scale) {
-            Scale.FIT -> Int.MIN_VALUE
-            Scale.FILL -> Int.MAX_VALUE
+            Scale.FIT -> Int.MAX_VALUE
+            Scale.FILL -> Int.MIN_VALUE
         }
     }
 }
