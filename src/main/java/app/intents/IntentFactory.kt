@@ -74,8 +74,12 @@ class IntentFactory(
     /** Deletes the story's links to its articles (its story_cross_ref rows). Blocking. */
     fun deleteCrossRefs(storyId: Long) {
         val statement = (storyDao as StoryContentDao).db.compileStatement("DELETE FROM `story_cross_ref` WHERE `story_info_id` = ?")
-        statement.bindLong(1, storyId)
-        statement.executeUpdateDelete()
+        try {
+            statement.bindLong(1, storyId)
+            statement.executeUpdateDelete()
+        } finally {
+            statement.close()
+        }
     }
 
     /** Inserts the story_cross_ref rows, in list order. Blocking, like [insertStoryInfo]. */
