@@ -54,21 +54,19 @@ fun MapLoadingBox(
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         // The content is drawn first, so the indicator below overlays it.
         content()
-        if (isLoading) {
-            AnimatedVisibility(
-                visible = isLoading,
-                modifier = Modifier.fillMaxSize(),
-                enter = EnterTransition.None,
-                exit = fadeOut()
-            ) {
-                // The background is applied before wrapContentSize, so it fills the whole box and
-                // hides the content while the spinner stays at its natural size in the centre.
-                CircularProgressIndicator(
-                    modifier = Modifier
-                        .background(backgroundColor, RectangleShape)
-                        .wrapContentSize()
-                )
-            }
+        AnimatedVisibility(
+            visible = isLoading,
+            modifier = Modifier.fillMaxSize(),
+            enter = EnterTransition.None,
+            exit = fadeOut()
+        ) {
+            // The background is applied before wrapContentSize, so it fills the whole box and
+            // hides the content while the spinner stays at its natural size in the centre.
+            CircularProgressIndicator(
+                modifier = Modifier
+                    .background(backgroundColor, RectangleShape)
+                    .wrapContentSize()
+            )
         }
     }
 }
@@ -112,8 +110,10 @@ fun MapView(
     GoogleMap(
         modifier = finalModifier,
         cameraPositionState = cameraPositionState,
-        contentDescription = mapId,
-        googleMapOptionsFactory = googleMapOptionsFactory,
+        contentDescription = null,
+        googleMapOptionsFactory = {
+            googleMapOptionsFactory().let { if (mapId != null) it.mapId(mapId) else it }
+        },
         properties = properties,
         uiSettings = uiSettings,
         onMapClick = onMapClick,
