@@ -24,9 +24,10 @@ class SignedIntParser(val minLength: Int?, val maxLength: Int?, val setter: IntS
 		var value = 0
 		for (index in currentInputIndex until currentInputLimit) {
 			// For "042" the value runs 0, 4, 42.
-			value = value * 10 + (currentInputString[index] - '0')
+			val next = value * 10L + (currentInputString[index] - '0')
 			// the digits no longer fit into an Int
-			if (value < 0) return OverflowError
+			if (next > Int.MAX_VALUE) return OverflowError
+			value = next.toInt()
 		}
 		// The sign is applied after all digits are read; a null from the setter makes the whole
 		// result null.
