@@ -66,9 +66,10 @@ class DependencyContainer(
             if (it.moveToFirst() && !it.isNull(0)) cover = it.getString(0)
         }
         database.runInTransaction {
-            val statement = database.compileStatement("DELETE FROM `story_info` WHERE `id` = ?")
-            statement.bindLong(1, storyId)
-            statement.executeUpdateDelete()
+            database.compileStatement("DELETE FROM `story_info` WHERE `id` = ?").use { statement ->
+                statement.bindLong(1, storyId)
+                statement.executeUpdateDelete()
+            }
         }
         cover?.let { deleteFile(it) }
         logger.info("story deleted id: $storyId")
