@@ -14,7 +14,11 @@ class TextAxisLabelFormatter(private val items: ItemList) : AxisFormatter {
             return "-"
         }
 
-        val label = items[index].label
+        val label = try {
+            items[index].label
+        } catch (e: IndexOutOfBoundsException) {
+            return "-"
+        }
 
         // Blank labels show "-", the same as an empty list.
         if (StringUtils.isBlank(label)) {
