@@ -21,6 +21,7 @@ internal class FitCameraToBounds(
         // update untouched.
         if (!(isReady.value as Boolean)) return
 
+        if (points.isEmpty()) return
         val builder = LatLngBounds.builder()
         for (point in points) {
             builder.include(point)
