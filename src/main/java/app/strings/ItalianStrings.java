@@ -29,13 +29,13 @@ public abstract class ItalianStrings {
         "Utilizzo di contenuti avanzati\n\n\n" +
         "Aggiungi foto e luoghi: registra ricordi vividi includendo foto e informazioni sulla " +
         "posizione.\n" +
-        "Creazione di storie\\ n\n" +
+        "Creazione di storie\n\n" +
         "Collega più diari in storie: evidenzia momenti speciali collegando più diari insieme.\n" +
         "Interfaccia intuitiva\n\n" +
         "Interfaccia facile da usare: gestisci il tuo diario in un ambiente pulito e facile da " +
         "usare.\n" +
         "Guida dettagliata alle funzionalità:\n" +
-        "\\ nScrivere diari\n\n" +
+        "\nScrivere diari\n\n" +
         "Inizia scrivendo il tuo primo diario. Premi il pulsante Nuovo per aggiungere titoli," +
         " contenuti, foto, luoghi, e altro ancora.\n" +
         "Aggiunta di luoghi e foto\n\n" +
@@ -60,7 +60,7 @@ public abstract class ItalianStrings {
         "Selezione del tema e della lingua dello schermo: personalizza il tema dell'app e le preferenze della lingua.\n" +
         "Funzione di blocco dello schermo: migliora la sicurezza dell'app con la funzionalità di blocco dello schermo.\n" +
         "Funzione di backup: proteggi i tuoi record scritti utilizzando la funzionalità di backup.\n" +
-        "\\ nCattura e custodisci i tuoi preziosi ricordi utilizzando le diverse funzionalità di Memorial. " +
+        "\nCattura e custodisci i tuoi preziosi ricordi utilizzando le diverse funzionalità di Memorial. " +
         "Sentiti libero di contattare support@mail.example se hai domande o dubbi.",
             "La precisione può variare a seconda delle condizioni di pieghe o piegature nel soggetto.",
             "La scrittura a mano può avere una precisione di riconoscimento inferiore rispetto ai documenti stampati.",
