@@ -13,6 +13,6 @@ public abstract class JapaneseSearchLabels {
             "開始日",
             "終了日",
             "選択する",
-            "日期根据修改日期进行搜索。"
+            "日付は更新日に基づいて検索されます。"
     );
 }
