@@ -729,6 +729,8 @@ object LocaleStrings {
             value.startsWith("it") -> "it"
             value.startsWith("es") -> "es"
             value.startsWith("fr") -> "fr"
+            value.startsWith("ja") -> "ja"
+            value.startsWith("pt") -> "pt"
             else -> defaultLanguageCode
         }
     }
