@@ -13,5 +13,5 @@ public abstract class SearchFilterTexts {
                     "开始日期",
                     "结束日期",
                     "选择",
-                    "As datas são pesquisadas com base na data de modificação.");
+                    "日期根据修改日期进行搜索。");
 }
