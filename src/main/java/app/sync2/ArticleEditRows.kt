@@ -64,7 +64,8 @@ fun ArticleDataSource.deleteArticleTags(tags: List<ArticleTag>) {
 }
 
 internal fun RoomDatabase.deleteRow(sql: String, id: Long): Int {
-    val statement = compileStatement(sql)
-    statement.bindLong(1, id)
-    return statement.executeUpdateDelete()
+    return compileStatement(sql).use { statement ->
+        statement.bindLong(1, id)
+        statement.executeUpdateDelete()
+    }
 }
