@@ -116,17 +116,20 @@ fun Logger2.logDebug(message: String?, vararg args: Any?) = debug(message, *args
 
 /** Inserts one row with [sql]'s parameters bound from [args]; returns the new row id. */
 internal fun RoomDatabase.insertRow(sql: String, args: Array<Any?>): Long {
-    val statement = compileStatement(sql)
-    statement.bindAll(args)
-    return statement.executeInsert()
+    return compileStatement(sql).use { statement ->
+        statement.bindAll(args)
+        statement.executeInsert()
+    }
 }
 
 /** Inserts ([id] 0) or updates the row [id] (the update's last parameter); returns its id. */
 internal fun RoomDatabase.upsertRow(id: Long, insertSql: String, updateSql: String, args: Array<Any?>): Long {
     if (id == 0L) return insertRow(insertSql, args)
-    val statement = compileStatement(updateSql)
-    statement.bindAll(args + id)
-    return if (statement.executeUpdateDelete() > 0) id else insertRow(insertSql, args)
+    val updated = compileStatement(updateSql).use { statement ->
+        statement.bindAll(args + id)
+        statement.executeUpdateDelete()
+    }
+    return if (updated > 0) id else insertRow(insertSql, args)
 }
 
 private fun androidx.sqlite.db.SupportSQLiteStatement.bindAll(args: Array<Any?>) {
