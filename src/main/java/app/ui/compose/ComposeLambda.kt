@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -210,7 +211,11 @@ class ComposeLambda(
                                     block.links,
                                     MaterialTheme.colorScheme.primary
                                 ) { url ->
-                                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                                    try {
+                                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                                    } catch (e: ActivityNotFoundException) {
+                                        // No installed app handles this link, so the tap does nothing.
+                                    }
                                 }
                                 Text(
                                     text = text,
