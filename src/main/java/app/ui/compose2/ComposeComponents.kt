@@ -215,8 +215,8 @@ abstract class ComposeComponents : e_2 {
         }
 
         /**
-         * Only rear, front and defaultInsets are compared, so a call that changes nothing but
-         * margins gets back the component built with the earlier margins.
+         * rear, front, margins and defaultInsets are compared, so a change to any of them
+         * rebuilds the component.
          */
         @JvmStatic
         fun rememberLayeredComponent(rear: v9.d_2, front: v9.a_2, margins: u9.c_2?, composer: f0.o_2): u9.f_2 {
@@ -226,7 +226,7 @@ abstract class ComposeComponents : e_2 {
                 f0.p_2.j("com.patrykandpatrick.vico.compose.common.component.rememberLayeredComponent (Components.kt:110)")
             }
             composer.S(-1028533773)
-            val invalid = composer.f(rear) or composer.f(front) or composer.f(defaultInsets)
+            val invalid = composer.f(rear) or composer.f(front) or composer.f(margins) or composer.f(defaultInsets)
             var remembered = composer.G()
             if (invalid || remembered === k_2.b) {
                 remembered = u9.f_2(rear, front, margins, defaultInsets)
