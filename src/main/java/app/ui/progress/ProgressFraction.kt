@@ -93,9 +93,9 @@ class ProgressFraction(
                     min(loadedFraction, 1f)
                 val containerFillFraction =
                     min(visibleItemsFraction, 1f)
-                // When items.g().n is true the progress is mirrored as 1 - progress.
+                // When items.g().n is true the progress is mirrored as 1 - progress - container fill.
                 val viewportFillFraction =
-                    if (items.g().n) 1 - progressFraction else progressFraction
+                    if (items.g().n) (1 - progressFraction - containerFillFraction).coerceAtLeast(0f) else progressFraction
                 // Both fractions packed into one long, container fill in the high bits
                 FractionPair(
                     (containerFillFraction.toRawBits().toLong() shl 32) or
