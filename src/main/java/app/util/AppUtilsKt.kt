@@ -460,14 +460,17 @@ abstract class AppUtils : TypeCheckingProcedureCallbacks {
         @JvmStatic
         fun copyFile(source: File, target: File) {
             val inputStream = FileInputStream(source)
-            val outputStream = FileOutputStream(target)
+            inputStream.use {
+                val outputStream = FileOutputStream(target)
+                outputStream.use {
+                    val fromChannel = inputStream.channel
+                    val toChannel = outputStream.channel
+                    fromChannel.transferTo(0, fromChannel.size(), toChannel)
 
-            val fromChannel = inputStream.channel
-            val toChannel = outputStream.channel
-            fromChannel.transferTo(0, fromChannel.size(), toChannel)
-
-            inputStream.close()
-            outputStream.close()
+                    inputStream.close()
+                    outputStream.close()
+                }
+            }
         }
 
         @JvmStatic
@@ -805,9 +808,9 @@ abstract class AppUtils : TypeCheckingProcedureCallbacks {
                 first == second -> 0
                 second.isNaN() -> when {
                     first.isNaN() -> 0
-                    else -> 1
+                    else -> -1
                 }
-                else -> -1
+                else -> 1
             }
         }
 
