@@ -191,21 +191,21 @@ class ArticleBackupRestorer(
             }
         }
         // Cross refs are kept against the integrity-checked articles, not the deduplicated ones.
-        // In the story filter below, the orphan check runs inside the per-local-story lambda, so
-        // with no local stories every backup story is kept.
+        // In the story filter below, stories with no surviving link are dropped before the local
+        // comparison.
         val validStoryCrossRefs = validatedBackup.storyArticleCrossRef.filter { crossRef ->
             validatedBackup.articles.any { article -> article.info.id == crossRef.articleId } &&
                     validatedBackup.stories.any { story -> story.id == crossRef.storyId }
         }
         // 내용이나 이미지 경로가 같은 로컬 스토리가 있거나, 연결된 아티클이 없는 스토리는 제외한다
         val duplicatedStoryInfoRemoved = validatedBackup.stories.filter { backupStory ->
+            validStoryCrossRefs.any { it.storyId == backupStory.id } &&
             localStories.none { localStory ->
                 localStory.copy(
                     id = 0L,
                     imagePath = localStory.imagePath?.split("/")?.last(),
                 ) == backupStory.copy(id = 0L) ||
-                        localStory.imagePath == backupStory.imagePath ||
-                        validStoryCrossRefs.none { it.storyId == backupStory.id }
+                        (localStory.imagePath != null && localStory.imagePath == backupStory.imagePath)
             }
         }
         // Cross refs follow the surviving stories, so links to stories already present locally are
