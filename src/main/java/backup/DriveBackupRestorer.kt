@@ -54,8 +54,8 @@ class DriveBackupRestorer(
         val zipPath: String = backupZip.path
         var destination: String = context.cacheDir.path
         val buffer = ByteArray(2048)
-        // Any extraction failure is caught and only logged, so restore continues. An empty JSON
-        // read below is what stops it.
+        // Any extraction failure is caught and logged, and restore stops below instead of reading
+        // a partly extracted backup.
         val unzipped = try {
             if (!java.io.File(destination).isDirectory) {
                 throw IOException("Destination is not a directory.")
@@ -126,6 +126,7 @@ class DriveBackupRestorer(
             dataSource.logger.d("압축 해제 완료, path: ${backupZip.path}")
         } else {
             dataSource.logger.d("압축 해제 실패, path: ${backupZip.path}")
+            throw WrappedExceptionFailure(IllegalStateException("Backup extraction failed: ${backupZip.path}"))
         }
 
         if (dataSource.readJson().length == 0) {
