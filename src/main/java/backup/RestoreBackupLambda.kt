@@ -278,8 +278,8 @@ suspend fun restoreBackupLambda(owner: ArticleBackupRestorer): RestoreModel {
             storyInfos = filteredStoryInfos,
             storyCrossRefs = filteredStoryCrossRefs
         )
-        // Covers are rewritten as paths under filesDir/story, appending the stored value as it
-        // stands. The mapping keeps count and order, so only the paths change.
+        // Covers are rewritten as paths under filesDir/story, keeping only the stored file name.
+        // The mapping keeps count and order, so only the paths change.
         val correctedStoryInfos = restoreModel.storyInfos.map { info ->
             info.copy(
                 coverImage = info.coverImage?.let {
@@ -287,7 +287,7 @@ suspend fun restoreBackupLambda(owner: ArticleBackupRestorer): RestoreModel {
                     if (!storyDir.exists()) {
                         storyDir.mkdirs()
                     }
-                    File(storyDir, it).path
+                    File(storyDir, it.split("/").last()).path
                 }
             )
         }
