@@ -5,6 +5,7 @@ import oc.Logger
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
+import java.nio.file.StandardCopyOption
 
 class RestoreStore(val context: Context, val logger: Logger) {
     /**
@@ -26,8 +27,8 @@ class RestoreStore(val context: Context, val logger: Logger) {
                 val sourcePath: Path = sourceFile.toPath()
                 val targetFile = File(pathDir, sourceFile.name)
                 val targetPath: Path = targetFile.toPath()
-                // With no copy options this throws if a target with that name already exists.
-                Files.copy(sourcePath, targetPath)
+                // An existing target with that name is replaced.
+                Files.copy(sourcePath, targetPath, StandardCopyOption.REPLACE_EXISTING)
                 ++copiedCount
             }
         }
