@@ -48,7 +48,7 @@ abstract class PeriodWorker(
         if (isEnabled) {
             val workManager = u_2.e(context)
             val workRequest = L_2(
-                PeriodWorker::class.java,
+                this::class.java,
                 schedule.repeatInterval,
                 schedule.repeatIntervalUnit,
                 schedule.flexInterval,
