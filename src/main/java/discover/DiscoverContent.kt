@@ -135,10 +135,10 @@ class SortOrderFlow(
                 )
                 // When distances is given, it must have an entry for every page.
                 if (distances != null) {
-                    // Distance text is computed once for this page.
-                    val distance = remember {
-                        // Without remember keys, a later change to distances is not shown while
-                        // this page stays composed.
+                    // Distance text is computed for this page and recomputed when distances changes.
+                    val distance = remember(distances, page) {
+                        // The remember keys make a later change to distances show while this page
+                        // stays composed.
                         mutableStateOf(formatDistance(roundDecimals(2, distances[page])))
                     }
                     Badge(modifier = Modifier.padding(vertical = 2.dp)) {
