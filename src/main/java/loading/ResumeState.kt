@@ -4,7 +4,6 @@ package loading
 
 import app.flow.SuspendDispatcher
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ResumeState(val owner: SuspendDispatcher, completion: Continuation<Any?>?) :
@@ -16,8 +15,7 @@ class ResumeState(val owner: SuspendDispatcher, completion: Continuation<Any?>?)
         this.result = result
         // Marks the call as resumed rather than freshly started.
         label = label or Int.MIN_VALUE
-        // Re-enters emit with this object, carrying the stored result and the flagged label into
-        // the resumed call.
-        return (suspend { owner.emit(null) }).startCoroutineUninterceptedOrReturn(this)
+        // emit, compiled from source, keeps its own state; the resumed result is passed through.
+        return result.getOrThrow()
     }
 }
