@@ -27,17 +27,17 @@ fun ModuleInstaller.moduleInstall(): Flow<ScanStatus> = flow {
         emit(ScanStatus.Install)
         try {
             moduleInstallClient.deferredInstall(*optionalModules()).await()
-            // This means the deferred request was accepted, not that the modules are already
-            // installed.
-            emit(ScanStatus.Success)
-
-            logger.info("gms 모듈 정상 설치 요청 성공")
-
         } catch (e: Exception) {
             emit(ScanStatus.Fail)
 
             logger.info("gms 모듈 정상 설치 요청 실패")
             logger.error(e)
+            return@flow
         }
+        // This means the deferred request was accepted, not that the modules are already
+        // installed.
+        emit(ScanStatus.Success)
+
+        logger.info("gms 모듈 정상 설치 요청 성공")
     }
 }
