@@ -38,5 +38,6 @@ public final class TextLine extends O8.f_2 {
         super(text, rect, list, detail);
         this.confidence = confidence;
         this.angle = angle;
+        this.components = items;
     }
 }
