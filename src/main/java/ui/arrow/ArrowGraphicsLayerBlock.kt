@@ -13,7 +13,7 @@ class ArrowGraphicsLayerBlock(
 ) : (GraphicsLayerScope) -> Unit {
 
     override fun invoke(layerScope: GraphicsLayerScope) {
-        layerScope.scaleX = layerScope.size.width * scale
+        layerScope.scaleX = scale
 
         // The outline is rebuilt for each size and layout direction. The body rectangle is inset
         // by the arrow's padding, and the arrow path is appended at its offset into that gap.
