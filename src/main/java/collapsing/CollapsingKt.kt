@@ -146,7 +146,7 @@ internal suspend fun settle(
 			state.value = initialValue + delta
 			// consumed is how far value actually moved, so any gap from delta means the state did
 			// not take the whole step.
-			val consumed = abs(initialValue - state.value)
+			val consumed = state.value - initialValue
 			lastValue = value
 			// Kept on every frame so a cancelled fling still reports the velocity left at that
 			// moment.
