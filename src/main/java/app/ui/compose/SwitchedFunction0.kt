@@ -188,7 +188,7 @@ class SwitchedFunction0(
                     // milliseconds into seconds for 'unixepoch'. Only the month is compared, so
                     // the same month of any year matches.
                     val query = RoomSQLiteQuery.acquire(
-                        "\n        SELECT * FROM image\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = image.entity_id\n        WHERE info.draft = 0 AND\n        STRFTIME('%m', CASE WHEN info.timestamp IS NULL THEN info.modifier_timestamp ELSE info.timestamp END / 1000, 'unixepoch') = STRFTIME('%m', DATETIME('now'))\n    ",
+                        "\n        SELECT * FROM image\n        LEFT JOIN (SELECT * FROM article_info GROUP BY article_info.id) AS info ON info.id = image.entity_id\n        WHERE info.draft = 0 AND\n        STRFTIME('%m', CASE WHEN info.timestamp IS NULL THEN info.modifier_timestamp ELSE info.timestamp END / 1000, 'unixepoch') = STRFTIME('%m', DATETIME('now'))\n        ORDER BY image.id DESC\n    ",
                         0
                     )
                     source = EntryRequestMapper(
