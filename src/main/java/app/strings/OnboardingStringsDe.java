@@ -20,7 +20,7 @@ public abstract class OnboardingStringsDe {
             "Beim Auswählen von Dokumenten kann die Genauigkeit durch Anpassungen verbessert werden.",
             "Wenn beim Auswählen eines Dokuments ein Fehler auftritt, versuchen Sie, 'Google Play Service' zu aktualisieren oder neu zu installieren.",
             "Bitte überprüfen Sie das Bild und den Text.",
-            "\"Если вы добавили несколько изображений, вы можете провести пальцем влево или вправо или нажать кнопку \"\"далее\"\", чтобы просмотреть их.\"",
+            "Wenn Sie mehrere Bilder hinzugefügt haben, können Sie nach links oder rechts wischen oder die Schaltfläche \"Weiter\" drücken, um sie anzusehen.",
             "Scan-Bestätigung"
             );
 }
