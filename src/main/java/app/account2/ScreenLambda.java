@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 function02 = (Function0) this.onDismiss;
                 DefaultValues.ArticleTitleContent(this.onAction, state, (ArticleTitle) this.model, (Function0) onConfirm, function0, function02,
                         composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (f0.o_2) o;
                 ((Integer) o1).intValue();
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 s0.q_2 modifier2 = this.state;
                 Function0 function03 = this.onAction;
                 ComposeHelpersKt.DiscoverContent((Function1) onConfirm, (Function1) this.onBack, (Function1) onDismiss, (SearchResultState) this.model, modifier2, function03, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (f0.o_2) o;
                 ((Integer) o1).intValue();
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 modifier2 = this.state;
                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) this.model;
                 ComposeHelpersKt.DiscoverRoute(this.onAction, (Function1) this.onBack, (Function0) onConfirm, (Function1) onDismiss, modifier2, discoverViewModel, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class ThemedContentLambda implements Function2 {
                 // The lowest bit of the flags is always forced on before they are passed through.
                 int i = f0.v_2.K(this.flags | 1);
                 DefaultValues.ActionButton(this.content, this.state, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (f0.o_2) o;
                 ((Integer) o1).intValue();
                 i = f0.v_2.K(this.flags | 1);
                 AlertDialogs.ActionDialog(this.content, this.state, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

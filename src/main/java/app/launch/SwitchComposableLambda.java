@@ -51,41 +51,41 @@ public final class SwitchComposableLambda implements Function2 {
          Function1 onItemClick = (Function1)this.$modifier;
          K2.F_2 destination = (K2.F_2)this.$enabled;
          DefaultValues.ListContent((ie.e_2)this.$content, onItemClick, destination, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int updatedChanged = f0.v_2.K(this.$changed | 1);
          s0.q_2 modifier = (s0.q_2)this.$modifier;
          z0.w_2 shape = (z0.w_2)this.$enabled;
          ImageKt.profileImage((String)this.$content, modifier, shape, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          int updatedChanged = f0.v_2.K(this.$changed | 1);
          n0.b_2 content = (n0.b_2)this.$enabled;
          ComposeHelpersKt.GradientBackground((s0.q_2)this.$content, (StatusBarState)this.$modifier, content, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          int updatedChanged = f0.v_2.K(this.$changed | 1);
          RevealState revealState = (RevealState)this.$modifier;
          s0.q_2 modifier = (s0.q_2)this.$enabled;
          AlertDialogs.Title((String)this.$content, revealState, modifier, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          int updatedChanged = f0.v_2.K(this.$changed | 1);
          Function1 onConfirm = (Function1)this.$modifier;
          s0.q_2 modifier = (s0.q_2)this.$enabled;
          AlertDialogs.Confirm((Function0)this.$content, onConfirm, modifier, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          int updatedChanged = f0.v_2.K(this.$changed | 1);
          s0.q_2 modifier = (s0.q_2)this.$modifier;
          IntroViewModel viewModel = (IntroViewModel)this.$enabled;
          AlertDialogs.Dismiss((Function0)this.$content, modifier, viewModel, composer, updatedChanged);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -99,7 +99,7 @@ public final class ArticleScannerDialogComposables implements Function2 {
                 } else {
                     $composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 f0.o_2 $composer2 = (f0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer2.x()) {
@@ -130,7 +130,7 @@ public final class ArticleScannerDialogComposables implements Function2 {
                 } else {
                     $composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 f0.o_2 $composer3 = (f0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer3.x()) {
@@ -154,7 +154,7 @@ public final class ArticleScannerDialogComposables implements Function2 {
                 } else {
                     $composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 f0.o_2 $composer4 = (f0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer4.x()) {
@@ -183,7 +183,7 @@ public final class ArticleScannerDialogComposables implements Function2 {
                 } else {
                     $composer4.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -183,6 +183,6 @@ public final class ArticleWriteBody implements Function2 {
                 f0.p_2.i();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class ArticleWriteLayout implements Function2 {
         // action runs. revealController travels as padding, and sixteenthAction fills the
         // onDismiss position.
         CursorUtil.writeLayout(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, padding, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.tenthAction, this.eleventhAction, this.twelfthAction, this.thirteenthAction, this.fourteenthAction, this.fifteenthAction, onDismiss, item, composer, changed, changed2, changed3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,32 +46,32 @@ public final class ComposableWrapper implements Function2 {
                 // first and second are cast according to kind, so a mismatched pair throws
                 // ClassCastException.
                 CursorUtil.revealItem((RevealScope) this.first, (RevealKey) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 CursorUtil.loadState((LoadStateHolder) this.first, (s0.q_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 MemorizeCompositionLocal.ProvideStrings((String) this.first, (n0.b_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 changed.getClass();
                 ComposeHelpersKt.BackgroundLayer((s0.q_2) this.first, (n0.b_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 changed.getClass();
                 AlertDialogs.headerItem((HeaderItem) this.first, (s0.q_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 changed.getClass();
                 ComposeUtilsKt.settingItemHeader((String) this.first, (s0.q_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 5 runs navHost.
             default:
                 changed.getClass();
                 NavHostFunctions.navHost((List) this.first, (androidx.lifecycle.r_2) this.second, composer, f0.v_2.K(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
