@@ -50,8 +50,8 @@ class DispatchFunction(arity: Int, p0: Any?, owner: Class<*>, name: String, sign
                 // rerun this lambda on contention, so it only builds a new list.
                 placeSelection.value?.let { selectedKey -> sectionEditor.placeState.update { lines ->
                     when (lines.find { it.key == selectedKey }) {
-                        is TitleItem -> lines.toMutableList().apply { replaceAll(LinePrefixOperator(2)) }
-                        is ArticleContent -> lines.toMutableList().apply { replaceAll(LinePrefixOperator(3)) }
+                        is TitleItem -> lines.map { if (it.key == selectedKey) LinePrefixOperator(2).apply(it) else it }
+                        is ArticleContent -> lines.map { if (it.key == selectedKey) LinePrefixOperator(3).apply(it) else it }
                         else -> lines
                     }
                 }}
@@ -63,7 +63,7 @@ class DispatchFunction(arity: Int, p0: Any?, owner: Class<*>, name: String, sign
                 // Titles stay as they are.
                 placeSelection.value?.let { selectedKey -> sectionEditor.placeState.update { lines ->
                     when (lines.find { it.key == selectedKey }) {
-                        is ArticleContent -> lines.toMutableList().apply { replaceAll(LinePrefixOperator(1)) }
+                        is ArticleContent -> lines.map { if (it.key == selectedKey) LinePrefixOperator(1).apply(it) else it }
                         else -> lines
                     }
                 }}
@@ -72,7 +72,7 @@ class DispatchFunction(arity: Int, p0: Any?, owner: Class<*>, name: String, sign
                 // Same as branch 11, using operator 0.
                 placeSelection.value?.let { selectedKey -> sectionEditor.placeState.update { lines ->
                     when (lines.find { it.key == selectedKey }) {
-                        is ArticleContent -> lines.toMutableList().apply { replaceAll(LinePrefixOperator(0)) }
+                        is ArticleContent -> lines.map { if (it.key == selectedKey) LinePrefixOperator(0).apply(it) else it }
                         else -> lines
                     }
                 }}
