@@ -2,6 +2,8 @@ package app.ui3;
 
 import static org.junit.Assert.assertSame;
 
+import app.strings.AppStrings;
+import app.strings.AppStrings2;
 import app.strings.ChineseStrings;
 import app.strings.IndonesianStrings;
 import app.strings.UiStrings;
@@ -23,6 +25,12 @@ public class CurrentStringsTest {
 
             Locale.setDefault(Locale.forLanguageTag("zh-Hant-TW"));
             assertSame(ChineseStrings.chineseTexts, ComposeHelpersKt.currentStrings());
+
+            Locale.setDefault(Locale.forLanguageTag("ja-JP"));
+            assertSame(AppStrings.strings, ComposeHelpersKt.currentStrings());
+
+            Locale.setDefault(Locale.forLanguageTag("pt-BR"));
+            assertSame(AppStrings2.strings, ComposeHelpersKt.currentStrings());
 
             Locale.setDefault(Locale.forLanguageTag("sv-SE"));
             assertSame(UiStrings.strings, ComposeHelpersKt.currentStrings());
