@@ -94,4 +94,42 @@ class ArticleBackupRestorerTest {
         assertEquals(listOf("A day at the sea"), restored.map { it.title?.text })
         emptyDatabase.close()
     }
+
+    /** A story whose cover is its article's picture is backed up; coverless linked stories are kept beside a local coverless one. */
+    @Test
+    fun aStoryCoveredByItsArticlesPictureIsBackedUpAndCoverlessStoriesAreKept() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val source = database(context)
+        val at = Instant.fromEpochMilliseconds(1_700_000_000_000L)
+        val id = source.contentDaoSet().upsertAdapter.V(
+            ArticleInfoEntity(0, at, at, listOf("Title:title-key", "Image:image-key"), null, null, null, false),
+        )
+        (source.articleDao() as ArticleDao).upsertAdapter.V(TitleEntity("title-key", "A day at the sea", 0, id))
+        val picture = File(context.filesDir, "sea.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val sourceDb = source.openHelper.writableDatabase
+        sourceDb.execSQL("INSERT INTO `image` (`entity_id`,`request`,`path`,`key`) VALUES (?,'Article',?,'image-key')", arrayOf<Any?>(id, picture.path))
+        // Summer's cover is the article's picture, so copyImages gets that path twice; Orphan is linked to no article.
+        listOf("Summer" to picture.path, "Autumn" to null, "Orphan" to null).forEachIndexed { i, (title, cover) ->
+            sourceDb.execSQL(
+                "INSERT INTO `story_info` (`id`,`title`,`cover_image`,`created_timestamp`,`modifier_timestamp`) VALUES (?,?,?,?,?)",
+                arrayOf<Any?>(i + 1, title, cover, at.toEpochMilliseconds(), at.toEpochMilliseconds()),
+            )
+        }
+        sourceDb.execSQL("INSERT INTO `story_cross_ref` VALUES (1,?), (2,?)", arrayOf<Any?>(id, id))
+        assertEquals(3, restorer(context, source).performBackup().storyCount)
+        val backup = restorer(context, source).readBackup()
+        source.close()
+        assertTrue(File(context.cacheDir, "backup/images/sea.jpg").exists())
+
+        // A local coverless story does not make every coverless backup story a duplicate.
+        val target = database(context)
+        target.openHelper.writableDatabase.execSQL(
+            "INSERT INTO `story_info` (`title`,`created_timestamp`,`modifier_timestamp`) VALUES ('Winter',?,?)",
+            arrayOf<Any?>(at.toEpochMilliseconds(), at.toEpochMilliseconds()),
+        )
+        val restored = restorer(context, target).validateBackup(backup)
+        assertEquals(listOf("Summer", "Autumn"), restored.stories.map { it.title })
+        assertEquals(2, restored.storyArticleCrossRef.size)
+        target.close()
+    }
 }
