@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Issue 11's backup job through the app's own restorer over its Room database: the backup of an
+ * The backup job through the app's own restorer over its Room database: the backup of an
  * article (with its title, content and tag) is written to cacheDir/backup.zip, read back from it,
  * and the restorer's check keeps it only where the article is not already in the database.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue 11's account piece: the token store that the start's graph builds keeps the Google ID token
+ * The token store that the start's graph builds keeps the Google ID token
  * that sign-in saves, encrypted, and a store built later (the next start) reads it back.
  */
 @RunWith(RobolectricTestRunner::class)

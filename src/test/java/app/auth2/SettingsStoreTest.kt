@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue 10's preference half and issue 3's done test, through the app's own store (SettingsStore on
+ * The preferences, through the app's own store (SettingsStore on
  * its DataStore file): its first edit records the app's version, a preference set through the store
  * reads back, and a collector of one of its flows sees each value the flow emits.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The signed-in account (issues 30, 44): a user signed in through the sign-in stand-in's test call
+ * The signed-in account: a user signed in through the sign-in stand-in's test call
  * before the app starts, whose document the account's backend holds, is loaded at the start, shown
  * on the Activity tab, in the account dialog and screen, and its document gets the sign-in's fields;
  * a new Messaging token is stored on that document; signing out on the account screen returns it to

@@ -8,7 +8,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The Activity tab (issue 30): a stored entry's place is one of its recent places, and the place's
+ * The Activity tab: a stored entry's place is one of its recent places, and the place's
  * row opens that entry's detail.
  */
 @RunWith(RobolectricTestRunner::class)

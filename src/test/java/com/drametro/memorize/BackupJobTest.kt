@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Backup and restore (issue 29) against the Drive stand-in's local server: after the test's own
+ * Backup and restore against the Drive stand-in's local server: after the test's own
  * sign-in, the backup screen (feed -> Activity -> Setting -> Backup) connects Drive, backs up the
  * entries written as backup.zip and restores them on a cleared database; its automatic-backup
  * switch turns the setting on and off and schedules and cancels its work, whose worker uploads a

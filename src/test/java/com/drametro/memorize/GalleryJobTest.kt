@@ -28,8 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The gallery and the image reader (issue 33), as the first commit joins them: the gallery lists
- * the pictures in each of its three layouts, each with its entry's date (issue 45); a gallery picture
+ * The gallery and the image reader, as the first commit joins them: the gallery lists
+ * the pictures in each of its three layouts, each with its entry's date; a gallery picture
  * opens its entry's detail (RouteContentRenderer case 8, EventTrackingLambda kind 4), whose
  * picture opens the image reader (the first commit's, app.ui.compose.ContentLambda kind 19) on that
  * picture, which its top bar's back button leaves.

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The libraries' manifest entries that the jobs need (issue 26): a stored entry with a place opens
+ * The libraries' manifest entries that the jobs need: a stored entry with a place opens
  * its map from its detail, and the map destination opens its map, both past Play services' version
  * check; ML Kit's context is initialised by the app's start.
  */

@@ -28,7 +28,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 /**
- * Issue 11's done test: the application starts as Android starts it (the manifest's application
+ * The application starts as Android starts it (the manifest's application
  * class and its onCreate), creates its five notification channels with the names of its string
  * table, hands WorkManager a factory that creates each of its three workers, and the boot broadcast
  * reaches MemorialBootReceiver, which enqueues the boot work.

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The place search (issue 33): the Places stand-in hands the query to the platform's geocoder, whose
+ * The place search: the Places stand-in hands the query to the platform's geocoder, whose
  * results a try sets as a device's would; the dialog says when it finds nothing and when the search
  * fails (dropping the places found before), lists the place found and, chosen, hands it on with the
  * geocoder's coordinates as the "searchPlace" result.

@@ -28,9 +28,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The document scanner (issue 34): after the module check the scanner screen shows its scan button,
+ * The document scanner: after the module check the scanner screen shows its scan button,
  * and the pages the scanning screen hands back (the scanner stand-in's test call) are listed on it,
- * their pictures' paths asked of the image loader (issue 51), with their language choice (issue 46): one per page, or one for all. Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
+ * their pictures' paths asked of the image loader, with their language choice: one per page, or one for all. Their recognition ("Confirm") calls ML Kit, whose native code can't load on the host JVM, and
  * shows the error message when it fails; a recognised text put in its place by the test goes through
  * the confirm and result screens and is saved as a draft.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The stats screen (issue 37): six entries written on the last three days are counted, their runs of
+ * The stats screen: six entries written on the last three days are counted, their runs of
  * days (longest and current) shown, and each period's counts a day are drawn as a chart, the month's too.
  */
 @RunWith(RobolectricTestRunner::class)

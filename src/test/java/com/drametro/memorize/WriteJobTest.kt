@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The write screen from the start (issue 28): with the write settings' title and WPM switched on,
+ * The write screen from the start: with the write settings' title and WPM switched on,
  * the editor opens with its title field and word count; an entry started from a template, given a
  * text, a day and time picked in the dialog (in New York, west of UTC), a place from the place search
  * alone and the tags "sunset, ,pier", then "dusk, pier", is published; its feed row and detail

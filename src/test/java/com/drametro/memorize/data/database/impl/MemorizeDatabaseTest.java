@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 import sqlite.CompiledStatement;
 
 /**
- * Issue 10's done test, through the app's own Room database (MemorizeDatabase_Impl, built by Room
+ * The entries, through the app's own Room database (MemorizeDatabase_Impl, built by Room
  * from MemorizeDatabase) and its DAO classes: an article (its article_info row) is written with its
  * title, place and tags, read back by the relation loaders, listed, updated and deleted; deleting
  * the article takes its title, place and tags with it.
