@@ -37,7 +37,7 @@ class SearchMapState(val permissionStates: List<PermissionState>) {
      * [request] under the name the home's location card and the state's derived checks
      * (app.home.feed.LoadingStateCheck) give it: asks for all the permissions at once.
      */
-    fun revokeAllPermissions() = request()
+    fun launchMultiplePermissionRequest() = request()
 
     /**
      * [request] under the name the write screen's picture action (app.ui.compose.LambdaDispatcher

@@ -11,7 +11,7 @@ class LoadingStateCheck(private val state: PermissionState, private val index: I
      */
     override fun invoke(): Any =
         when (index) {
-            0 -> state.revokeAllPermissions()
+            0 -> state.launchMultiplePermissionRequest()
             1 -> state.permissions.filter { permissionState ->
                 permissionState.status.value != PermissionStatus.Granted
             }

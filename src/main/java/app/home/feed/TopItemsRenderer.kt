@@ -71,11 +71,11 @@ internal class TopItemsRenderer(
 
             is MultiplePermissionItem -> {
                 // The permissions state is remembered only while this item is composed, so it
-                // survives recomposition. A click on the card revokes all permissions through it.
+                // survives recomposition. A click on the card asks for the permissions through it.
                 val permissionsState = rememberPermissionsState(onRetry) { onMore() }
                 AlertDialogs.MultiplePermissionCard(
                     modifier = Modifier.padding(vertical = LayoutDimens.contentMargin),
-                    onClick = { permissionsState.revokeAllPermissions() }
+                    onClick = { permissionsState.launchMultiplePermissionRequest() }
                 )
             }
 
