@@ -42,9 +42,8 @@ public final class k0_2 {
         if (strokeCap == null) {
             i = -1;
         } else {
-            // The Cap ordinal indexes the table named for Paint.Style; a null cap gives -1 and
-            // thus code 0.
-            i = z0.h_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            // The Cap ordinal indexes the Cap table; a null cap gives -1 and thus code 0.
+            i = z0.h_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         // Table value 1 maps to 0, 2 to 1, 3 to 2, and anything else to 0.
         int code = 0;
