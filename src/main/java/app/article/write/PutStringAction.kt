@@ -9,7 +9,7 @@ internal class PutStringAction(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
-     * A null value is passed on to updateItem as is.
+     * The value goes to updateItem; PairLaunchReference, its one caller, never passes null.
      */
     suspend fun run() {
         repository.placeState.updateItem(key, value!!)
