@@ -25,7 +25,7 @@ class AuthRepositoryImpl(
     override val accountState
         get() = accountRepository.currentUser
 
-    override suspend fun signInWithToken(idToken: String?) {
+    override suspend fun deleteAccount(idToken: String?) {
         try {
             // 未傳入 token 時改用已儲存的 Google ID token
             val token = idToken ?: securePreference.prefs.getString("google-id-token", null)

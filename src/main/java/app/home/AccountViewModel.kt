@@ -47,8 +47,8 @@ public class AccountViewModel(
     public override val accountFlow: Flow<Membership>
         get() = accountDelegate.accountFlow
 
-    public override suspend fun signInWithToken(idToken: String?) {
-        return accountDelegate.signInWithToken(idToken)
+    public override suspend fun deleteAccount(idToken: String?) {
+        return accountDelegate.deleteAccount(idToken)
     }
 
     public override val accountEvents: SharedFlow<AccountEvent>

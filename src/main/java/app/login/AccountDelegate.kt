@@ -18,7 +18,8 @@ interface AccountDelegate {
     /** The signed-in user (UserAccountManager.currentUser); null when no one is signed in. */
     val accountState: Flow<User?>
 
-    suspend fun signInWithToken(idToken: String?)
+    /** Deletes the user's data and credential with idToken, or with the stored Google ID token. */
+    suspend fun deleteAccount(idToken: String?)
 
     suspend fun fetchIdToken(activitySource: Context): String?
 
@@ -52,15 +53,12 @@ interface AccountDelegate {
     fun authFlow(): Flow<d6.b_2?> = flowOf(null)
 
     /**
-     * The account dialog's names for three of the members above (app.account2's SignOutAction,
-     * DeleteUserAction and SuspendLaunchAction call them so): signing out refreshes the login
-     * state ([signInSilently], which clears the loaded user), deleting the account deletes the
-     * user's data and credential ([signInWithToken]), signing in asks the activity for Google's
-     * credential ([fetchIdToken], its ID token or null).
+     * The account dialog's names for two of the members above (app.account2's SignOutAction and
+     * SuspendLaunchAction call them so): signing out refreshes the login state ([signInSilently],
+     * which clears the loaded user), signing in asks the activity for Google's credential
+     * ([fetchIdToken], its ID token or null).
      */
     suspend fun signOutUser(allowNetwork: Boolean, idToken: String?) = signInSilently(allowNetwork, idToken)
-
-    suspend fun deleteAccount(idToken: String?) = signInWithToken(idToken)
 
     suspend fun signIn(activitySource: Context): Any? = fetchIdToken(activitySource)
 }
