@@ -125,10 +125,7 @@ internal class ToggleSectionLambda(
                         // 상단이 content 가 아닌 경우, 하단 다음 content 와 병합
                         val isBottom = list.filterIsInstance<ContentItem>().last() == lastSection
                         if (isBottom) {
-                            milog {
-                                "리스트 최하단, 삭제하면 안됨 " +
-                                    (list.filterIsInstance<ContentItem>().last { it == lastSection } == lastSection)
-                            }
+                            milog { "리스트 최하단, 삭제하면 안됨 $isBottom" }
                             // The list is kept as is; only the tag removal below applies.
                             current = list.toList()
                         } else {
