@@ -19,15 +19,12 @@ class LinkUpdater(key: String?, newLink: ArticleLink?, linkToAdd: ArticleLink, l
     override fun apply(it: Keyed): Keyed {
         var item = it
         if (item is ArticleContent) {
-            val d = key
-            val f = linkEditor
-            val g = linkToAdd
-            if (item.key == d) {
+            if (item.key == key) {
                 val c = item as ArticleContent
                 val updated = c.links.toMutableList()
                 var body = c.text
                 val oldLink = newLink
-                val nt = g.text
+                val nt = linkToAdd.text
                 // A non-null newLink is the link being replaced. With null, linkToAdd is a new
                 // link.
                 if (oldLink != null) {
@@ -44,7 +41,7 @@ class LinkUpdater(key: String?, newLink: ArticleLink?, linkToAdd: ArticleLink, l
                             if (idx == index) {
                                 // The new link keeps the old link's start. Its other fields come
                                 // from linkToAdd.
-                                updated[index] = g.copy(startIndex = oldLink.startIndex)
+                                updated[index] = linkToAdd.copy(startIndex = oldLink.startIndex)
                             } else {
                                 // Links before idx keep their offsets. Example: 4 chars replaced
                                 // by 7 gives +3, so a later link at 20 moves to 23.
@@ -53,25 +50,25 @@ class LinkUpdater(key: String?, newLink: ArticleLink?, linkToAdd: ArticleLink, l
                         }
                     }
                     val logMsg = "링크 수정 newLink: ${updated[idx]}, text: '$newBody'"
-                    f.logger.log(logMsg)
+                    linkEditor.logger.log(logMsg)
                     body = newBody
                 } else {
-                    val v = "링크 추가 $g"
+                    val v = "링크 추가 $linkToAdd"
                     // An equal link already present leaves text and links unchanged, so a repeated
                     // add never inserts the text twice.
-                    if (updated.contains(g)) {
+                    if (updated.contains(linkToAdd)) {
                         body = c.text
                     } else {
                         // Links at or after the insertion point move by the inserted text length.
                         for (i in updated.indices) {
-                            if (updated[i].startIndex >= g.startIndex) {
+                            if (updated[i].startIndex >= linkToAdd.startIndex) {
                                 updated[i] = updated[i].copy(startIndex = updated[i].startIndex + nt.length)
                             }
                         }
-                        updated.add(g)
+                        updated.add(linkToAdd)
                         // The link text is inserted at the link's own start index.
-                        body = insertCharsAt(c.text, nt.toCharArray(), g.startIndex)
-                        f.logger.log(v)
+                        body = insertCharsAt(c.text, nt.toCharArray(), linkToAdd.startIndex)
+                        linkEditor.logger.log(v)
                     }
                 }
                 return c.copy(text = body, links = updated)
