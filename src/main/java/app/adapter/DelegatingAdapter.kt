@@ -274,48 +274,44 @@ class DelegatingAdapter(
     }
 
     override fun onCommitContent(info: InputContentHolder, flags: Int, bundle: Bundle?): Boolean {
-        val b1 = delegate as CommitHandler
-        var b_ = bundle
+        val handler = delegate as CommitHandler
+        var extras = bundle
         // When flag bit 1 is set, read permission on the content is requested first. If that
         // throws, the commit is refused with false.
         if ((flags and 1) != 0) {
             try {
-                val c_ = (info.impl as PlatformInputContent).info as InputContentInfo
-                c_.requestPermission()
-            } catch (c_: Exception) {
-                c_.toString()
+                ((info.impl as PlatformInputContent).info as InputContentInfo).requestPermission()
+            } catch (e: Exception) {
                 return false
             }
 
             val contentInfo = (info.impl as PlatformInputContent).info as InputContentInfo
-            if (b_ == null) {
-                b_ = Bundle()
+            if (extras == null) {
+                extras = Bundle()
             } else {
                 // The caller's bundle is copied so adding the extra doesn't change it.
-                b_ = Bundle(b_)
+                extras = Bundle(extras)
             }
 
-            b_.putParcelable("EXTRA_INPUT_CONTENT_INFO", contentInfo)
+            extras.putParcelable("EXTRA_INPUT_CONTENT_INFO", contentInfo)
         }
 
-        val info1 = b1.content
+        val view = handler.content
         val platform = info.impl as PlatformInputContent
         val clip = ClipData(
             (platform.info as InputContentInfo).description,
             ClipData.Item((platform.info as InputContentInfo).contentUri)
         )
-        (platform.info as InputContentInfo).description
         val linkUri = (platform.info as InputContentInfo).linkUri
-        if (b_ == null) {
-            val empty = Bundle.EMPTY
-            b_ = empty
+        if (extras == null) {
+            extras = Bundle.EMPTY
         }
 
         val payload = ContentInfo.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD)
             .setLinkUri(linkUri)
-            .setExtras(b_)
+            .setExtras(extras)
             .build()
-        return (info1 as View).performReceiveContent(payload) != payload
+        return (view as View).performReceiveContent(payload) != payload
     }
     
     override fun onResponse(e_: HttpCall, t_: Density) {
