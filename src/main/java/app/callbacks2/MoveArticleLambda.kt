@@ -1,6 +1,5 @@
 package app.callbacks2
 
-import app.collections.ListUtils
 
 class MoveArticleLambda(
     private val viewModel: StoryViewModel,
@@ -16,7 +15,7 @@ class MoveArticleLambda(
         do {
             val selected = viewModel.selectedList
             val current = selected.value
-            val list = ListUtils.toMutableList(current)
+            val list = current.toMutableList()
             var index = toIndex
             if (index < 0) {
                 index = 0

@@ -3,10 +3,10 @@ package app.series;
 import app.chart.ArticleTitle;
 import app.chart.FailureEvent;
 import app.db.util.CursorHelper;
-import app.collections.ListUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -37,7 +37,7 @@ public final class SeriesBuilder {
             mergeMap = new LinkedHashMap<>();
 
             if (leftSeries != null) {
-                Map<Double, ArticleTitle> leftMap = (Map<Double, ArticleTitle>) ListUtils.getOrNull(i, leftSeries);
+                Map<Double, ArticleTitle> leftMap = (Map<Double, ArticleTitle>) CollectionsKt.getOrNull(leftSeries, i);
 
                 if (leftMap != null) {
                     for (Map.Entry<Double, ArticleTitle> entry : leftMap.entrySet()) {
@@ -51,7 +51,7 @@ public final class SeriesBuilder {
             }
 
             if (rightSeries != null) {
-                Map<Double, ArticleTitle> rightMap = (Map<Double, ArticleTitle>) ListUtils.getOrNull(i, rightSeries);
+                Map<Double, ArticleTitle> rightMap = (Map<Double, ArticleTitle>) CollectionsKt.getOrNull(rightSeries, i);
 
                 if (rightMap != null) {
                     for (Map.Entry<Double, ArticleTitle> entry : rightMap.entrySet()) {

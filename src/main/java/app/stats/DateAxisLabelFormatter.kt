@@ -2,7 +2,6 @@ package app.stats
 
 import app.chart.AxisFormatter
 import app.chart.ChartContext
-import app.collections.ListUtils
 import app.format.DateFormatter
 import app.ui.ItemList
 import java.time.ZoneId
@@ -19,7 +18,7 @@ class DateAxisLabelFormatter(
 
         // An out-of-range index or a missing date gives "-". Otherwise it shows month.day in the
         // system zone, e.g. March 7 shows as "3.07".
-        return ListUtils.getOrNull(index, items)
+        return items.getOrNull(index)
             ?.date
             ?.let { date ->
                 DateTimeFormatter

@@ -3,9 +3,7 @@ package app.article.write
 import app.content.Template
 import app.converters.TypeConverters
 import app.db.util.CollectionUtils
-import app.collections.ListUtils
 import app.ui3.AlertDialogs
-import app.db.util2.StringUtils
 import java.util.UUID
 
 /**
@@ -30,7 +28,7 @@ class ArticleDraftSuspend(
             c1 = m.state
             o1 = c1.value
             val list1 = o1 as List<*>
-            list = ListUtils.mutableCopy(CollectionUtils.singleItemList(ContentItem("", "content_" + UUID.randomUUID(), emptyList()))) as ArrayList<Any?>
+            list = CollectionUtils.singleItemList(ContentItem("", "content_" + UUID.randomUUID(), emptyList())).toMutableList() as ArrayList<Any?>
 
             val title = b.title
             if (title != null) {
@@ -52,7 +50,7 @@ class ArticleDraftSuspend(
             val tags = b.tags
             if (tags != null) {
                 // Tags come from the template as one comma-separated string.
-                val list2 = StringUtils.split(tags, arrayOf(","))
+                val list2 = tags.split(",")
                 val set = AlertDialogs.toSet(list2.asIterable())
                 val r = app.util.uniqueKey("tag", list as List<Keyed>)
                 val tagItem = TagItem(set, r)
@@ -70,7 +68,7 @@ class ArticleDraftSuspend(
                 val tsItem = DateTimeItem("time", k)
                 if (list.size > 0) {
                     // The timestamp goes right after a leading title
-                    val top = ListUtils.firstItem(list)
+                    val top = list.first()
                     val isTitle = top is TitleItem
                     val i = if (isTitle) 1 else 0
                     list.add(
