@@ -5,7 +5,6 @@ import app.failure.ScreenLockError
 import app.feed.ChannelForwarder
 import app.feed.PageLoadViewModel
 import app.flow3.FlowUtils
-import app.text.StringUtils
 import app.keypad.Backspace
 import app.keypad.Digit
 import app.keypad.KeyEvent
@@ -26,7 +25,7 @@ class PasswordEntryLambda(private val viewModel: LockViewModel, private val key:
                     value = value + key.value
                 }
             } else if (key is Backspace) {
-                value = StringUtils.dropLast(value)
+                value = value.dropLast(1)
             }
 
         } while (!passwordState.compareAndSet(old, value))

@@ -2,7 +2,6 @@ package app.stats
 
 import app.chart.AxisFormatter
 import app.chart.ChartContext
-import app.text.StringUtils
 import app.ui.ItemList
 
 class TextAxisLabelFormatter(private val items: ItemList) : AxisFormatter {
@@ -21,7 +20,7 @@ class TextAxisLabelFormatter(private val items: ItemList) : AxisFormatter {
         }
 
         // Blank labels show "-", the same as an empty list.
-        if (StringUtils.isBlank(label)) {
+        if (label.isBlank()) {
             return "-"
         }
 

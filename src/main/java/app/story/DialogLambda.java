@@ -7,7 +7,7 @@ import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.ComposeLambda;
 import app.lazylist.ActionSlotLambda;
 import app.lazylist.ComposeSlotLambda;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class DialogLambda implements Function2 {
                         && !((Boolean) ((f0.b1_2) this.isLoading).getValue()).booleanValue()
                         && ((Q.l_2) state.getValue()).d().a.length() > 0
                         && ((Q.l_2) secondState.getValue()).d().a.length() > 0
-                        && !StringUtils.isBlank(((Q.l_2) secondState.getValue()).d().a);
+                        && !StringsKt.isBlank(((Q.l_2) secondState.getValue()).d().a);
                 n0.b_2 dismissContent = n0.c_2.c(1452758783, composer,
                         new ComposeSlotLambda(this.article, 20));
                 // enabled decides the button state. For example, a second field of "  " has length
