@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.datastore.preferences.protobuf.Q_2
 import articles.ScannedItem
-import arrays.ArrayUtils
 import billing.BillingState
 import billing.LabelLambda
 import billing.LoadedBillingState
@@ -326,7 +325,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // The action is tagged with the story home tour keys, passed as a list,
                     // against the tour target held in receiver.
                     val modifier = TargetModifiers.target(
-                        ArrayUtils.toList(TourKeys.evriVex) as Iterable<*>,
+                        TourKeys.evriVex.toList(),
                         this.receiver as TourTarget
                     )
                     val homeState = this.capture as EvriVexState
