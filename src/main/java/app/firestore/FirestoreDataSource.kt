@@ -3,11 +3,9 @@ package app.firestore
 import awaiting.awaitTask
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
-import defaults.EmptyResult
 import documents.CollectionRef
 import documents.DocumentData
 import features.FeatureFlag
-import mapping.MapConverter
 import paths.PathParser
 import preconditions.Checks
 
@@ -34,7 +32,7 @@ class FirestoreDataSource(
         val task: Task<*> = collection(mode).document(id).fetch()
 
         val map: HashMap<*, *>? = (awaitTask(task, null) as DocumentData).toMap()
-        // A document without data gives a null map, so EmptyResult.INSTANCE is returned instead.
-        return if (map != null) MapConverter.convert(map) else EmptyResult.INSTANCE
+        // A document without data gives a null map, so an empty map is returned instead.
+        return if (map != null) map.toMap() else emptyMap()
     }
 }
