@@ -26,7 +26,6 @@ import buttons.CloseButtonLambda
 import channels.ReceiveChannel
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
-import common.Continuations
 import common.Dimens
 import common.Locals
 import common.SettingRows
@@ -112,6 +111,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.reflect.KFunction
 
 abstract class ComposeUtils {
@@ -1007,7 +1007,7 @@ abstract class ComposeUtils {
             }
             // Resumption goes through the intercepted continuation, so the listener can run
             // directly on whatever thread completes the task.
-            val cancellable = CancellableContinuationImpl(1, Continuations.intercepted(continuation))
+            val cancellable = CancellableContinuationImpl(1, continuation.intercepted())
             cancellable.initCancellability()
             task.addOnCompleteListener(DirectExecutor.instance, ResumeOnCompleteListener(cancellable, 26))
             if (source != null) {

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.install.InstallException
-import continuations.ContinuationUtils
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import playcore.PlayCoreLogger
 import taskresume.ResumeOnFailure
@@ -49,7 +49,7 @@ class CompleteUpdateAction(
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val cancellable = CancellableResult(
                 1,
-                ContinuationUtils.intercept(continuation),
+                continuation.intercepted(),
             )
             // Cancellability is set up before the cancel handler is registered and before any
             // resume.
