@@ -6,7 +6,7 @@ import app.intro.IntroPagerDerivation
 import app.intro.IntroTopBarContent
 import app.navigation.ComposeLambda
 import app.navigation.Route
-import app.state.StateFlowOwner
+import kotlinx.coroutines.CoroutineScope
 import app.strings.AppStringSet
 import app.theme.AppTypography
 import b0.C2_2
@@ -162,7 +162,7 @@ class ScreenContentLambda(val kind: Int, val first: Any?, val second: Any?) : (A
 					if (f0.p_2.f()) {
 						f0.p_2.i()
 					}
-					AlertDialogs.topBar("", null, n0.c_2.c(1815204379, composer, IntroTopBarContent(pagerState, second as StateFlowOwner, pagerDerivedState)), null, topBarColors, null,
+					AlertDialogs.topBar("", null, n0.c_2.c(1815204379, composer, IntroTopBarContent(pagerState, second as CoroutineScope, pagerDerivedState)), null, topBarColors, null,
 						composer, 390, 106)
 					composer.S(-1030055391)
 					var rememberedProgress = composer.G()

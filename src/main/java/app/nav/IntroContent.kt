@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.events.ClickHandler
-import app.state.StateFlowOwner
+import kotlinx.coroutines.CoroutineScope
 import b0.J2_2
 import f0.b1_2
 import w.E_2
@@ -15,15 +15,15 @@ import w.u_2
 internal class IntroContent private constructor(
     val i: Int,
     private val s: d_2,
-    val callback: StateFlowOwner,
+    val callback: CoroutineScope,
     val t: b1_2<Boolean>,
 ) {
     /**
      * This argument order sets i to 1, and the other order sets i to 0.
      */
-    constructor(s: d_2, callback: StateFlowOwner, t: b1_2<Boolean>) : this(1, s, callback, t)
+    constructor(s: d_2, callback: CoroutineScope, t: b1_2<Boolean>) : this(1, s, callback, t)
 
-    constructor(callback: StateFlowOwner, s: d_2, t: b1_2<Boolean>) : this(0, s, callback, t)
+    constructor(callback: CoroutineScope, s: d_2, t: b1_2<Boolean>) : this(0, s, callback, t)
 
     @Composable
     operator fun M0_2.invoke() {

@@ -4,7 +4,7 @@ import adresult.AdType
 import adresult.FullScreenAdResult
 import ads.AdLoader
 import android.app.Activity
-import appscope.StateFlowOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger2
 
@@ -14,7 +14,7 @@ import logging.Logger2
 class InterstitialAdManager(
     ad: AdLoader,
     size: AdSize,
-    val owner: StateFlowOwner,
+    val owner: CoroutineScope,
     val logger: Logger2
 ) {
     val adLoader: AdLoader = ad

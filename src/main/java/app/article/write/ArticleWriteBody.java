@@ -8,7 +8,7 @@ import app.ui3.AlertDialogs;
 import app.ui3.KeyboardWithFocus;
 import app.ui3.MemorizeCompositionLocal;
 import items.ItemList;
-import state.StateFlowOwner;
+import kotlinx.coroutines.CoroutineScope;
 import ui.reveal.RevealController;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class ArticleWriteBody implements Function2 {
     public final MapViewModel viewModel;
     public final UiState uiState;
-    public final StateFlowOwner stateFlowOwner;
+    public final CoroutineScope stateFlowOwner;
     public final KeyboardWithFocus keyboardWithFocus;
     public final Function2 firstCallback;
     public final Function0 firstAction;
@@ -65,7 +65,7 @@ public final class ArticleWriteBody implements Function2 {
     public final Function0 seventeenthAction;
     public final Function2 fifthCallback;
 
-    public ArticleWriteBody(MapViewModel viewModel, UiState uiState, StateFlowOwner stateFlowOwner, KeyboardWithFocus keyboardWithFocus, Function2 firstCallback, Function0 firstAction, Function1 firstHandler, MemorialString memorialString, Function2 secondCallback, Function1 secondHandler, Function1 thirdHandler, Function2 thirdCallback, Function0 secondAction, Function1 fourthHandler, Function1 fifthHandler, Context context, Function1 sixthHandler, Function1 seventhHandler, Function0 thirdAction, d.j mapCameraState, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, Function0 thirteenthAction, s0.q_2 modifier, y.J0_2 listState, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler, Function2 fourthCallback, Function0 fourteenthAction, Function1 twelfthHandler, Function0 fifteenthAction, Function0 sixteenthAction, Function0 seventeenthAction, Function2 fifthCallback) {
+    public ArticleWriteBody(MapViewModel viewModel, UiState uiState, CoroutineScope stateFlowOwner, KeyboardWithFocus keyboardWithFocus, Function2 firstCallback, Function0 firstAction, Function1 firstHandler, MemorialString memorialString, Function2 secondCallback, Function1 secondHandler, Function1 thirdHandler, Function2 thirdCallback, Function0 secondAction, Function1 fourthHandler, Function1 fifthHandler, Context context, Function1 sixthHandler, Function1 seventhHandler, Function0 thirdAction, d.j mapCameraState, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, Function0 thirteenthAction, s0.q_2 modifier, y.J0_2 listState, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler, Function2 fourthCallback, Function0 fourteenthAction, Function1 twelfthHandler, Function0 fifteenthAction, Function0 sixteenthAction, Function0 seventeenthAction, Function2 fifthCallback) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.stateFlowOwner = stateFlowOwner;
@@ -128,7 +128,7 @@ public final class ArticleWriteBody implements Function2 {
             it.S(-1840273777);
             MapViewModel viewModel = this.viewModel;
             boolean inputsChanged = it.f(viewModel) | it.h(this.uiState) | it.g(languageFlag);
-            StateFlowOwner stateFlowOwner = this.stateFlowOwner;
+            CoroutineScope stateFlowOwner = this.stateFlowOwner;
             // EmptyStringKeyContinuation is rebuilt when any of its six inputs reports a change,
             // or when the read-back value is f0.k_2.b. Fields outside this list never cause a
             // rebuild.

@@ -22,7 +22,7 @@ import app.ui3.KeyboardWithFocus
 import app.ui3.MapCameraState
 import app.ui3.renderScaffold
 import app.ui5.Modifier2
-import app.ui5.StateFlowOwner
+import kotlinx.coroutines.CoroutineScope
 import ui.reveal.GuideScope
 import ui.reveal.RevealController
 
@@ -38,7 +38,7 @@ class ArticleWriteContent4(
     val uiState: SuccessState,
     val onSave: (Any?, Any?) -> Unit,
     val onCancel: (Any?) -> Unit,
-    val linkHandler: StateFlowOwner,
+    val linkHandler: CoroutineScope,
     val onLinkChange: (Any?) -> Unit,
     val editor: KeyboardWithFocus,
     val onTitleChange: (Any?, Any?) -> Unit,

@@ -4,10 +4,10 @@ import app.feed.NavigationEvent
 import app.home2.ActivityLambda
 import app.ui3.KeyboardWithFocus
 import kotlinx.coroutines.launch
-import state.StateFlowOwner
+import kotlinx.coroutines.CoroutineScope
 
 class CollectLambda(
-    private val scope: StateFlowOwner,
+    private val scope: CoroutineScope,
     private val keyboard: KeyboardWithFocus,
     private val onComplete: Function2<Any?, Any?, Any?>
 ) : suspend (NavigationEvent) -> Unit {
