@@ -1,11 +1,11 @@
 package app.lazylist
 
-import ie.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 data class DefaultContentState(
     val id: Long,
-    val contents: ItemList,
-    val stories: ItemList,
+    val contents: ImmutableList<Any?>,
+    val stories: ImmutableList<Any?>,
 ) : ContentState {
     /**
      * Prints the label "Default" in place of the data-class name.

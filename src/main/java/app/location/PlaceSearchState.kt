@@ -3,11 +3,11 @@ package app.location
 import app.content.LatLng2
 import app.content.Place3
 import app.credentials.CredentialStore
-import app.list.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 data class PlaceSearchState(
     val inProgressing: Boolean,
-    val places: ItemList,
+    val places: ImmutableList<Any?>,
     val selectedPlace: Place3?,
     val initialLatLng: LatLng2?,
     val message: CredentialStore?

@@ -1,8 +1,8 @@
 package app.article.scanner
 
-import lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
-data class ScanSuccess(val items: ItemList) : ScannerResult {
+data class ScanSuccess(val items: ImmutableList<Any?>) : ScannerResult {
     /**
      * The text starts with "Success" rather than the class name that a data class would print by
      * default.
