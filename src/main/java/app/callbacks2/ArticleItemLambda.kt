@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import animation.ScrollState
-import app.content.ContentList
+import kotlinx.collections.immutable.ImmutableList
 import app.ui.shared.DraggableItem
 import kotlin.ranges.IntProgression
 
 class ArticleItemLambda(
-    private val articles: ContentList,
+    private val articles: ImmutableList<Any?>,
     private val dragState: ScrollState,
     private val content: BuilderGuard,
     private val scrollOffset: State<Int>

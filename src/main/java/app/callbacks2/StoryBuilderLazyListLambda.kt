@@ -41,7 +41,7 @@ class StoryBuilderLazyListLambda(
             G.j.m(scope, n0.b_2(StoryItemSection(memorialString, onAdd, 0), true, 1931137422))
         }
 
-        val articles: app.content.ContentList = builderState.articles
+        val articles: kotlinx.collections.immutable.ImmutableList<Any?> = builderState.articles
         if (!articles.isEmpty()) {
             G.j.m(scope, n0.b_2(StoryItemSection(memorialString, onAdd, 1), true, -904672507))
         }

@@ -1,12 +1,12 @@
 package app.callbacks2
 
-import app.content.ContentList
+import kotlinx.collections.immutable.ImmutableList
 import app.message.CredentialStore
 
 data class StorySuccessState(
     val coverImage: String?,
     val message: CredentialStore?,
-    val articles: ContentList,
+    val articles: ImmutableList<Any?>,
     val submit: Boolean,
     val modifierMode: Boolean,
     val publishing: Boolean

@@ -2,12 +2,12 @@ package app.lazylist
 
 import app.content.EntryContentType
 import app.content.ListEntry
-import app.content.ContentList
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.internal.Lambda
 
 // Content type lambdas for lazy list items.
 class LazyItemCallback(
-    val items: ContentList,
+    val items: ImmutableList<Any?>,
     val kind: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.common.horizontalPadding
 import app.ui3.MemorialImage
 
@@ -28,7 +28,7 @@ fun ImageRow(
     onClick: (Int) -> Unit,
     model: (Any?) -> Any?,
     contentDescription: String,
-    items: ItemList,
+    items: ImmutableList<Any?>,
     editable: Boolean,
     contentScale: ContentScale,
     size: Int,

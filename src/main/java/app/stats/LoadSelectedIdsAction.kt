@@ -3,12 +3,12 @@ package app.stats
 import app.chart.ChartState
 import app.chart.SeriesData
 import app.collect.IdCollector
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.model.SelectedItem
 import app.series.ValueMap
 import kotlinx.coroutines.delay
 
-internal class LoadSelectedIdsAction(private val store: ChartState, private val items: ItemList<SelectedItem>) {
+internal class LoadSelectedIdsAction(private val store: ChartState, private val items: ImmutableList<SelectedItem>) {
     /**
      * Preload selection List using ids
      */

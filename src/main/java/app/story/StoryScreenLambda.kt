@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.ads.AdContainer
 import app.collapsing.CollapsingDefaults
 import app.collapsing.CollapsingTopBar
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.common.ArticleItem
 import app.common.LocalDateFormatter
 import app.common.MediumSpacer
@@ -70,7 +70,7 @@ class StoryScreenLambda private constructor(
      * tag 0 is the story detail: state is a StoryViewState, content is the image-click callback
      * and viewState is the share-dialog flag.
      */
-    constructor(state: StoryViewState, modifier: Modifier, onBack: () -> Unit, onRetry: () -> Unit, onNavigate: () -> Unit, onClick: () -> Unit, navigator: MemorialString, content: (ItemList, Int) -> Unit, onItemClick: (Article) -> Unit, viewState: MutableState<Boolean>) : this(
+    constructor(state: StoryViewState, modifier: Modifier, onBack: () -> Unit, onRetry: () -> Unit, onNavigate: () -> Unit, onClick: () -> Unit, navigator: MemorialString, content: (ImmutableList<Any?>, Int) -> Unit, onItemClick: (Article) -> Unit, viewState: MutableState<Boolean>) : this(
         tag = 0,
         navigator = navigator,
         onBack = onBack,
@@ -176,7 +176,7 @@ class StoryScreenLambda private constructor(
                         // content has this type only when it was built through the tag-0
                         // constructor.
                         @Suppress("UNCHECKED_CAST")
-                        val onImageClick = content as (ItemList, Int) -> Unit
+                        val onImageClick = content as (ImmutableList<Any?>, Int) -> Unit
                         SectionHeader(
                             navigator.common.galleryTitle,
                             modifier,

@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
@@ -68,7 +68,7 @@ internal fun StoryAd(state: StorySuccessState) {
 
 /** The images section's action: opens the story's images from the first ([onImageClick]). */
 @Composable
-internal fun ImagesHeaderAction(state: StorySuccessState, onImageClick: (ItemList, Int) -> Unit) {
+internal fun ImagesHeaderAction(state: StorySuccessState, onImageClick: (ImmutableList<Any?>, Int) -> Unit) {
     IconButton(onClick = { onImageClick(state.itemIds, 0) }) {
         Icon(Icons.AutoMirrored.Filled.ArrowForward, null)
     }

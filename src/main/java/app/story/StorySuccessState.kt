@@ -1,6 +1,6 @@
 package app.story
 
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.common.toItemList
 import app.content.StoryWithArticles
 import app.ui.util.LoadState
@@ -15,7 +15,7 @@ data class StorySuccessState(val story: StoryWithArticles, val showAd: Boolean, 
     /**
      * Ordered by article, then by image within each article.
      */
-    val itemIds: ItemList = story.articles
+    val itemIds: ImmutableList<Any?> = story.articles
         .flatMap { (it as app.content.Article).images }
         .map { it.path }
         .toItemList()

@@ -8,7 +8,7 @@ import app.auth.AuthorizationOutcome
 import app.browse.BrowseComposables
 import app.browse.BrowseContent
 import app.browse.BrowseItemContent
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.compose.ComposeExtensions
 import app.content.ContentLambdas
 import app.credentials.AccessCredential
@@ -114,7 +114,7 @@ class SwitchLambda(
                 val viewModel = input as PageContent
                 // The page at the current index is replaced by a copy that holds the new content.
                 val scope = (third as PageState).currentPage()
-                val conversation = (first as ItemList<*>).get(scope) as Page
+                val conversation = (first as ImmutableList<*>).get(scope) as Page
                 (Page.withContent(conversation, viewModel)).let {
                     (second as Function1<Page, Unit>).invoke(it)
                 }

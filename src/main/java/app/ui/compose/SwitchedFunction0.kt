@@ -13,7 +13,7 @@ import app.backup2.BackupViewModel
 import app.billing.Inapp
 import app.billing.Subscription
 import app.ui5.AdCacheHolder
-import app.content.ContentList
+import kotlinx.collections.immutable.ImmutableList
 import discover.ContentType as CursorHelper
 import app.articles.load.ArticleInfoDao
 import app.articles.load.CursorMapper
@@ -242,7 +242,7 @@ class SwitchedFunction0(
             }
             19 -> {
                 val text = ((owner as MutableState<*>).value as TagInput).annotatedString.text.toString()
-                val tags = action as ContentList
+                val tags = action as ImmutableList<Any?>
                 // True when the input is a complete entry and none of the tags is already part of it.
                 var result = false
                 // Empty input or input ending in a comma returns false. For "a,b" with "a" already
@@ -263,7 +263,7 @@ class SwitchedFunction0(
             }
             21 -> {
                 (action as Function1<Any?, Any?>).invoke(
-                    (owner as ContentList).first()
+                    (owner as ImmutableList<Any?>).first()
                 )
             }
             22 -> (action as Function1<Any?, Any?>).invoke(owner as CursorHelper)
