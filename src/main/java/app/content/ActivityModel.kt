@@ -1,6 +1,6 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.settings.Settings
 
 /**
@@ -8,8 +8,8 @@ import app.settings.Settings
  */
 data class ActivityModel(
     val statsSummary: Settings,
-    val images: ItemList,
-    val places: ItemList,
-    val tags: ItemList,
-    val drafts: ItemList,
+    val images: ImmutableList<Any?>,
+    val places: ImmutableList<Any?>,
+    val tags: ImmutableList<Any?>,
+    val drafts: ImmutableList<Any?>,
 )

@@ -1,12 +1,12 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
- * Holds three separate ItemList values; equality compares all three lists.
+ * Holds three separate ImmutableList<Any?> values; equality compares all three lists.
  */
 data class DiscoverRecommend(
-    val tags: ItemList,
-    val places: ItemList,
-    val stories: ItemList,
+    val tags: ImmutableList<Any?>,
+    val places: ImmutableList<Any?>,
+    val stories: ImmutableList<Any?>,
 )

@@ -1,6 +1,6 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 // The items that stand above the home feed (HomeScreenLoader's top items), each shown by its card
 // in app.home.feed.TopItemsRenderer.
@@ -12,7 +12,7 @@ data object AlarmItem : FeedItem
 data object MultiplePermissionItem : FeedItem
 
 /** The memories near the user: the articles and, index by index, their distances. */
-data class NearbyHeaderItem(val articles: ItemList, val distances: ItemList) : FeedItem
+data class NearbyHeaderItem(val articles: ImmutableList<Any?>, val distances: ImmutableList<Any?>) : FeedItem
 
 /** A notice to the user, dismissed from its card. */
 data object NoticeItem : FeedItem

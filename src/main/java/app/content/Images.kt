@@ -1,9 +1,9 @@
 package app.content
 
-import collections.ContentList
+import kotlinx.collections.immutable.ImmutableList
 
 data class Images constructor(
-  val images: ContentList,
+  val images: ImmutableList<Any?>,
   override val key: String
 ) : MapNode {
   /**

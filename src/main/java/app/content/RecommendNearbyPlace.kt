@@ -1,8 +1,8 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Keeps the default data class toString, unlike the other FeedItem types here.
  */
-data class RecommendNearbyPlace(val articles: ItemList, val distances: ItemList) : FeedItem
+data class RecommendNearbyPlace(val articles: ImmutableList<Any?>, val distances: ImmutableList<Any?>) : FeedItem

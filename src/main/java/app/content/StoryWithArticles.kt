@@ -1,11 +1,11 @@
 package app.content
 
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Prints the info and the full articles list under the label Story.
  */
-data class StoryWithArticles(val info: StoryInfo, val articles: ItemList) {
+data class StoryWithArticles(val info: StoryInfo, val articles: ImmutableList<Any?>) {
     /** The story itself (info), under the name discover.SelectStory reads. */
     val story: StoryInfo get() = info
 

@@ -1,9 +1,9 @@
 package app.content
 
-import collections.ContentList
+import kotlinx.collections.immutable.ImmutableList
 
 data class Tags constructor(
-  val tags: ContentList,
+  val tags: ImmutableList<Any?>,
   override val key: String
 ) : MapNode {
   /**

@@ -2,19 +2,19 @@ package app.location
 
 import app.collections.toItemList
 import app.credentials.CredentialStore
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.content.LatLng2
 import app.content.Place3
 
 class SearchStateCombiner {
     suspend fun invoke(
-        results: ItemList,
+        results: ImmutableList<Any?>,
         place: Place3?,
         isLoading: Any,
         selected: LatLng2?,
         state: CredentialStore?,
     ): PlaceSearchState {
-        val properties: ItemList = results.toItemList()
+        val properties: ImmutableList<Any?> = results.toItemList()
         // Arguments go in PlaceSearchState's constructor order, with the loading flag first, which
         // differs from this method's parameter order.
         return PlaceSearchState(

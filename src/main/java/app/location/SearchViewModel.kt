@@ -8,7 +8,7 @@ import app.feed.FileStorage
 import app.feed.PageLoadViewModel
 import app.functions.Logger2
 import app.geo.LocationProvider
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.db.util2.CursorUtil
 import app.content.LatLng2
 import app.content.Place3
@@ -50,7 +50,7 @@ class SearchViewModel(
     /** The resolved place for the user's choice, if any. */
     val locations = MutableStateFlow<Place3?>(null)
     /** Places found for the current [query] value. */
-    val results = MutableStateFlow<ItemList>(CursorUtil.EMPTY)
+    val results = MutableStateFlow<ImmutableList<Any?>>(CursorUtil.EMPTY)
     /** The currently selected coordinate, if any. */
     val selected = MutableStateFlow<LatLng2?>(null)
     /** Aggregated UI state combining results, place, loading flag, selection and load state. */

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import animation.VisibilityColumns;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import gallery.GalleryRows;
 import input.ColorParams;
 import input.TextParams;
@@ -77,16 +77,16 @@ public final class ComposableSwitchInvoker implements Function2 {
                 boolean enabled = this.enabled;
                 ChangedState changedState = (ChangedState) this.content;
                 // GalleryRow takes label first and modifier fourth, unlike the other two branches.
-                GalleryRows.GalleryRow(this.label, (Function1) this.data, (ContentList) this.options, this.modifier, enabled, changedState, composer3, changed3);
+                GalleryRows.GalleryRow(this.label, (Function1) this.data, (ImmutableList) this.options, this.modifier, enabled, changedState, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }
 
     /**
      * Always sets kind 2, so only this constructor feeds the default branch. data holds onSelect,
-     * options the ContentList and content the ChangedState.
+     * options the ImmutableList and content the ChangedState.
      */
-    public ComposableSwitchInvoker(String label, Function1 onSelect, ContentList items, Modifier2 modifier,
+    public ComposableSwitchInvoker(String label, Function1 onSelect, ImmutableList items, Modifier2 modifier,
             boolean enabled, ChangedState changedState, int changedFlags) {
         this.kind = 2;
         this.label = label;

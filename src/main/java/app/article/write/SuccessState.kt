@@ -6,8 +6,7 @@ import app.content.LatLng2
 import app.content.LoadStateHolder
 import app.content.Place3
 import app.defaults.Defaults
-import collections.ContentList
-import app.lists.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.message.IdListProvider
 import app.user.PagingTrigger
 
@@ -17,16 +16,16 @@ data class Success(
     val publishing: Boolean,
     val selectedPlace: Place3?,
     val tempPlace: Place3,
-    val contents: ContentList,
+    val contents: ImmutableList<Any?>,
     val canPublish: Boolean,
     val selectedTimestamp: Boolean,
     val showAddressContainer: Boolean,
     val policy: PagingTrigger,
     val guideEnable: Boolean,
-    val imageAnalyzeResult: ContentList,
+    val imageAnalyzeResult: ImmutableList<Any?>,
     val currentLatLng: LatLng2?,
     val isUpdate: Boolean,
-    val suggestTags: ItemList,
+    val suggestTags: ImmutableList<Any?>,
     val showWeather: Boolean,
     val mapLocation: LatLng2?,
     val showWpm: Boolean,
@@ -55,7 +54,7 @@ data class Success(
 
     val hasTextItem: Boolean = contents.any { it is TitleItem }
 
-    val tagSuggestions: ContentList = contents.filterIsInstance<TagItem>().firstOrNull()?.tags ?: Defaults.LIST
+    val tagSuggestions: ImmutableList<Any?> = contents.filterIsInstance<TagItem>().firstOrNull()?.tags ?: Defaults.LIST
 
     val hasMapLocation: Boolean = tempPlace.latLng != null
 

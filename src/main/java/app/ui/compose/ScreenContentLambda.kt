@@ -11,8 +11,7 @@ import billing.BillingState
 import billing.LabelLambda
 import billing.LoadedBillingState
 import billingui.BillingContent
-import collections.ContentList
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import common.Gaps
 import common.StringsLambda
 import coroutines.LaunchScope
@@ -111,7 +110,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
      * stored in.
      */
     constructor(
-        target: ContentList,
+        target: ImmutableList<Any?>,
         capture: AppStringSet,
         receiver: MutableState
     ) {
@@ -136,7 +135,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
      * Slots for branch 8: capture gets the label text, callback gets the list that decides whether
      * the tooltip is drawn, and receiver gets the strings used inside the tooltip.
      */
-    constructor(target: String, capture: ContentList, receiver: AppStringSet) {
+    constructor(target: String, capture: ImmutableList<Any?>, receiver: AppStringSet) {
         branchId = 8
         this.capture = target
         callback = capture
@@ -789,7 +788,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         null, null, composer, 0, 0, 131070
                     )
                     composer.startReplaceGroup(-1896305264)
-                    val set = this.callback as ContentList
+                    val set = this.callback as ImmutableList<Any?>
                     // The tooltip, its state and the remembered scope exist only while the list is
                     // non-empty. When the list becomes empty, this replace group emits nothing for
                     // them.
@@ -908,7 +907,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                         8290044
                     )
                     composer.startReplaceGroup(-1896240835)
-                    val contentList = this.capture as ContentList
+                    val contentList = this.capture as ImmutableList<Any?>
                     // The tags label, its gaps and the tag chips are emitted only when the list is
                     // non-empty.
                     if (!contentList.isEmpty()) {
@@ -1079,7 +1078,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     ComposeUtils.update(composer, composedModifier, ComposeNodes.setModifier)
                     composer.startReplaceGroup(1609416401)
                     // One radio row per ThemeMode in the receiver list, in list order.
-                    for (element in this.receiver as ItemList) {
+                    for (element in this.receiver as ImmutableList<Any?>) {
                         val theme = element as ThemeMode
                         val modifier2 = d_2.c(base, 1f)
                         // Theme labels are read inside the loop, once per row.
