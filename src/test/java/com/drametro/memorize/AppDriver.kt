@@ -200,6 +200,12 @@ class AppDriver(intent: Intent? = null) {
         return type(field!!, text)
     }
 
+    /** The screen's first text field, waiting for it as [node] does (a screen's state may load off the main thread). */
+    fun field(): SemanticsNode {
+        waitUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
+        return nodes().first { it.config.contains(SemanticsActions.SetText) }
+    }
+
     /** Types [text] into [field] (its set-text action, as the keyboard's input). */
     fun type(field: SemanticsNode, text: String): AppDriver {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

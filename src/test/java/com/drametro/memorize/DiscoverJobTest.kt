@@ -51,7 +51,7 @@ class DiscoverJobTest {
 
     /** Taps the discover field (whose placeholder is the first commit's "Discover"): search mode. */
     private fun openSearch(app: AppDriver) {
-        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
+        ComposeTestSupport.click(app.field())
         app.settle()
     }
 

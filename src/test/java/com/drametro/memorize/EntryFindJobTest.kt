@@ -1,6 +1,5 @@
 package com.drametro.memorize
 
-import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.ComposeTestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +40,7 @@ class EntryFindJobTest {
     @Test
     fun discoverSearchFindsThePublishedEntryByAWord() {
         val app = publish("We swam until dark.", "beach").click("Discover")
-        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
+        ComposeTestSupport.click(app.field())
         app.search("zebra")
         app.node("No search results.")
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("We swam until dark."))

@@ -1,6 +1,5 @@
 package com.drametro.memorize
 
-import androidx.compose.ui.semantics.SemanticsActions
 import app.ui.ComposeTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -84,7 +83,7 @@ class StartNavigationTest {
     @Test
     fun discoverSearch() {
         val app = AppDriver().leaveIntro().click("Discover")
-        ComposeTestSupport.click(app.nodes().first { it.config.contains(SemanticsActions.SetText) })
+        ComposeTestSupport.click(app.field())
         app.node("No search results.")
     }
 
