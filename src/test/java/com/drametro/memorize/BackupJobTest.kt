@@ -146,6 +146,8 @@ class BackupJobTest {
         // while a job runs is ignored (PageLoadViewModel.load): tap until the restore asks.
         assertTrue(app.waitUntil { app.count(app.strings.confirm) > 0 || false.also { app.click(app.strings.restoreFromGoogleDrive) } })
         app.click(app.strings.confirm)
+        // Leaving the screen cancels its job, so the restore's transaction is let commit first.
+        assertTrue(app.waitUntil { database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM content").use { it.moveToFirst() && it.getInt(0) > 0 } })
         app.back().back().click("Feed").node("We swam until dark.")
     }
 
