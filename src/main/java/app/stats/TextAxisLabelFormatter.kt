@@ -13,11 +13,8 @@ class TextAxisLabelFormatter(private val items: ItemList) : AxisFormatter {
             return "-"
         }
 
-        val label = try {
-            items[index].label
-        } catch (e: IndexOutOfBoundsException) {
-            return "-"
-        }
+        // An out-of-range index gives "-", as DateAxisLabelFormatter does.
+        val label = items.getOrNull(index)?.label ?: return "-"
 
         // Blank labels show "-", the same as an empty list.
         if (label.isBlank()) {

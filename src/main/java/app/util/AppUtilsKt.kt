@@ -466,9 +466,6 @@ abstract class AppUtils : TypeCheckingProcedureCallbacks {
                     val fromChannel = inputStream.channel
                     val toChannel = outputStream.channel
                     fromChannel.transferTo(0, fromChannel.size(), toChannel)
-
-                    inputStream.close()
-                    outputStream.close()
                 }
             }
         }
