@@ -182,28 +182,20 @@ class AppDriver(intent: Intent? = null) {
         return this
     }
 
+    /** Types [text] into the screen's first text field (of those labelled [label], if given; see [field]). */
+    fun type(text: String, label: String? = null): AppDriver = type(field(label), text)
+
     /**
-     * Types [text] into the screen's first text field (of those labelled [label], if given; its
-     * set-text action, as the keyboard's input), waiting up to ten seconds for the field as [node] does.
+     * The screen's first text field (of those labelled [label], if given), waiting up to ten
+     * seconds for it as [node] does (a screen's state may load off the main thread).
      */
-    fun type(text: String, label: String? = null): AppDriver {
-        val end = System.nanoTime() + 10_000_000_000L
+    fun field(label: String? = null): SemanticsNode {
         fun labelled(n: SemanticsNode): Boolean = ComposeTestSupport.findText(listOf(n), label) != null || n.children.any(::labelled)
         fun find() = nodes().firstOrNull { it.config.contains(SemanticsActions.SetText) && (label == null || labelled(it)) }
-        var field = find()
-        while (field == null && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-            field = find()
-        }
+        waitUntil { find() != null }
+        val field = find()
         assertNotNull("no text field in\n" + ComposeTestSupport.texts(nodes()), field)
-        return type(field!!, text)
-    }
-
-    /** The screen's first text field, waiting for it as [node] does (a screen's state may load off the main thread). */
-    fun field(): SemanticsNode {
-        waitUntil { nodes().any { it.config.contains(SemanticsActions.SetText) } }
-        return nodes().first { it.config.contains(SemanticsActions.SetText) }
+        return field!!
     }
 
     /** Types [text] into [field] (its set-text action, as the keyboard's input). */
