@@ -11,7 +11,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Finding a written entry from the start: an entry written in the editor, tagged and published,
- * then looked for on the Timeline, in Discover's search and in the Activity screen's counts.
+ * then looked for on the Timeline, in Discover's search and in the Activity screen's counts; a
+ * saved draft stays out of the search.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,6 +47,15 @@ class EntryFindJobTest {
         assertEquals(ComposeTestSupport.texts(app.nodes()), 0, app.count("We swam until dark."))
         app.search("swam")
         app.node("We swam until dark.")
+    }
+
+    @Test
+    fun discoverSearchLeavesOutASavedDraft() {
+        val app = AppDriver().leaveIntro().click("New").click("Write your story")
+        app.type("We swam until dark.").click("Move to previous screen").click("Save and exit").click("Skip")
+        ComposeTestSupport.click(app.click("Discover").field())
+        app.search("swam")
+        app.node("No search results.")
     }
 
     @Test
