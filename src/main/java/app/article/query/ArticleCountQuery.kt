@@ -9,9 +9,8 @@ class ArticleCountQuery(
     private val database: EntityRelationLoader,
 ) {
     suspend operator fun invoke(): Int {
-        // Counts every row, drafts included, so this total can exceed the non-draft rows the paged
-        // query can reach.
-        val roomSQLiteQuery = CursorUtil.acquireQuery(0, "SELECT count(*) FROM article_info")
+        // Counts the non-draft rows, the ones the paged query (ArticlePageQuery) can reach.
+        val roomSQLiteQuery = CursorUtil.acquireQuery(0, "SELECT count(*) FROM article_info WHERE draft = 0")
         val _cancellationSignal = CancellationSignal()
         return CursorUtil.execute(
             database.database,
