@@ -5,6 +5,7 @@ import j4.n_2
 class ProductRequestBuilder {
     var productId: String? = null
     var serializedDocId: String? = null
+    var productType: String? = null
 
     /**
      * productId starts as empty rather than null, so build() passes its null check.
@@ -28,12 +29,8 @@ class ProductRequestBuilder {
         this.serializedDocId = serializedDocId
     }
 
-    /**
-     * The product type is stored in serializedDocId, so this setter and setSerializedDocId
-     * overwrite each other.
-     */
     fun setProductType(productType: String?) {
-        this.serializedDocId = productType
+        this.productType = productType
     }
 
     /**
@@ -45,13 +42,13 @@ class ProductRequestBuilder {
     }
 
     fun build(): n_2 {
-        if (serializedDocId == "first_party") {
+        if (productType == "first_party" && serializedDocId == null) {
             throw IllegalArgumentException("Serialized doc id must be provided for first party products.")
         }
         if (productId == null) {
             throw IllegalArgumentException("Product id must be provided.")
         }
-        if (serializedDocId == null) {
+        if (productType == null) {
             throw IllegalArgumentException("Product type must be provided.")
         }
         return n_2(this)
