@@ -16,7 +16,7 @@ import text.render.Shadow
 import app.decor.shadow.ShadowOffset
 import app.focus.FocusRequest
 import ui.reveal.RevealController
-import app.geo.toLatLng
+import app.compose.utils.toLatLng
 import app.json.JsonLambda
 import app.lifecycle.DisposableOwner
 import app.lifecycle.effects.DisposableHandle
@@ -261,12 +261,10 @@ class SwitchLambda2(val owner: Any, val type: Int) : Function1<Any?, Any?> {
 			val h = p1 as MapState
 			owner as Article
 			var latLng: LatLng? = null
-			owner.info?.let { info ->
-				info.location?.let {
-					latLng = it.toLatLng()
-				}
+			owner.place?.latLng?.let {
+				latLng = it.toLatLng()
 			}
-			// The camera moves only when the article has info with a location, at zoom 15.
+			// The camera moves only when the article has a place with a location, at zoom 15.
 			latLng?.let { h.updatePosition(CameraPosition.fromLatLngZoom(it, 15f)) }
 			return Unit
 		}
