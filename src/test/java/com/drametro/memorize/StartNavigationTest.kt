@@ -43,16 +43,19 @@ class StartNavigationTest {
     fun timelineTab() {
         val app = AppDriver().leaveIntro().click("Timeline")
         // The screen's title besides the tab's label.
-        assertEquals(ComposeTestSupport.texts(app.nodes()), 2,
-            app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[${app.strings.timeline}]") != null })
+        val timeline = { app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[${app.strings.timeline}]") != null } }
+        app.waitUntil { timeline() == 2 }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 2, timeline())
     }
 
     @Test
     fun discoverTab() {
         val app = AppDriver().leaveIntro().click("Discover")
-        // The screen's title and the search field's placeholder (the first commit's) besides the tab's label.
-        assertEquals(ComposeTestSupport.texts(app.nodes()), 3,
-            app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[Discover]") != null })
+        // The screen's title and the search field's placeholder (the first commit's) besides the tab's
+        // label; the screen's parts may compose after the click's settle on a slow machine.
+        val discover = { app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[Discover]") != null } }
+        app.waitUntil { discover() == 3 }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), 3, discover())
     }
 
     @Test
