@@ -43,19 +43,24 @@ class StartNavigationTest {
     fun timelineTab() {
         val app = AppDriver().leaveIntro().click("Timeline")
         // The screen's title besides the tab's label.
-        val timeline = { app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[${app.strings.timeline}]") != null } }
-        app.waitUntil { timeline() == 2 }
-        assertEquals(ComposeTestSupport.texts(app.nodes()), 2, timeline())
+        assertTextCount(app, 2, app.strings.timeline)
     }
 
     @Test
     fun discoverTab() {
         val app = AppDriver().leaveIntro().click("Discover")
-        // The screen's title and the search field's placeholder (the first commit's) besides the tab's
-        // label; the screen's parts may compose after the click's settle on a slow machine.
-        val discover = { app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[Discover]") != null } }
-        app.waitUntil { discover() == 3 }
-        assertEquals(ComposeTestSupport.texts(app.nodes()), 3, discover())
+        // The screen's title and the search field's placeholder (the first commit's) besides the tab's label.
+        assertTextCount(app, 3, "Discover")
+    }
+
+    /**
+     * That [expected] nodes have [text] as their text (not a description or tag), waiting for them:
+     * a screen's parts may compose after the click's settle on a slow machine.
+     */
+    private fun assertTextCount(app: AppDriver, expected: Int, text: String) {
+        val count = { app.nodes().count { ComposeTestSupport.find(listOf(it), "Text", "[$text]") != null } }
+        app.waitUntil { count() == expected }
+        assertEquals(ComposeTestSupport.texts(app.nodes()), expected, count())
     }
 
     @Test
